@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Exposes a value range, an anchor map, a threshold function and a scope callback through the sb1
+ * accessors. b() returns the minimum and a() the maximum.
+ */
+public final class AnchorsState implements sb1 {
+    public final int minimumValue;
+    public final int maximumValue;
+    public final Map anchors;
+    public final om0 thresholdFunction;
+    public final om0 stateScope;
+    public final y91 draggableState;
+
+    public AnchorsState(int minimumValue, int maximumValue, Map anchors, om0 thresholdFunction, om0 stateScope, y91 draggableState) {
+        this.minimumValue = minimumValue;
+        this.maximumValue = maximumValue;
+        this.anchors = anchors;
+        this.thresholdFunction = thresholdFunction;
+        this.stateScope = stateScope;
+        this.draggableState = draggableState;
+    }
+
+    @Override
+    public final int a() {
+        return this.maximumValue;
+    }
+
+    @Override
+    public final int b() {
+        return this.minimumValue;
+    }
+
+    @Override
+    public final Map c() {
+        return this.anchors;
+    }
+
+    @Override
+    public final void d() {
+        // Reads e0 at call time, so stateScope always receives the draggable state's current
+        // value.
+        z91 state = this.draggableState.e0;
+        this.stateScope.j(state);
+    }
+
+    @Override
+    public final om0 e() {
+        return this.thresholdFunction;
+    }
+}

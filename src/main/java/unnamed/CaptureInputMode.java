@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Input-handling modes for capture.
+ */
+public enum CaptureInputMode {
+    Default,
+    UserInput,
+    PreventUserInput;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Per-call state for owner.d. The result and label fields persist across resumptions.
+ */
+public final class ContinuationState extends d40 {
+    public Object result;
+    public int label;
+    public final y92 owner;
+
+    public ContinuationState(y92 owner, d40 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // The value is stored before re-entry, so owner.d can read it from this object.
+        this.result = obj;
+        // Flags the call as resumed before re-entering the owner.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class StreamConfig {
+  public final List outputs;
+
+  public StreamConfig(List outputs) {
+    this.outputs = outputs;
+    OutputConfig first = (OutputConfig) ListUtils.first(outputs);
+    // Every output must share the first output's format; an empty list is accepted without checks.
+    if (!outputs.isEmpty()) {
+      Iterator iterator = outputs.iterator();
+      while (iterator.hasNext()) {
+        if (((OutputConfig) iterator.next()).format != first.format) {
+          Checks.fail("All outputs must have the same format!");
+          throw null;
+        }
+      }
+    }
+  }
+
+  @Override
+  public final String toString() {
+    return "CameraStream.Config(outputs=" + this.outputs + ", imageSourceConfig=null)";
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Forwards each value to the delegate.
+ */
+public final class SuspendingEmitter implements oi0 {
+    public final wa2 delegate;
+
+    public SuspendingEmitter(ny1 source) {
+        this.delegate = source;
+    }
+
+    @Override
+    public final Object n(Object obj, c40 continuation) {
+        Object result = this.delegate.a(continuation, obj);
+        // The suspension marker passes through so the caller suspends. Any other result collapses
+        // to ns2.a.
+        if (result == v40.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ns2.a;
+    }
+}

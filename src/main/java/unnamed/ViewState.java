@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable holder whose fields are set directly by code outside this class.
+ */
+public final class ViewState {
+    public TwoArgFunction owner;
+    public boolean active;
+    public boolean enabled;
+    public ContextSpec spec;
+    public ScopeRecord scope;
+    public boolean ready;
+    public Object value;
+    public FrameRecord frame;
+}
