@@ -174,7 +174,7 @@ public final class TaggedTask implements Lazy {
                 return desc;
             }
             case 11:
-                ((ResultHolder) receiver).value = Resolver.resolve((ResolveRequest) argument, DefaultOptions2.defaultOptions);
+                ((ResultHolder) receiver).value = Resolver.resolve((ResolveRequest) argument, DefaultOptions.options);
                 return Unit.INSTANCE;
             case 12: {
                 StateOwner owner = (StateOwner) argument;
