@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineRunner extends BaseCoroutine {
     public CoroutineRunner(TaskContext context, Function2 block) {
         super(context, false);

@@ -57,13 +57,12 @@ public final class DelegatingStatement implements Statement {
 
     @Override
     public final void close() {
-        delegate.reset();
-        delegate.step();
+        delegate.close();
     }
 
     @Override
-    public final void step() {
-        delegate.step();
+    public final boolean step() {
+        return delegate.step();
     }
 
     @Override

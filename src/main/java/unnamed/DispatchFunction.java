@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.Pair;
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

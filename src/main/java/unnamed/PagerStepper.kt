@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.Function2
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -19,23 +24,23 @@ class PagerStepper(
     override fun invoke(
         value: CoroutineScope,
         completion: Continuation<Unit>,
-    ): Any? = (create(completion, value) as PagerStepper).invokeSuspend(
-        Unit
+    ): Any? = (create(value, completion) as PagerStepper).invokeSuspend(
+        Result.success(Unit)
     )
 
     /**
      * The copy keeps the variant, so each invocation runs the same action with a fresh label.
      */
     override fun create(
-        completion: Continuation<*>,
         value: Any?,
+        completion: Continuation<*>,
     ): Continuation<Unit> = when (variant) {
         0 -> PagerStepper(owner, completion as Continuation<Any?>, 0)
         1 -> PagerStepper(owner, completion as Continuation<Any?>, 1)
         else -> PagerStepper(owner, completion as Continuation<Any?>, 2)
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspend = COROUTINE_SUSPENDED
         val handle = owner
         when (variant) {

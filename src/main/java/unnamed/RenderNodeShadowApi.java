@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Thin wrappers over the RenderNode shadow color getters and setters; colors are packed ARGB ints.

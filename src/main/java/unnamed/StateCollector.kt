@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ValueRef as FloatValue
 import android.util.Log
 import java.time.Instant
 import java.util.Locale

@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.Function2
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -22,15 +27,15 @@ class TimedEmitter(
         p1: Any?,
         p2: Any?,
     ): Any? = (create(
-        p2 as Continuation<*>,
-        p1
+        p1,
+        p2 as Continuation<*>
     ) as TimedEmitter).invokeSuspend(
-        Unit
+        Result.success(Unit)
     )
 
     override fun create(
-        completion: Continuation<*>,
         value: Any?,
+        completion: Continuation<*>,
     ): Continuation<Unit> = when (variant) {
         0 -> TimedEmitter(
             timestamp,
@@ -48,7 +53,7 @@ class TimedEmitter(
         ).also { it.pending = value }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspend = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * What the measurement screen shows of a running measurement: the live PPG signal, the last beat
+ * interval, the heart rate and whether the finger has left the lens. The measurement fills it;
+ * the camera preview surface is handed to it through H.
+ */
+public final class Controller implements PreviewBinder {
+    public jx1 signal;
+    public Long intervalMs;
+    public Integer bpm;
+    public boolean fingerLost;
+    /** The preview use case the view's surface provider goes to, once attached. */
+    public PreviewUseCase preview;
+    public Object surfaceProvider;
+
+    /** Adds one PPG sample to the live signal (the last 300 are kept), starting it on the first. */
+    public void onSample(float value) {
+        if (signal == null) {
+            signal = new jx1(300);
+        }
+        signal.add(value);
+    }
+
+    /** Records a detected beat interval; the heart rate follows from it (60000 / interval). */
+    public void onBeat(long interval) {
+        if (interval <= 0) {
+            return;
+        }
+        intervalMs = interval;
+        bpm = (int) Math.round(60000.0 / interval);
+    }
+
+    public void setFingerLost(boolean lost) {
+        fingerLost = lost;
+    }
+
+    /** Forgets the signal and values, as at the start of a new measurement. */
+    public void reset() {
+        signal = null;
+        intervalMs = null;
+        bpm = null;
+        fingerLost = false;
+    }
+
+    /** Attaches the preview surface provider (from the preview view) to the camera preview. */
+    public void H(Object provider) {
+        surfaceProvider = provider;
+        if (preview != null) {
+            preview.setSurfaceProvider(provider);
+        }
+    }
+
+    /** Takes the session's preview; a provider attached earlier goes to it at once. */
+    @Override
+    public void bind(PreviewUseCase preview) {
+        this.preview = preview;
+        if (surfaceProvider != null) {
+            preview.setSurfaceProvider(surfaceProvider);
+        }
+    }
+}

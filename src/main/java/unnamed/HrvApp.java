@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import com.lenshrv.app.local.AppDatabase;
+
+/**
+ * The running app: its application context and its container, built by MainActivity.
+ */
+public final class HrvApp {
+    public final Context context;
+    public final AppContainer container;
+
+    public HrvApp(Context context) {
+        this.context = context.getApplicationContext();
+        this.container = new AppContainer(this.context, AppDatabase.NAME);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A registered session's handle: b is the outcome a waiter is blocked on, completed once and
+ * then dropped (DispatchFunction case 1).
+ */
+public final class SessionHandle {
+    public final String sessionId;
+    public Deferred b;
+
+    public SessionHandle(String sessionId, Deferred outcome) {
+        this.sessionId = sessionId;
+        this.b = outcome;
+    }
+}

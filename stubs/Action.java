@@ -1,0 +1,18 @@
+// Stand-in for a semantics action lambda: tag 7 runs the captured function and reports it handled.
+package unnamed;
+
+public final class Action implements kotlin.jvm.functions.Function0<Object> {
+    public final int tag;
+    public final Object captured;
+
+    public Action(int tag, Object captured) {
+        this.tag = tag;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a view model that runs a suspend action in its own scope and keeps its last result.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ActionViewModel {
+    public final CoroutineScope scope;
+    /** suspend () -> Any? */
+    public final Function1 action;
+    public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
+
+    public ActionViewModel(CoroutineScope scope, Function1 action) {
+        this.scope = scope;
+        this.action = action;
+    }
+
+    public ActionViewModel(Function1 action) {
+        this(ViewModelScopes.newScope(), action);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose's Animatable: a value (a Float, or an OffsetValue for Dp) snapped or animated to a target with a spec.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Animation {
+    /** Read as currentValue.value: the typed current value. */
+    public final StateHolder currentValue;
+    public final AnimState state;
+    public Object targetValue;
+    /** Every value the animation has shown, in order (snaps and frames). */
+    public final java.util.List<Object> shown = new java.util.ArrayList<>();
+
+    public Animation(Object initialValue) {
+        this.currentValue = new StateHolder(initialValue);
+        this.state = AnimState.create(toFloat(initialValue), 0f);
+        this.targetValue = initialValue;
+    }
+
+    private static float toFloat(Object value) {
+        return value instanceof OffsetValue ? ((OffsetValue) value).value : ((Number) value).floatValue();
+    }
+
+    private Object typed(float value) {
+        return currentValue.value instanceof OffsetValue ? new OffsetValue(value) : (Object) value;
+    }
+
+    /** The current value (Animatable.value). */
+    public Object d() {
+        return currentValue.value;
+    }
+
+    public void snapTo(Object value) {
+        targetValue = value;
+        currentValue.value = value;
+        state.value.value = toFloat(value);
+        state.velocity = 0f;
+        shown.add(value);
+    }
+
+    /** Runs the spec from the current value and velocity to the target, frame by frame. */
+    public void animate(Object target, FloatSpec spec) {
+        targetValue = target;
+        AnimationRunner.animateTo(state, toFloat(target), spec, false, frame -> {
+            currentValue.value = typed(frame.value.value);
+            shown.add(currentValue.value);
+            return Unit.INSTANCE;
+        });
+        currentValue.value = target;
+        state.velocity = 0f;
+    }
+
+    /**
+     * animateTo with Kotlin's default mask: a null spec is the default spring (no bounce,
+     * stiffness 1500). The continuation is the caller's; the frames run before this returns.
+     */
+    public static Object animateTo(Animation animation, float target, FloatSpec spec, Object continuation, int mask) {
+        animation.animate(animation.typed(target), spec != null ? spec : new SpringFloatSpec(1f, 1500f, 0.01f));
+        return Unit.INSTANCE;
+    }
+}

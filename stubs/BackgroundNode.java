@@ -1,0 +1,11 @@
+// Stand-in for Compose's BackgroundNode: keeps its shape and the outline last built for it.
+package unnamed;
+
+public final class BackgroundNode {
+    public OutlineShape shape;
+    public ShapeOutline outline;
+
+    public BackgroundNode(OutlineShape shape) {
+        this.shape = shape;
+    }
+}

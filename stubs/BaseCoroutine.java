@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' AbstractCoroutine under its renamed name: it is one, child of the context's job.
+package unnamed;
+
+import kotlinx.coroutines.AbstractCoroutine;
+
+public abstract class BaseCoroutine extends AbstractCoroutine<Object> {
+    /** active false makes a lazy coroutine: onStart runs when it is first started or joined. */
+    public BaseCoroutine(TaskContext context, boolean active) {
+        super(context, true, active);
+    }
+}

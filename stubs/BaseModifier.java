@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion under its readable name: the empty modifier.
+package unnamed;
+
+public final class BaseModifier extends ce1 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}

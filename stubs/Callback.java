@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl (value, updateState) over a real MutableStateFlow, and Kotlin's ResultKt.throwOnFailure (checkResult).
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class Callback {
+
+    public final MutableStateFlow<Object> flow;
+
+    public Callback(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    /** Sets next; with a non-null expected only while the current value equals it. */
+    public boolean updateState(Object expected, Object next) {
+        if (expected == null) {
+            flow.setValue(next);
+            return true;
+        }
+        return flow.compareAndSet(expected, next);
+    }
+
+    public boolean update(Object expected, Object next) {
+        return updateState(expected, next);
+    }
+
+    /** Rethrows the failure a continuation was resumed with (a kotlin.Result failure); other values pass. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * kotlinx.coroutines' ScopeCoroutine.startUndispatched: runs block on receiver in the scope on
+     * this thread; gives its result, or the suspension marker while it or the scope's children run.
+     * With alwaysRethrow false a timeout of the scope's own is not rethrown.
+     */
+    public static Object startUndispatched(ChildScope scope, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for CameraPipe's CameraPipe.Config as the executor lookup reads it: an optional camera executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class CameraConfig {
+    public final Executor executor;
+
+    public CameraConfig(Executor executor) {
+        this.executor = executor;
+    }
+}

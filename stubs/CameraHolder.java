@@ -1,0 +1,10 @@
+// Stand-in for CameraPipe's camera device holder as the stream-use-case check reads it: its metadata.
+package unnamed;
+
+public final class CameraHolder {
+    public final CameraMetadata metadata;
+
+    public CameraHolder(CameraMetadata metadata) {
+        this.metadata = metadata;
+    }
+}

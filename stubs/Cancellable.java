@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' cancellable handle (Job.cancel) under its renamed name.
+package unnamed;
+
+public interface Cancellable {
+    /** Cancels the work; a second call does nothing. */
+    void b();
+}

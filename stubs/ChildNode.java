@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' ChildHandleNode under a renamed name: a child job in its parent's list.
+package unnamed;
+
+public final class ChildNode {
+    public final JobCore parent;
+    public final JobCore childJob;
+    public final NodeList list;
+
+    public ChildNode(JobCore parent, JobCore childJob, NodeList list) {
+        this.parent = parent;
+        this.childJob = childJob;
+        this.list = list;
+    }
+}

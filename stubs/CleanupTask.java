@@ -1,0 +1,17 @@
+// Stand-in for a cleanup step: cancels its job and waits until the job has finished.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobKt;
+
+public final class CleanupTask {
+    public final kotlinx.coroutines.Job job;
+
+    public CleanupTask(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public Object cleanup(Object continuation) {
+        return JobKt.cancelAndJoin(job, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 under a readable name; compute is its invoke.
+package unnamed;
+
+public interface Computation extends kotlin.jvm.functions.Function0<Object> {
+    Object compute();
+
+    @Override
+    default Object invoke() {
+        return compute();
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for androidx.sqlite's SQLiteConnection (SQLite role) and CameraX's camera connection (camera role): one class holding both roles' members.
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public class Connection implements DatabaseConnection {
+
+    // SQLite role: the open database the statements run on (null in the camera role).
+    public final SupportSQLiteDatabase db;
+
+    public Connection(SupportSQLiteDatabase db) {
+        this.db = db;
+        this.scope = null;
+    }
+
+    // Camera role: state, the session waiting to run and the scope its pump runs in, guarded by lock.
+    public final Object lock = new Object();
+    public ConnectionState state = ConnectionState.PENDING;
+    public Object pending;
+    public Object session;
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    /** Camera role: a connection whose session pump runs in scope. */
+    public Connection(kotlinx.coroutines.CoroutineScope scope) {
+        this.db = null;
+        this.scope = scope;
+    }
+
+    /**
+     * Camera role: takes the pending session and makes it the running one, unless the connection
+     * is closing or closed. Gives the session taken, or null.
+     */
+    public Object takePending() {
+        synchronized (lock) {
+            Object next = pending;
+            pending = null;
+            if (next == null || state == ConnectionState.CLOSING || state == ConnectionState.CLOSED) {
+                return null;
+            }
+            session = next;
+            state = ConnectionState.CONNECTED;
+            return next;
+        }
+    }
+
+    /**
+     * Closes the connection once: the camera role drops its sessions and cancels its scope; the
+     * SQLite role closes the database.
+     */
+    public void close() {
+        synchronized (lock) {
+            if (state == ConnectionState.CLOSING || state == ConnectionState.CLOSED) {
+                return;
+            }
+            state = ConnectionState.CLOSING;
+            pending = null;
+            session = null;
+        }
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+        if (db != null) {
+            try {
+                db.close();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        synchronized (lock) {
+            state = ConnectionState.CLOSED;
+        }
+    }
+
+    /** Prepares a statement over this connection (SQLiteConnection.prepare). */
+    public Statement prepare(String sql) {
+        return new FrameworkStatement(db, sql);
+    }
+
+    public final Statement W(String sql) {
+        return prepare(sql);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Constraints value class: max width in the high and max height in the low 32 bits.
+package unnamed;
+
+public final class Constraints {
+    public final long a;
+
+    public Constraints(long packed) {
+        this.a = packed;
+    }
+}

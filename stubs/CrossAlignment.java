@@ -1,0 +1,10 @@
+// Stand-in for Compose's CrossAxisAlignment: aligns a child across the row by an alignment.
+package unnamed;
+
+public final class CrossAlignment {
+    public final Alignment alignment;
+
+    public CrossAlignment(Alignment alignment) {
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the builder action buildSerialDescriptor takes.
+package unnamed;
+
+public interface DescriptorFactory {
+    void build(DescriptorBuilder builder);
+}

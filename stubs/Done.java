@@ -1,0 +1,10 @@
+// Stand-in for Compose's DragInteraction.Cancel: ends the Start it holds in value.
+package unnamed;
+
+public final class Done implements InteractionEvent {
+    public final Start value;
+
+    public Done(Start value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's GraphicsLayer: the layer a coordinator draws into, or null for none.
+package unnamed;
+
+public final class DrawLayer {
+    public float alpha = 1.0f;
+
+    public DrawLayer() {
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose's TweenSpec: a float animation over a fixed duration, after a delay, shaped by an easing.
+package unnamed;
+
+public class EasingSpec implements FloatSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final e50 easing;
+
+    public EasingSpec(int durationMillis, int delayMillis, e50 easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
+
+    private float fraction(long playTimeNanos) {
+        long millis = playTimeNanos / 1_000_000L - delayMillis;
+        if (durationMillis == 0) return millis >= 0 ? 1f : 0f;
+        return easing.transform(Math.max(0f, Math.min(1f, millis / (float) durationMillis)));
+    }
+
+    @Override
+    public long durationNanos(float initialValue, float targetValue, float initialVelocity) {
+        return (delayMillis + durationMillis) * 1_000_000L;
+    }
+
+    @Override
+    public float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return initialValue + (targetValue - initialValue) * fraction(playTimeNanos);
+    }
+
+    /** Velocity by a 1 ms finite difference, per second. */
+    @Override
+    public float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        long start = Math.max(0L, playTimeNanos - 1_000_000L);
+        float delta = valueAt(playTimeNanos, initialValue, targetValue, initialVelocity) - valueAt(start, initialValue, targetValue, initialVelocity);
+        return playTimeNanos == start ? initialVelocity : delta * 1e9f / (playTimeNanos - start);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EasingSpec && ((EasingSpec) other).durationMillis == durationMillis
+                && ((EasingSpec) other).delayMillis == delayMillis && ((EasingSpec) other).easing.equals(easing);
+    }
+
+    @Override
+    public int hashCode() {
+        return (durationMillis * 31 + delayMillis) * 31 + easing.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material's SheetValue: the anchors of a bottom sheet.
+package unnamed;
+
+public enum ExpansionValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

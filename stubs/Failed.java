@@ -1,0 +1,10 @@
+// Stand-in for a camera connection event: failed, with the coded error or none.
+package unnamed;
+
+public final class Failed extends ConnectionEvent {
+    public final CodedException error;
+
+    public Failed(CodedException error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight under its readable name; LABEL_WEIGHT is medium (500).
+package unnamed;
+
+public final class FontWeightValue extends il0 {
+    public static final FontWeightValue LABEL_WEIGHT = new FontWeightValue(500);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageAnalysis.Analyzer.
+package unnamed;
+
+public interface FrameAnalyzer {
+    void analyze(ImageFrame frame);
+}

@@ -1,0 +1,14 @@
+// Stand-in for a gesture's input holder: its state value is handed with the pointer position to the gesture callback.
+package unnamed;
+
+public final class GestureInput {
+    private final StateHolder state;
+
+    public GestureInput(Object initial) {
+        this.state = new StateHolder(initial);
+    }
+
+    public StateHolder state() {
+        return state;
+    }
+}

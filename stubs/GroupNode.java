@@ -1,0 +1,12 @@
+// Stand-in for the node wrapping a listener group when it registers through a provider.
+package unnamed;
+
+public final class GroupNode {
+    public final ListenerGroup group;
+    public final GroupListener listener;
+
+    public GroupNode(ListenerGroup group, GroupListener listener) {
+        this.group = group;
+        this.listener = listener;
+    }
+}

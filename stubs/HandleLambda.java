@@ -1,0 +1,22 @@
+// Stand-in for Compose's onDispose lambdas under a renamed name: kind 10 disposes its task handle.
+package unnamed;
+
+public final class HandleLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public HandleLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void dispose() {
+        ((TaskHandle) target).dispose();
+    }
+
+    @Override
+    public Object invoke() {
+        dispose();
+        return kotlin.Unit.INSTANCE;
+    }
+}

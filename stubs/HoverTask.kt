@@ -1,0 +1,17 @@
+// Stand-in for the hover coroutine a pointer loop launches: reports the hover enter.
+package unnamed
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class HoverTask(
+    val handler: HoverHandler,
+    val completion: Continuation<Any?>?,
+    val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    /** Runs as a suspend lambda of a launched coroutine: the second argument is its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { handler.onHoverEnter() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

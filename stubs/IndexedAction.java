@@ -1,0 +1,21 @@
+// Stand-in for an indexed lambda class of a holder; index 16 gives the holder's task deque snapshot.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedAction implements Function0<Object> {
+    public final int index;
+    public final VariantHolder holder;
+
+    public IndexedAction(int index, VariantHolder holder) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+    /** A copy of the holder's pending tasks, oldest first. */
+    @Override
+    public Object invoke() {
+        return new ArrayList<Object>((TaskDeque) holder.value);
+    }
+}

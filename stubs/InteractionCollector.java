@@ -1,0 +1,35 @@
+// Stand-in for the collector of an interaction node: counts open presses, hovers and focuses and sets the node's flags.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class InteractionCollector implements FlowCollector<Object> {
+    public final Counter presses;
+    public final Counter hovers;
+    public final Counter focuses;
+    public final InteractionNode node;
+    public final int kind;
+
+    public InteractionCollector(Counter presses, Counter hovers, Counter focuses, InteractionNode node, int kind) {
+        this.presses = presses;
+        this.hovers = hovers;
+        this.focuses = focuses;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (value instanceof PressStart) presses.value++;
+        else if (value instanceof PressEnd || value instanceof PressAbort) presses.value--;
+        else if (value instanceof Pending) hovers.value++;
+        else if (value instanceof Cancel) hovers.value--;
+        else if (value instanceof Hold) focuses.value++;
+        else if (value instanceof Release) focuses.value--;
+        node.pressed = presses.value > 0;
+        node.hovered = hovers.value > 0;
+        node.focused = focuses.value > 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

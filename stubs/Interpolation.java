@@ -1,0 +1,42 @@
+// Stand-in for kotlinx.coroutines' awaitAll under a renamed name (other helpers add their roles of this name). Also Compose's clip, background, Canvas.
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AwaitKt;
+
+public final class Interpolation {
+    private Interpolation() {
+    }
+
+    /** awaitAll: the results of every deferred, or the first failure; suspends until all are done. */
+    @SuppressWarnings("unchecked")
+    public static Object awaitAllOf(Collection deferreds, Continuation continuation) {
+        return AwaitKt.awaitAll((Collection<kotlinx.coroutines.Deferred<Object>>) deferreds, continuation);
+    }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask:
+     * bit 1 leaves the damping ratio at its default, 1 (no bounce).
+     */
+    public static SpringFloatSpec springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringFloatSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    // Compose's Modifier.clip, Modifier.background and Canvas (recorded; its draw lambda runs when drawn).
+    public static fe1 q(fe1 modifier, ds0 shape) {
+        return ModifierElement.on(modifier, "clip", shape);
+    }
+
+    public static fe1 g(fe1 modifier, long color, ds0 shape) {
+        return ModifierElement.on(modifier, "background", color, shape);
+    }
+
+    public static void a(fe1 modifier, om0 onDraw, do0 composer, int changed) {
+        composer.show(new Shown("Canvas", null, modifier, onDraw));
+    }
+
+    // A composable singleton: a button's content slot (composes nothing).
+    public static final Memo content = new Memo(-1418498939, ComposableBody.DEFAULT, false);
+}

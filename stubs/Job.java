@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' Job under its renamed name: a cancellable task whose completed state can be read.
+package unnamed;
+
+public interface Job extends Cancellable {
+    /** The completed value; fails with IllegalStateException while the job is still running. */
+    Object i();
+}

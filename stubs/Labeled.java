@@ -1,0 +1,5 @@
+// Stand-in for a named metric: toString gives its name.
+package unnamed;
+
+public interface Labeled {
+}

@@ -1,0 +1,21 @@
+// Stand-in for compiled suspend lambdas under a renamed name: kind 6 runs the captured action in the scope it is launched in.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchBlock implements Function2<Object, Continuation<Object>, Object> {
+    public final Object action;
+    public final int kind;
+
+    public LaunchBlock(Object action, Continuation completion, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        ((Computation) action).compute();
+        return kotlin.Unit.INSTANCE;
+    }
+}

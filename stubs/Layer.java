@@ -1,0 +1,10 @@
+// Stand-in for a Compose path-backed layer content (a highlight built from a path).
+package unnamed;
+
+public final class Layer {
+    public final Chart path;
+
+    public Layer(Chart path) {
+        this.path = path;
+    }
+}

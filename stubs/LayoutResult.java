@@ -1,0 +1,41 @@
+// Stand-in for Compose's TextLayoutResult: a fixed-pitch layout, charsPerLine characters a line.
+package unnamed;
+
+public final class LayoutResult {
+    public final LayoutInput input;
+    public final float charWidth;
+    public final float lineHeight;
+    public final int charsPerLine;
+
+    public LayoutResult(LayoutInput input, float charWidth, float lineHeight, int charsPerLine) {
+        this.input = input;
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+        this.charsPerLine = charsPerLine;
+    }
+
+    public int lineForOffset(int offset) {
+        return offset / charsPerLine;
+    }
+
+    public Box boundingBox(int offset) {
+        int line = lineForOffset(offset);
+        int column = offset - line * charsPerLine;
+        return new Box(column * charWidth, line * lineHeight, (column + 1) * charWidth, (line + 1) * lineHeight);
+    }
+
+    // One rectangle per line the range [start, end) covers.
+    public Chart pathForRange(int start, int end) {
+        Chart path = new Chart();
+        int offset = start;
+        while (offset < end) {
+            int line = lineForOffset(offset);
+            int lineEnd = Math.min(end, (line + 1) * charsPerLine);
+            Box first = boundingBox(offset);
+            Box last = boundingBox(lineEnd - 1);
+            path.addRect(first.left, first.top, last.right, last.bottom);
+            offset = lineEnd;
+        }
+        return path;
+    }
+}

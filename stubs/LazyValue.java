@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's Lazy: computes its value once, on the first read.
+package unnamed;
+
+public final class LazyValue {
+    private final kotlin.jvm.functions.Function0<?> initializer;
+    private boolean computed;
+    private Object value;
+
+    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (!computed) {
+            value = initializer.invoke();
+            computed = true;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a pipeline's lifecycle states under a renamed name.
+package unnamed;
+
+public enum LifecycleState {
+    Running,
+    ShuttingDown,
+    ShutDown
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's AndroidUriHandler: opens a URI with an ACTION_VIEW intent.
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class LinkOpener {
+    public final Context context;
+
+    public LinkOpener(Context context) {
+        this.context = context;
+    }
+
+    // A URI no activity can open is reported as IllegalArgumentException.
+    public void open(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            throw new IllegalArgumentException("Can't open " + uri + ".", e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's Collection.plus: a new list of the first list's items, then the second's.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object o : second) {
+            result.add(o);
+        }
+        return result;
+    }
+
+    /** Kotlin's first(): the first item; an empty list fails with "List is empty.". */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}

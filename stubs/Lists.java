@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's zip: pairs items of two lists by index, as long as the shorter one. Also Compose's materializeModifier (materialize).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    // Null when either list is missing.
+    public static ArrayList K(List first, List second) {
+        if (first == null || second == null) {
+            return null;
+        }
+        int size = Math.min(first.size(), second.size());
+        ArrayList pairs = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new Tuple(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
+    /** Compose's materializeModifier under a readable name; the same as z60.G. */
+    public static ModifierChain materialize(UiComposer composer, fe1 modifier) {
+        return (ModifierChain) z60.G((do0) composer, modifier);
+    }
+
+    /** Whether the context's job is active (CoroutineContext.isActive); a context without a job counts as active. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a callback told when no load is pending any more.
+package unnamed;
+
+public interface LoadCallback {
+    void onLoaded();
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's collection and sequence error helpers under a renamed name.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Log2 {
+    // Also Compose's LinearEasing under this name, as tween specs take it.
+    public static final e50 DEFAULT = Easings.linear;
+
+    private Log2() {
+    }
+
+    // Reports an empty sequence the way Sequence.last() does: NoSuchElementException.
+    public static void i(String message) {
+        throw new NoSuchElementException(message);
+    }
+
+    /** Logs a value that should not have come, with the message before it. */
+    public static void reportUnexpected(Object value, String message) {
+        android.util.Log.w("CXCP", message + value);
+    }
+
+    /** A when over a sealed type reached no branch: Kotlin's NoWhenBranchMatchedException. */
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LookaheadDelegate: the lookahead pass of one coordinator.
+package unnamed;
+
+public final class LookaheadDelegate extends LookaheadPlaceable {
+    public final NodeCoordinator coordinator;
+
+    public LookaheadDelegate(NodeCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+}

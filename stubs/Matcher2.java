@@ -1,0 +1,22 @@
+// Stand-in for a node visited in a traversal under a renamed name: tested against a predicate (E) or a selector (e).
+package unnamed;
+
+public final class Matcher2 {
+    /** What the node holds; predicates test it. */
+    public final Object value;
+    /** The node's key; selectors match it. */
+    public final Object key;
+
+    public Matcher2(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public boolean E(Predicate predicate) {
+        return predicate.test(value);
+    }
+
+    public boolean e(Selector selector) {
+        return selector.matches(key);
+    }
+}

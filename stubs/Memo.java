@@ -1,0 +1,47 @@
+// Stand-in for Compose's ComposableLambdaImpl: runs its block in a keyed group.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class Memo implements cn0, dn0, en0 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public Memo(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    // A remembered lambda takes the block of the latest pass (its captured values may be new).
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    // (composer, changed).
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object composer, Object changed) {
+        ((do0) composer).call(key, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
+        return ns2.a;
+    }
+
+    // (scope, composer, changed).
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object scope, Object composer, Object changed) {
+        ((do0) composer).call(key, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
+        return ns2.a;
+    }
+
+    // (scope, index, composer, changed).
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object p(Object scope, Object index, Object composer, Object changed) {
+        ((do0) composer).call(key, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
+        return ns2.a;
+    }
+}

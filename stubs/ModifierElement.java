@@ -1,0 +1,43 @@
+// Stand-in for Compose's modifier elements and CombinedModifier.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class ModifierElement implements ModifierChain {
+    public final String name;
+    public final Object[] values;
+    private final fe1 outer;
+    private final fe1 inner;
+
+    public ModifierElement(String name, Object... values) {
+        this.name = name;
+        this.values = values;
+        this.outer = null;
+        this.inner = null;
+    }
+
+    // Joins two chains (Modifier.then).
+    ModifierElement(fe1 outer, fe1 inner) {
+        this.name = "then";
+        this.values = new Object[0];
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    // Appends an element to a chain.
+    public static ModifierChain on(fe1 modifier, String name, Object... values) {
+        return (ModifierChain) (modifier == null ? ce1.a : modifier).d(new ModifierElement(name, values));
+    }
+
+    @Override
+    public void collect(List<ModifierElement> out) {
+        if (outer != null) {
+            outer.collect(out);
+            inner.collect(out);
+        } else {
+            out.add(this);
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+// Stand-in for compiled suspend lambdas under a renamed name: kind 3 collects the flow into the frame.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MultiStateSuspendLambda implements Function2<Object, Continuation<Object>, Object> {
+    public final Frame frame;
+    public final Flow flow;
+    public final int kind;
+
+    public MultiStateSuspendLambda(Frame frame, Flow flow, Continuation completion, int kind) {
+        this.frame = frame;
+        this.flow = flow;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        FlowCollector<Object> into = (value, c) -> {
+            frame.accept(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        // collect resumes continuation itself when the flow ends after a suspension.
+        return flow.collect(into, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierNodeElement.
+package unnamed;
+
+public class NodeElement extends Element {
+}

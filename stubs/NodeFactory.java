@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor under its readable name: builds a UiNode.
+package unnamed;
+
+public final class NodeFactory implements d20 {
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}

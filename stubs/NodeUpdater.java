@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's insertion action (readable name).
+package unnamed;
+
+public interface NodeUpdater {
+    void update(UiNode node);
+}

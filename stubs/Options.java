@@ -1,0 +1,14 @@
+// Stand-in for a set of option bits (1, 2 and 4 switch on extra shades).
+package unnamed;
+
+public final class Options {
+    private final int flags;
+
+    public Options(int flags) {
+        this.flags = flags;
+    }
+
+    public int flags() {
+        return flags;
+    }
+}

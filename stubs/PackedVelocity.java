@@ -1,0 +1,19 @@
+// Stand-in for Compose's Velocity value class: x and y packed into a long (see Statistics.packFloats).
+package unnamed;
+
+public final class PackedVelocity {
+    private PackedVelocity() {
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static String format(long packed) {
+        return "(" + x(packed) + ", " + y(packed) + ") px/sec";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PagerMeasureResult: the layout's coroutine scope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PagerLayout {
+    public final CoroutineScope coroutineScope;
+
+    public PagerLayout(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
+}

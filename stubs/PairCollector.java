@@ -1,0 +1,43 @@
+// Stand-in for two compiled interaction collectors: kind 5 relays interactions, keeping the open press; kind 11 counts open presses for a node.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class PairCollector implements FlowCollector<Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PairCollector(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 5) {
+            ValueBox open = (ValueBox) first;
+            if (value instanceof PressStart) {
+                open.value = value;
+            } else if ((value instanceof PressEnd && ((PressEnd) value).value == open.value)
+                    || (value instanceof PressAbort && ((PressAbort) value).value == open.value)) {
+                open.value = null;
+            }
+            ((EventRelay) second).forwarded.add(value);
+        } else {
+            Counter counter = (Counter) first;
+            if (value instanceof PressStart) counter.value++;
+            else if (value instanceof PressEnd || value instanceof PressAbort) counter.value--;
+            PressInteractionNode node = (PressInteractionNode) second;
+            // The node changes only when pressed turns on or off.
+            boolean pressed = counter.value > 0;
+            if (node.pressed != pressed) {
+                node.pressed = pressed;
+                node.changes++;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the context a parameter is created in.
+package unnamed;
+
+public interface ParameterContext {
+}

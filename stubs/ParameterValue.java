@@ -1,0 +1,5 @@
+// Stand-in for a created parameter value.
+package unnamed;
+
+public interface ParameterValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's HoverInteraction.Enter under its collector-side name.
+package unnamed;
+
+public final class Pending extends HoverEvent {
+}

@@ -1,0 +1,29 @@
+// Stand-in for CameraX's surface processing pipeline: its mode, owned by one thread while active.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class Pipeline {
+    public final AtomicBoolean activeFlag = new AtomicBoolean(true);
+    public final Thread ownerThread;
+    public ImageMode mode = ImageMode.DEFAULT;
+    /** The spec the pipeline runs with now. */
+    public Object current;
+    /** The spec and mode of the last reconfiguration, and how many there were. */
+    public Object configuredSpec;
+    public ImageMode configuredMode;
+    public int reconfigurations;
+
+    public Pipeline(Thread ownerThread, Object current) {
+        this.ownerThread = ownerThread;
+        this.current = current;
+    }
+
+    /** Rebuilds the pipeline for the spec in the present mode. */
+    public void reconfigure(Object spec) {
+        current = spec;
+        configuredSpec = spec;
+        configuredMode = mode;
+        reconfigurations++;
+    }
+}

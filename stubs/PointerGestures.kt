@@ -1,0 +1,15 @@
+// Stand-in for Compose's awaitFirstDown.
+package unnamed
+
+object PointerGestures {
+    /** Waits for an event in which every pointer is pressed and one went down; gives that change. */
+    @JvmStatic
+    suspend fun awaitFirstDown(scope: PointerAwaitScope, requireUnconsumed: Boolean, pass: PointerPass): PointerChange {
+        while (true) {
+            val event = scope.awaitEvent(pass)
+            if (event.changes.all { it.pressed && (!requireUnconsumed || !it.consumed) }) {
+                event.changes.firstOrNull { it.changedToDown() }?.let { return it }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's SuspendingPointerInputModifierNode: runs its PointerInputEventHandler in a pointer scope that delivers the events sent to it.
+package unnamed
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.channels.Channel
+
+class PointerHandlerNode(
+    val handler: PointerInputEventHandler,
+    override val size: IntSize = IntSize(0, 0),
+    override val density: Float = 1f,
+    override val fontScale: Float = 1f,
+) : PointerInputScope {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+
+    override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
+        override val longPressTimeoutMillis: Long get() = 400L
+        override val doubleTapTimeoutMillis: Long get() = 300L
+        override val doubleTapMinTimeMillis: Long get() = 40L
+        override val touchSlop: Float get() = 8f * density
+    }
+
+    /** Hands an event to the handler's pointer scope. */
+    fun send(event: PointerEvent) {
+        events.trySend(event)
+    }
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val node = this
+        val scope = object : AwaitPointerEventScope {
+            override var currentEvent: PointerEvent = PointerEvent(emptyList())
+            override val size: IntSize get() = node.size
+            override val viewConfiguration: ViewConfiguration get() = node.viewConfiguration
+            override val density: Float get() = node.density
+            override val fontScale: Float get() = node.fontScale
+
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
+                events.receive().also { currentEvent = it }
+        }
+        return scope.block()
+    }
+}

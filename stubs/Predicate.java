@@ -1,0 +1,6 @@
+// Stand-in for a node-matching predicate under a renamed name.
+package unnamed;
+
+public interface Predicate {
+    boolean test(Object value);
+}

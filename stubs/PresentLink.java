@@ -1,0 +1,10 @@
+// Stand-in for a present optional link with its URI.
+package unnamed;
+
+public final class PresentLink extends OptionalLink {
+    public final String uri;
+
+    public PresentLink(String uri) {
+        this.uri = uri;
+    }
+}

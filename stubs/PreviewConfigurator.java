@@ -1,0 +1,10 @@
+// Stand-in for CameraX's processing request: the pipeline a mode update goes to.
+package unnamed;
+
+public final class PreviewConfigurator {
+    public final Pipeline pipeline;
+
+    public PreviewConfigurator(Pipeline pipeline) {
+        this.pipeline = pipeline;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a reference to the camera provider's configuration.
+package unnamed;
+
+public final class ProviderRef {
+    public final Object provider;
+
+    public ProviderRef(Object provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a draw query: the offsets (each a Lazy giving a Value) to pair with the drawables.
+package unnamed;
+
+import java.util.List;
+
+public final class Query {
+    public final List a;
+
+    public Query(List offsets) {
+        this.a = offsets;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Quirk marker.
+package unnamed;
+
+public interface QuirkInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DisposableEffectResult; the host's kind 1 undoes nothing, as NavHost's.
+package unnamed;
+
+public final class Result2 {
+    public final int kind;
+
+    public Result2(int kind) {
+        this.kind = kind;
+    }
+}

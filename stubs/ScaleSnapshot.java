@@ -1,0 +1,10 @@
+// Stand-in for a snapshot of a scale read from a snapshot flow.
+package unnamed;
+
+public final class ScaleSnapshot {
+    public final float value;
+
+    public ScaleSnapshot(float value) {
+        this.value = value;
+    }
+}

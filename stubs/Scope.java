@@ -1,0 +1,25 @@
+// Stand-in for Compose's DisposableEffectScope (the receiver an effect runs in; the effect returns its own undo) and ScrollScope.
+package unnamed;
+
+public class Scope implements ScrollContext {
+    public static final Scope INSTANCE = new Scope();
+
+    /** As Compose's ScrollScope: takes a delta and gives the part consumed; none for an effect scope. */
+    public final kotlin.jvm.functions.Function1<Float, Float> consumer;
+    public float scrolled;
+
+    public Scope() {
+        this(null);
+    }
+
+    public Scope(kotlin.jvm.functions.Function1<Float, Float> consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public float scrollBy(float pixels) {
+        float consumed = consumer == null ? 0f : consumer.invoke(pixels);
+        scrolled += consumed;
+        return consumed;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a holder of a scroll offset animation that is reset to 0.
+package unnamed;
+
+public final class ScrollResetter {
+    public final Animation animation;
+
+    public ScrollResetter(Animation animation) {
+        this.animation = animation;
+    }
+}

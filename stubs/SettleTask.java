@@ -1,0 +1,22 @@
+// Stand-in for the pager's settle coroutine: animates the pager onto its current page.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SettleTask implements Function2<Object, Continuation<? super Object>, Object> {
+    public final CarouselState state;
+    public final Continuation<?> completion;
+    public final int kind;
+
+    public SettleTask(CarouselState state, Continuation<?> completion, int kind) {
+        this.state = state;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<? super Object> continuation) {
+        return PagerController.step(state, state.currentPage(), continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose track-drawing node: its orientation flag and its length in dp.
+package unnamed;
+
+public final class Sizing {
+    public boolean i0;
+    public float h0;
+
+    public Sizing(boolean vertical, float length) {
+        this.i0 = vertical;
+        this.h0 = length;
+    }
+}

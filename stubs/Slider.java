@@ -1,0 +1,12 @@
+// Stand-in for a Compose slider/sheet state: c is its thumb state, anchors its anchored draggable state.
+package unnamed;
+
+public final class Slider {
+    public ScaleHolder c;
+    /** The sheet's anchored draggable state (anchors by ExpansionValue). */
+    public TargetMover anchors;
+
+    public Slider(ScaleHolder thumb) {
+        this.c = thumb;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' CoroutineStart constants under a renamed name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+public final class StartMode {
+    private StartMode() {
+    }
+
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
+    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+}

@@ -1,0 +1,26 @@
+// Stand-in for merged lambdas over a MutableState: 2 sets true, 13 false, 19 stores.
+package unnamed;
+
+public final class StateLambda implements Computation, kotlin.jvm.functions.Function1<Object, Object> {
+    public final MutableValue owner;
+    public final int kind;
+
+    public StateLambda(MutableValue owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object compute() {
+        owner.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
+        return ns2.a;
+    }
+
+    // Kind 19: keeps the delivered value in the state.
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 19) owner.setValue(value);
+        else compute();
+        return ns2.a;
+    }
+}

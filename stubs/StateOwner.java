@@ -1,0 +1,10 @@
+// Stand-in for an owner of restorable state with its dependencies.
+package unnamed;
+
+public final class StateOwner {
+    public final StateDependencies dependencies;
+
+    public StateOwner(StateDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+}

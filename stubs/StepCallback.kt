@@ -1,0 +1,20 @@
+// Stand-in for the wheel scroll's frame check: a delta that arrived moves the target on, asks for another pass and stops this animation.
+package unnamed
+
+import kotlin.Unit
+
+class StepCallback(
+    val animator: Animator,
+    val configState: StateHolder,
+    val target: FloatValue,
+    val motionSpec: MotionSpec,
+    val pending: Flag,
+    val kind: Int,
+) : (AnimState) -> Unit {
+    override fun invoke(state: AnimState) {
+        val next = motionSpec.poll() ?: return
+        target.value += next
+        pending.value = true
+        state.cancelAnimation()
+    }
+}

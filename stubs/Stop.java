@@ -1,0 +1,10 @@
+// Stand-in for Compose's DragInteraction.Stop: ends the Start it holds in value.
+package unnamed;
+
+public final class Stop implements InteractionEvent {
+    public final Start value;
+
+    public Stop(Start value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's StreamInfo as a processing pipeline reads it: whether the stream is YUV.
+package unnamed;
+
+public final class StreamInfo {
+    public final boolean isYuv;
+
+    public StreamInfo(boolean isYuv) {
+        this.isYuv = isYuv;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's ContinuationImpl under another renamed name: subclasses give invokeSuspend directly.
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendFrame extends ContinuationImpl {
+    public SuspendFrame(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a swipe's state: the offset animated back when the swipe ends.
+package unnamed;
+
+public final class SwipeState {
+    public final AnimatedValue offset;
+
+    public SwipeState(float offset) {
+        this.offset = new AnimatedValue(offset, 0f);
+    }
+}

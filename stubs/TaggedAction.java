@@ -1,0 +1,27 @@
+// Stand-in for a release action by kind: 25 shuts an executor down.
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class TaggedAction implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public TaggedAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof ExecutorService) {
+            ((ExecutorService) target).shutdown();
+        } else if (target instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) target).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the anchors of a swipeable sheet.
+package unnamed;
+
+public enum Targets {
+    DEFAULT,
+    EXPANDED,
+    HIDDEN
+}

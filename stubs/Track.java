@@ -1,0 +1,29 @@
+// Stand-in for a Compose drawable (brush, image or color) passed to draw calls; known by name.
+package unnamed;
+
+public final class Track {
+    public final String name;
+
+    /** Values along the track by position, for valueAt. */
+    public final java.util.TreeMap<Long, Float> points = new java.util.TreeMap<>();
+
+    public Track(String name) {
+        this.name = name;
+    }
+
+    /** The value at a position, linear between the nearest points; 0 with no points. */
+    public float valueAt(long position) {
+        java.util.Map.Entry<Long, Float> lo = points.floorEntry(position);
+        java.util.Map.Entry<Long, Float> hi = points.ceilingEntry(position);
+        if (lo == null && hi == null) return 0f;
+        if (lo == null) return hi.getValue();
+        if (hi == null || hi.getKey().equals(lo.getKey())) return lo.getValue();
+        float f = (position - lo.getKey()) / (float) (hi.getKey() - lo.getKey());
+        return lo.getValue() + (hi.getValue() - lo.getValue()) * f;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

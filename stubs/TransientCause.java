@@ -1,0 +1,8 @@
+// Stand-in for a transient cause found inside a wrapped failure.
+package unnamed;
+
+public class TransientCause extends Exception {
+    public TransientCause(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a failure that may pass on retry.
+package unnamed;
+
+public class TransientFailure extends Exception {
+    public TransientFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Transition.DeferredAnimation: an animation a transition makes only when it is first read.
+package unnamed;
+
+public final class TransitionEntry {
+    public final String label;
+    /** Set once the deferred animation was made and added to the transition. */
+    public AnimationEntry animation;
+
+    public TransitionEntry(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for AndroidX's ViewModel helpers (a model's viewModelScope) and Kotlin's Throwable.addSuppressed. Also Material3's Button (button).
+package unnamed;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static ScreenScope scopeOf(ScreenModel model) {
+        return model.scope;
+    }
+
+    // Kotlin's addSuppressed: a throwable is never attached to itself.
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /**
+     * Material3's Button(onClick, modifier, enabled, ..., content): records a "Button" whose click
+     * runs onClick while enabled, and composes its row content inside it. Mask bits 1 and 2
+     * default the modifier and enabled (true).
+     */
+    public static void button(Computation onClick, fe1 modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, ComposeContext composer, int changed, int mask) {
+        do0 c = (do0) composer;
+        fe1 m = (mask & 2) != 0 || modifier == null ? ce1.a : modifier;
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        c.W(650121315);
+        c.show(new Shown("Button", null, m, new Shown.ClickHandler(isEnabled ? onClick : null), isEnabled));
+        Layouts.node(c, new RowLayoutPolicy(mv.e, o3.e0), m, () -> ((dn0) content).d(new sp2(), c, 0));
+        c.p(false);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a boxed Compose Offset (x high, y low 32 bits); camera metadata extends it in its other role.
+package unnamed;
+
+public class Value {
+    public final long a;
+
+    protected Value() {
+        this(0L);
+    }
+
+    public Value(long packed) {
+        this.a = packed;
+    }
+
+    /**
+     * Camera metadata role: the characteristic for the key. A plain offset carries no
+     * characteristics, so it has none for any key (null, as CameraCharacteristics.get for an
+     * absent key); CameraMetadata overrides this.
+     */
+    public Object get(android.hardware.camera2.CameraCharacteristics.Key key) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 as the default-value providers implement it: create() gives the value.
+package unnamed;
+
+public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
+    Object create();
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment.Vertical under a readable name.
+package unnamed;
+
+public final class VerticalAlign extends di {
+    public VerticalAlign(float bias) {
+        super(bias);
+    }
+}

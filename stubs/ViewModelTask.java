@@ -1,0 +1,24 @@
+// Stand-in for compiled view-model suspend lambdas under a renamed name: kind 11 loads a CacheViewModel's cache.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelTask implements Function2<Object, Continuation<Object>, Object> {
+    public final Object model;
+    public final int kind;
+
+    public ViewModelTask(Object model, Continuation completion, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Continuation<Object> continuation) {
+        CacheViewModel vm = (CacheViewModel) model;
+        return Jobs.call(vm.loader, continuation, value -> {
+            vm.cache.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

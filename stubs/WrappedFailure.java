@@ -1,0 +1,8 @@
+// Stand-in for a failure that wraps its real cause (as ExecutionException does).
+package unnamed;
+
+public class WrappedFailure extends Exception {
+    public WrappedFailure(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

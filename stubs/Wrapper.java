@@ -1,0 +1,47 @@
+// Stand-in for merged composable bodies: 3 item content, 4 header text, 6 switch thumb.
+package unnamed;
+
+public final class Wrapper implements cn0, dn0, en0 {
+    public final int kind;
+    public final Object captured;
+
+    public Wrapper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    // Kind 6: (composer, changed), the switch thumb.
+    @Override
+    public Object g(Object composer, Object changed) {
+        do0 c = (do0) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            ToggleItem item = (ToggleItem) captured;
+            if (item.icon != null) {
+                at0.a(item.icon, null, qd2.e(ce1.a, 16f), 0L, c, 48);
+            }
+        } else {
+            c.R();
+        }
+        return ns2.a;
+    }
+
+    // Kind 4: (item scope, composer, changed), the header text of a section.
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        do0 c = (do0) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 0x11) != 0x10)) {
+            rm2.b((String) captured, null, 0L, 0L, il0.Y, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.R();
+        }
+        return ns2.a;
+    }
+
+    // Kind 3: (item scope, index, composer, changed), runs the wrapped (scope, composer, changed) lambda.
+    @Override
+    public Object p(Object scope, Object index, Object composer, Object changed) {
+        return ((dn0) captured).d(scope, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BiasAlignment.Horizontal: a horizontal position from -1 (start) to 1 (end).
+package unnamed;
+
+public final class ci {
+    public final float bias;
+
+    public ci(float bias) {
+        this.bias = bias;
+    }
+}

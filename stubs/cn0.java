@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function2 (renamed); g is invoke.
+package unnamed;
+
+public interface cn0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kotlin's Intrinsics: null-safe equality. Also Compose's AndroidView (a).
+package unnamed;
+
+public final class dz0 {
+    private dz0() {
+    }
+
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean h(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
+    /**
+     * Compose's AndroidView: the view is made once from LocalContext by factory and remembered;
+     * update runs on it on every pass. Recorded as an "AndroidView" entry with the view.
+     */
+    public static void a(om0 factory, fe1 modifier, om0 update, do0 composer, int changed) {
+        Object view = composer.L();
+        if (view == q10.a) {
+            view = factory.j(composer.j(AndroidLocals.LOCAL_CONTEXT));
+            composer.g0(view);
+        }
+        update.j(view);
+        composer.show(new Shown("AndroidView", null, modifier, view, factory, update));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged lambda: kind 21, an AndroidView update calling the binder.
+package unnamed;
+
+public final class e implements om0 {
+    public final int kind;
+    public final Controller controller;
+    public final qg1 binder;
+
+    public e(int kind, Controller controller, qg1 binder) {
+        this.kind = kind;
+        this.controller = controller;
+        this.binder = binder;
+    }
+
+    @Override
+    public Object j(Object view) {
+        binder.invoke(controller, view);
+        return ns2.a;
+    }
+}

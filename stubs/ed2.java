@@ -1,0 +1,8 @@
+// Stand-in for Material3's SheetValue.
+package unnamed;
+
+public enum ed2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,21 @@
+// Stand-in for Navigation's NavDestination.DeepLinkMatch: the destination, its arguments and the match's score.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class gi1 {
+    public final hi1 destination;
+    public final Bundle matchingArgs;
+    public final boolean isExactDeepLink;
+    public final int matchingPathSegments;
+    public final boolean hasMatchingAction;
+
+    public gi1(hi1 destination, Bundle matchingArgs, boolean isExactDeepLink, int matchingPathSegments,
+            boolean hasMatchingAction) {
+        this.destination = destination;
+        this.matchingArgs = matchingArgs;
+        this.isExactDeepLink = isExactDeepLink;
+        this.matchingPathSegments = matchingPathSegments;
+        this.hasMatchingAction = hasMatchingAction;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's WindowInsets: named window insets (status bars, navigation bars...).
+package unnamed;
+
+public final class iq2 {
+    public final String name;
+
+    public iq2(String name) {
+        this.name = name;
+    }
+
+}

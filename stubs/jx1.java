@@ -1,0 +1,26 @@
+// Stand-in for the live signal series the measurement screen draws: the latest samples in a ring.
+package unnamed;
+
+public final class jx1 {
+    private final float[] ring;
+    private int start;
+    public int count;
+
+    public jx1(int capacity) {
+        ring = new float[capacity];
+    }
+
+    // When full, the oldest sample is dropped.
+    public void add(float value) {
+        ring[(start + count) % ring.length] = value;
+        if (count == ring.length) start = (start + 1) % ring.length;
+        else count++;
+    }
+
+    // Oldest first.
+    public float[] values() {
+        float[] out = new float[count];
+        for (int i = 0; i < count; i++) out[i] = ring[(start + i) % ring.length];
+        return out;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' Flow under its renamed name: a collects every value into the collector.
+package unnamed;
+
+public interface ni0 {
+    /** Collects; gives v40.COROUTINE_SUSPENDED while suspended, Unit when done. */
+    Object a(oi0 collector, c40 continuation);
+}

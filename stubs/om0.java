@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function1 under a renamed name; j is its invoke.
+package unnamed;
+
+public interface om0 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object j(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return j(value);
+    }
+}

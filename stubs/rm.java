@@ -1,0 +1,32 @@
+// Stand-in for CameraPipe's CaptureSessionState: holds the surface map and its listener under its lock.
+package unnamed;
+
+import java.util.Map;
+
+public final class rm {
+    /** The lock guarding the fields below. */
+    public final Object q = new Object();
+    /** The surfaces handed to this session, null until some are. */
+    public Map A;
+    /** Told the surface map once it is stored. */
+    public ev z;
+    private boolean closed;
+
+    public rm(ev listener) {
+        this.z = listener;
+    }
+
+    /** True once the session is closed (then surfaces are no longer taken). */
+    public boolean c() {
+        synchronized (q) {
+            return closed;
+        }
+    }
+
+    public void close() {
+        synchronized (q) {
+            closed = true;
+            A = null;
+        }
+    }
+}

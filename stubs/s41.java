@@ -1,0 +1,25 @@
+// Stand-in for merged lambdas: 5 makes the signal view, 7 a semantics block.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.Map;
+
+public final class s41 implements om0 {
+    public final int kind;
+
+    public s41(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object j(Object value) {
+        if (kind == 5) {
+            return new FrameLayout((Context) value);
+        }
+        ((Map<String, Object>) value).put("isTraversalGroup", Boolean.TRUE);
+        return ns2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged Kotlin lambda class: kind 4 calls the captured action (the menu click).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class xi implements mm0 {
+    public final int kind;
+    public final Object captured;
+
+    public xi(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function0<?>) captured).invoke();
+        return ns2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the measurement screen's draw lambda.
+package unnamed;
+
+public final class yb1 implements om0 {
+    public final long shadowColor;
+    public final boolean calibrating;
+    public final long textColor;
+    public final boolean hasAlarm;
+    public final oa callback;
+    public final jg2 labelStyle;
+
+    public yb1(long shadowColor, boolean calibrating, long textColor, boolean hasAlarm, oa callback, jg2 labelStyle) {
+        this.shadowColor = shadowColor;
+        this.calibrating = calibrating;
+        this.textColor = textColor;
+        this.hasAlarm = hasAlarm;
+        this.callback = callback;
+        this.labelStyle = labelStyle;
+    }
+
+    // Draws with this lambda's values: the callback receives the scope and the style read now.
+    @Override
+    public Object j(Object drawScope) {
+        callback.invoke(drawScope, labelStyle.getValue());
+        return ns2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's AndroidCanvas: a Compose canvas drawing on an android.graphics.Canvas (field a).
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public final class z4 implements fu {
+    public Canvas a = a5.a;
+
+    public z4() {
+    }
+
+    public z4(Canvas canvas) {
+        this.a = canvas;
+    }
+
+    @Override
+    public final void drawRect(float left, float top, float right, float bottom, PaintWrapper paint) {
+        a.drawRect(left, top, right, bottom, (Paint) paint.nativePaint);
+    }
+}

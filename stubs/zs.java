@@ -1,0 +1,9 @@
+// Stand-in for CameraPipe's output surface resource: what an output factory makes for a surface.
+// Implementations are AutoCloseable or another releasable kind (executor, TypedArray, retriever, MediaDrm).
+package unnamed;
+
+import android.view.Surface;
+
+public interface zs {
+    Surface surface();
+}
