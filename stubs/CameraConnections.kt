@@ -16,16 +16,6 @@ class Owner(@JvmField val name: String) {
     @JvmField val flow = Channel<Any?>(Channel.UNLIMITED)
     @JvmField var connection: Connection? = null
 
-    /** Publishes a status while the owner is open. */
-    fun publish(value: Any?) {
-        synchronized(lock) {
-            if (!isClosed) {
-                status = value
-                flow.trySend(value)
-            }
-        }
-    }
-
     /** Marks the owner closed and drops its connection; later failures are then ignored. */
     fun reset() {
         isClosed = true

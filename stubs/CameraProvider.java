@@ -13,8 +13,8 @@ public final class CameraProvider {
     /** The lifecycle camera provider part is this same object here. */
     public final CameraProvider lifecycleProvider = this;
     public final Context context;
-    private final ArrayList<UseCase> bound = new ArrayList<>();
     private final IdentityHashMap<UseCase, LifecycleHost> owners = new IdentityHashMap<>();
+    private final ArrayList<UseCase> bound = new ArrayList<>();
     private final ArrayList<BoundCamera> cameras = new ArrayList<>();
 
     CameraProvider(Context context) {
@@ -22,43 +22,41 @@ public final class CameraProvider {
     }
 
     /**
-     * Binds the use cases to the owner on the selected camera, attaching each with the size its
-     * resolution rule asks for and applying the capture request options its config carries. A use
-     * case already bound to another owner is refused.
+     * Attaches each use case at the size its resolution rule asks for and applies the capture
+     * request options of its config; a use case bound to another owner is refused.
      */
     public synchronized BoundCamera bindToLifecycle(LifecycleHost owner, CameraSelection selection, UseCase... useCases) {
-        BoundCamera camera = cameraFor(selection);
         for (UseCase useCase : useCases) {
-            LifecycleHost previous = owners.get(useCase);
-            if (previous != null && previous != owner) {
+            if (owners.containsKey(useCase) && owners.get(useCase) != owner) {
                 throw new IllegalStateException("Use case " + useCase + " already bound to a different lifecycle.");
             }
         }
+        BoundCamera camera = null;
+        for (BoundCamera c : cameras) {
+            camera = c.lensFacing == selection.lensFacing ? c : camera;
+        }
+        if (camera == null) {
+            camera = new BoundCamera(selection.lensFacing);
+            cameras.add(camera);
+        }
         for (UseCase useCase : useCases) {
-            if (owners.containsKey(useCase)) {
-                continue;
+            if (owners.put(useCase, owner) == null) {
+                Size size = ImageOutputConfigs.resolutionOf(useCase.config);
+                useCase.attach(camera, size != null ? size : camera.maximumSize);
+                bound.add(useCase);
+                camera.applyUseCaseOptions(useCase.config);
             }
-            Size size = ImageOutputConfigs.resolutionOf(useCase.config);
-            useCase.attach(camera, size != null ? size : camera.maximumSize);
-            bound.add(useCase);
-            owners.put(useCase, owner);
-            camera.applyUseCaseOptions(useCase.config);
         }
         return camera;
     }
 
-    public synchronized void unbind(UseCase useCase) {
-        if (owners.remove(useCase) != null) {
-            bound.remove(useCase);
+    public synchronized void unbindAll() {
+        for (UseCase useCase : bound) {
             useCase.attach(null, null);
             useCase.notifyInactive();
         }
-    }
-
-    public synchronized void unbindAll() {
-        for (UseCase useCase : new ArrayList<>(bound)) {
-            unbind(useCase);
-        }
+        bound.clear();
+        owners.clear();
         for (BoundCamera camera : cameras) {
             camera.clearUseCaseOptions();
         }
@@ -70,30 +68,12 @@ public final class CameraProvider {
 
     /** The frame goes to the first bound analysis use case; with none it is closed. */
     public void pushFrame(ImageFrame frame) {
-        ImageAnalysisUseCase target = null;
-        synchronized (this) {
-            for (UseCase useCase : bound) {
-                if (useCase instanceof ImageAnalysisUseCase) {
-                    target = (ImageAnalysisUseCase) useCase;
-                    break;
-                }
+        for (UseCase useCase : boundUseCases()) {
+            if (useCase instanceof ImageAnalysisUseCase) {
+                ((ImageAnalysisUseCase) useCase).deliver(frame);
+                return;
             }
         }
-        if (target == null) {
-            frame.close();
-        } else {
-            target.deliver(frame);
-        }
-    }
-
-    private BoundCamera cameraFor(CameraSelection selection) {
-        for (BoundCamera camera : cameras) {
-            if (camera.lensFacing == selection.lensFacing) {
-                return camera;
-            }
-        }
-        BoundCamera camera = new BoundCamera(selection.lensFacing);
-        cameras.add(camera);
-        return camera;
+        frame.close();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Camera2Interop's Camera2CameraControl: pending capture request options applied to
-// the camera when submitted while active.
+// Stand-in for Camera2Interop's Camera2CameraControl: pending capture request options, applied to the
+// camera on submit while active; a submit while inactive waits for activation.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +16,19 @@ public final class CaptureOptionsControl {
     }
 
     public void setActive(boolean active) {
-        state.setActive(active, executor);
+        ArrayList<CompletableFuture<Void>> pending;
+        synchronized (state.lock) {
+            state.active = active;
+            pending = new ArrayList<>(state.waiting);
+            state.waiting.clear();
+        }
+        for (CompletableFuture<Void> future : pending) {
+            if (active) {
+                executor.execute(() -> state.apply(future));
+            } else {
+                future.completeExceptionally(new IllegalStateException("The camera control has became inactive."));
+            }
+        }
     }
 
     public static final class State {
@@ -36,51 +48,24 @@ public final class CaptureOptionsControl {
             }
         }
 
-        /**
-         * Applies the pending options to the camera on the executor when active (and asked to
-         * update the session); while inactive the future waits for activation.
-         */
+        /** updateSession false completes without touching the camera. */
         public CompletableFuture<Void> submit(Executor executor, boolean updateSession) {
             CompletableFuture<Void> future = new CompletableFuture<>();
-            boolean applyNow;
             synchronized (lock) {
-                applyNow = active;
                 if (!active) {
                     waiting.add(future);
+                    return future;
                 }
             }
-            if (applyNow) {
-                if (updateSession) {
-                    executor.execute(() -> apply(future));
-                } else {
-                    future.complete(null);
-                }
+            if (updateSession) {
+                executor.execute(() -> apply(future));
+            } else {
+                future.complete(null);
             }
             return future;
         }
 
-        void setActive(boolean active, Executor executor) {
-            ArrayList<CompletableFuture<Void>> pending;
-            synchronized (lock) {
-                if (this.active == active) {
-                    return;
-                }
-                this.active = active;
-                pending = new ArrayList<>(waiting);
-                waiting.clear();
-            }
-            if (active) {
-                for (CompletableFuture<Void> future : pending) {
-                    executor.execute(() -> apply(future));
-                }
-            } else {
-                for (CompletableFuture<Void> future : pending) {
-                    future.completeExceptionally(new IllegalStateException("The camera control has became inactive."));
-                }
-            }
-        }
-
-        private void apply(CompletableFuture<Void> future) {
+        void apply(CompletableFuture<Void> future) {
             FrozenOptions options;
             synchronized (lock) {
                 options = FrozenOptions.from(builder.options);

@@ -8,7 +8,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.Result
+import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class PointerHandlerNode(
     val handler: PointerInputEventHandler,
@@ -30,7 +38,20 @@ class PointerHandlerNode(
         events.trySend(event)
     }
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+    /**
+     * AwaitPointerEventScope restricts suspension, so its block runs as its own coroutine with an
+     * empty context, as Compose's handler coroutine does; its result resumes the caller.
+     */
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCancellableCoroutine { caller ->
+            val completion = object : Continuation<R> {
+                override val context: CoroutineContext get() = EmptyCoroutineContext
+                override fun resumeWith(result: Result<R>) = caller.resumeWith(result)
+            }
+            block.createCoroutine(eventScope(), completion).resume(Unit)
+        }
+
+    private fun eventScope(): AwaitPointerEventScope {
         val node = this
         val scope = object : AwaitPointerEventScope {
             override var currentEvent: PointerEvent = PointerEvent(emptyList())
@@ -42,6 +63,6 @@ class PointerHandlerNode(
             override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
                 events.receive().also { currentEvent = it }
         }
-        return scope.block()
+        return scope
     }
 }

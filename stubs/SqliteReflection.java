@@ -1,4 +1,4 @@
-// Stand-in for Room's lazily resolved SQLiteDatabase hidden methods (DefaultProvider kinds 11 and 12); a value is null when not found.
+// Stand-in for Room's lazily resolved SQLiteDatabase.getThreadSession method (DefaultProvider kind 11); null when not found.
 package unnamed;
 
 import kotlin.Lazy;
@@ -9,6 +9,4 @@ public final class SqliteReflection {
     }
 
     public static final Lazy<Object> getThreadSessionMethod = LazyKt.lazy(new DefaultProvider(11)::create);
-
-    public static final Lazy<Object> beginTransactionMethod = LazyKt.lazy(new DefaultProvider(12)::create);
 }

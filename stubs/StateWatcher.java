@@ -1,4 +1,4 @@
-// Stand-in for a watcher that waits for its owner's state to match and then tells its listener it is ready.
+// Stand-in for a watcher that waits until its owner's state turns ready (true, as StatePredicate kind 0 accepts) and then tells its listener.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

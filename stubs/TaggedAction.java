@@ -14,14 +14,6 @@ public final class TaggedAction implements Runnable {
 
     @Override
     public void run() {
-        if (target instanceof ExecutorService) {
-            ((ExecutorService) target).shutdown();
-        } else if (target instanceof AutoCloseable) {
-            try {
-                ((AutoCloseable) target).close();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        ((ExecutorService) target).shutdown();
     }
 }

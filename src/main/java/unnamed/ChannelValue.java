@@ -15,8 +15,4 @@ public final class ChannelValue {
         this.timestamp = timestamp;
         this.value = value;
     }
-
-    public String toString() {
-        return "ChannelValue(id=" + id + ", sessionId=" + sessionId + ", timestamp=" + timestamp + ", value=" + value + ")";
-    }
 }

@@ -21,9 +21,4 @@ public final class SessionRegistry {
             sessions.update(null, next);
         }
     }
-
-    @SuppressWarnings("unchecked")
-    public List<SessionHandle> list() {
-        return (List<SessionHandle>) sessions.getValue();
-    }
 }

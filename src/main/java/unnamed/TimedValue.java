@@ -11,8 +11,4 @@ public final class TimedValue {
         this.timeMs = timeMs;
         this.value = value;
     }
-
-    public String toString() {
-        return "TimedValue(timeMs=" + timeMs + ", value=" + value + ")";
-    }
 }
