@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class Job5ScreensTest {
+    final xp1 pad = new xp1(0, 0, 0, 0);
+    final List<String> calls = new ArrayList<>();
+
+    mm0 act(String name) {
+        return () -> calls.add(name);
+    }
+
+    MeasureContent screen(Controller c, boolean calibrating, boolean alarm, mm0 menu, jg2 nav) {
+        return new MeasureContent(nav, c, menu, calibrating, alarm, 30, 0xFF000000L, 0xFFFFFFFFL, new ew0(null), (a, b) -> null, (a, b) -> null);
+    }
+
+    do0 composer() {
+        do0 k = new do0();
+        k.rootLocals = LocalsMap.EMPTY.with(AndroidLocals.LOCAL_CONTEXT, RuntimeEnvironment.getApplication());
+        return k;
+    }
+
+    static boolean hasView(do0 k) {
+        return k.shown().stream().anyMatch(s -> s.kind.equals("AndroidView"));
+    }
+
+    static Object onClick(do0 k, String text) {
+        return k.find(text).modifier.find("clickable").values[0];
+    }
+
+    // A measurement with an alarm, bpm and interval from a beat, and the finger lost shows every text in order; clicks reach menu and navigation.
+    @Test
+    public void measureScreenShowsAlarmValuesAndFingerWarning() {
+        Controller c = new Controller();
+        c.onSample(0.4f);
+        c.onBeat(820);
+        c.setFingerLost(true);
+        MeasureContent s = screen(c, false, true, act("menu"), new ew0(act("nav")));
+        do0 k = composer();
+        k.compose(x -> s.d(pad, x, 0));
+        assertEquals(Arrays.asList("Menu", "MEASURING", "73", "bpm", "820 ms", "30 s", "FALLBACK", "CHECK FINGER"), k.texts());
+        assertTrue(hasView(k));
+        assertTrue(k.find("Menu").click());
+        assertTrue(k.find("FALLBACK").click());
+        assertEquals(Arrays.asList("menu", "nav"), calls);
+    }
+
+    // Calibrating without alarm shows the signal view but no values; a skipped pass emits nothing and keeps the old content.
+    @Test
+    public void calibratingAndSkippedPasses() {
+        Controller c = new Controller();
+        c.onSample(0.4f);
+        c.onBeat(820);
+        MeasureContent s = screen(c, true, false, act("menu"), new ew0(act("nav")));
+        do0 k = composer();
+        k.compose(x -> s.d(pad, x, 0));
+        assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
+        assertTrue(hasView(k));
+        c.setFingerLost(true);
+        k.skipping = true;
+        k.compose(x -> s.d(pad, x, 18));
+        assertTrue(k.emitted.isEmpty());
+        assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
+        k.compose(x -> s.d(pad, x, 0));
+        assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK", "CHECK FINGER"), k.texts());
+        c.reset();
+        c.onBeat(500);
+        MeasureContent noSignal = screen(c, false, true, act("menu"), new ew0(act("nav")));
+        k.compose(x -> noSignal.d(pad, x, 0));
+        assertEquals(Arrays.asList("Menu", "MEASURING", "120", "bpm", "500 ms", "30 s", "FALLBACK"), k.texts());
+        assertFalse(hasView(k));
+    }
+
+    // A remembered click lambda is kept while its input stays and rebuilt when it changes, so the new action runs.
+    @Test
+    public void rememberedLambdaRebuiltOnChange() {
+        Controller c = new Controller();
+        mm0 menuA = act("menuA");
+        ew0 nav = new ew0(act("navA"));
+        do0 k = composer();
+        k.compose(x -> screen(c, false, false, menuA, nav).d(pad, x, 0));
+        Object menuClick = onClick(k, "Menu");
+        Object navClick = onClick(k, "FALLBACK");
+        k.compose(x -> screen(c, false, false, menuA, nav).d(pad, x, 0));
+        assertSame(menuClick, onClick(k, "Menu"));
+        assertSame(navClick, onClick(k, "FALLBACK"));
+        k.compose(x -> screen(c, false, false, act("menuB"), new ew0(act("navB"))).d(pad, x, 0));
+        assertNotSame(menuClick, onClick(k, "Menu"));
+        k.find("Menu").click();
+        k.find("FALLBACK").click();
+        assertEquals(Arrays.asList("menuB", "navB"), calls);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.LinkedHashMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Job7NavigationTest {
+    static Navigator host(Navigation graph) {
+        Navigator n = new Navigator();
+        n.c = graph;
+        return n;
+    }
+
+    // Going back to the start screen pops to StartRoute keeping it, saves, restores and is single-top; the start id is found from the graph; a route deep link matches with its argument and score, another is refused.
+    @Test
+    public void backToStartOptionsAndDeepLinks() {
+        Router r = new Router();
+        new SwitchedFunction(9).invoke(r);
+        assertSame(StartRoute.INSTANCE, r.popUpToRoute);
+        assertFalse(r.inclusive);
+        assertTrue(r.saveState && r.launchSingleTop && r.restoreState);
+
+        Graph home = new Graph(3, HomeRoute.INSTANCE);
+        Navigation root = new Navigation(1, "root", 5).add(new Navigation(5, "inner", 6).add(new Graph(6, StartRoute.INSTANCE))).add(home);
+        Navigator nav = host(root);
+        nav.r.entries.add(home);
+        Router toStart = new Router();
+        toStart.a.d = 7;
+        new DispatchFunction(26, new Navigation(9, "other", 0), new Route(nav)).invoke(toStart);
+        assertEquals(6, toStart.popUpToId);
+        assertTrue(!toStart.e && toStart.f);
+        assertEquals(0, toStart.a.d);
+        Router same = new Router();
+        new DispatchFunction(26, root, new Route(nav)).invoke(same);
+        assertEquals(-1, same.popUpToId);
+
+        DeepLinkMatcher m = new DeepLinkMatcher(0);
+        m.lazyDestinations = new rk2(() -> new fi1("android-app://androidx.navigation/measure/{session}"));
+        m.graph = home;
+        m.arguments = new LinkedHashMap<>();
+        gi1 hit = m.matchDeepLink("measure/42");
+        assertSame(home, hit.destination);
+        assertEquals("42", hit.matchingArgs.getString("session"));
+        assertEquals(1, hit.matchingPathSegments);
+        assertFalse(hit.isExactDeepLink);
+        assertNull(m.matchDeepLink("history/42"));
+        assertNull(new DeepLinkMatcher().matchDeepLink("measure/42"));
+    }
+
+    // Descriptors refuse blank serial names; the route serializers carry their classes' names and enum elements follow ordinals.
+    @Test
+    public void descriptorErrors() {
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> new ObjectRouteSerializer(" ", StartRoute.INSTANCE, new java.lang.annotation.Annotation[0]).getDescriptor());
+        assertEquals("Blank serial names are prohibited", e.getMessage());
+        Descriptor d = ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
+        assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.getSerialName());
+        assertEquals(StructureKinds.OBJECT, d.getKind());
+        assertEquals("com.lenshrv.app.ui.screens.camera_permission.CameraAccessRoute",
+                ((ObjectRouteSerializer) new DefaultProvider(5).create()).getDescriptor().getSerialName());
+        Descriptor en = new EnumTypeSerializer("Kinds", StructureKinds.values()).getDescriptor();
+        assertEquals(StructureKinds.ENUM, en.getKind());
+        assertEquals("ENUM", en.getElementName(2));
+    }
+
+    // Without a graph the start destination cannot be found: the setGraph() error, after the position was reset.
+    @Test
+    public void missingGraph() {
+        Router r = new Router();
+        r.a.e = 4;
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> new DispatchFunction(26, new Navigation(1, "root", 2), new Route(new Navigator())).invoke(r));
+        assertEquals("You must call setGraph() before calling getGraph()", e.getMessage());
+        assertEquals(0, r.a.e);
+        assertEquals(-1, r.popUpToId);
+    }
+}
