@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' AbortFlowException under a renamed name: thrown by a collector to stop its flow early; owner tells whose.
+// Stand-in for kotlinx.coroutines' AbortFlowException: thrown by a collector to stop its flow early; owner tells whose.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -11,14 +11,7 @@ public final class Abort extends CancellationException {
         this.owner = owner;
     }
 
-    /** Swallows the abort when owner threw it; rethrows any other. */
     public void checkOwnership(Object owner) {
         if (this.owner != owner) throw this;
-    }
-
-    @Override
-    public synchronized Throwable fillInStackTrace() {
-        // Control flow, not an error: no stack trace needed.
-        return this;
     }
 }

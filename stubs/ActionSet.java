@@ -1,4 +1,4 @@
-// Stand-in for a bit set of action flags under a renamed name.
+// Stand-in for a bit set of action flags.
 package unnamed;
 
 public final class ActionSet {
@@ -6,18 +6,5 @@ public final class ActionSet {
 
     public ActionSet(int mask) {
         this.mask = mask;
-    }
-
-    /** True when action (a bit index) is in the set. */
-    public boolean contains(int action) {
-        return (mask & (1 << action)) != 0;
-    }
-
-    public ActionSet with(int action) {
-        return new ActionSet(mask | (1 << action));
-    }
-
-    public int size() {
-        return Integer.bitCount(mask);
     }
 }

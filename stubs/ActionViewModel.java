@@ -8,16 +8,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActionViewModel {
     public final CoroutineScope scope;
-    /** suspend () -> Any? */
     public final Function1 action;
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
 
     public ActionViewModel(CoroutineScope scope, Function1 action) {
         this.scope = scope;
         this.action = action;
-    }
-
-    public ActionViewModel(Function1 action) {
-        this(ViewModelScopes.newScope(), action);
     }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class AnimResult {
-    /** For a decay approach: the part of the target offset that was not reached. */
     public final Object endState;
     public final AnimState endAnimationState;
 

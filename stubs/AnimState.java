@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AnimState {
-    /** Read by callers as value.value. */
     public final FloatValue value = new FloatValue();
     public float velocity;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
@@ -14,17 +13,14 @@ public class AnimState {
         this.velocity = velocity;
     }
 
-    /** Stops a running animation after the current frame (AnimationScope.cancelAnimation). */
     public final void cancelAnimation() {
         isRunning = false;
     }
 
-    /** AnimationState(initialValue, initialVelocity). */
     public static AnimationState create(float value, float velocity) {
         return new AnimationState(value, velocity);
     }
 
-    /** AnimationState.copy(value, velocity): the frame times and running flag are kept. */
     public static AnimationState copy(AnimState state, float value, float velocity) {
         AnimationState copy = new AnimationState(value, velocity);
         copy.lastFrameTimeNanos = state.lastFrameTimeNanos;

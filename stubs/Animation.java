@@ -4,12 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Animation {
-    /** Read as currentValue.value: the typed current value. */
     public final StateHolder currentValue;
     public final AnimState state;
     public Object targetValue;
-    /** Every value the animation has shown, in order (snaps and frames). */
-    public final java.util.List<Object> shown = new java.util.ArrayList<>();
 
     public Animation(Object initialValue) {
         this.currentValue = new StateHolder(initialValue);
@@ -25,7 +22,6 @@ public final class Animation {
         return currentValue.value instanceof OffsetValue ? new OffsetValue(value) : (Object) value;
     }
 
-    /** The current value (Animatable.value). */
     public Object d() {
         return currentValue.value;
     }
@@ -35,25 +31,18 @@ public final class Animation {
         currentValue.value = value;
         state.value.value = toFloat(value);
         state.velocity = 0f;
-        shown.add(value);
     }
 
-    /** Runs the spec from the current value and velocity to the target, frame by frame. */
     public void animate(Object target, FloatSpec spec) {
         targetValue = target;
         AnimationRunner.animateTo(state, toFloat(target), spec, false, frame -> {
             currentValue.value = typed(frame.value.value);
-            shown.add(currentValue.value);
             return Unit.INSTANCE;
         });
         currentValue.value = target;
         state.velocity = 0f;
     }
 
-    /**
-     * animateTo with Kotlin's default mask: a null spec is the default spring (no bounce,
-     * stiffness 1500). The continuation is the caller's; the frames run before this returns.
-     */
     public static Object animateTo(Animation animation, float target, FloatSpec spec, Object continuation, int mask) {
         animation.animate(animation.typed(target), spec != null ? spec : new SpringFloatSpec(1f, 1500f, 0.01f));
         return Unit.INSTANCE;

@@ -1,19 +1,14 @@
-// Stand-in for Compose's AnimationState.animateTo and ScrollScope.animateDecay, stepped frame by frame.
+// Stand-in for Compose's AnimationState.animateTo and ScrollScope.animateDecay: frames of 16 ms animation time run one after another.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * Frames come every 16 ms of animation time and are run one after another without waiting for a
- * display; each frame writes the spec's value and velocity into the state and calls the block.
- */
 public final class AnimationRunner {
     public static final long FRAME_NANOS = 16_000_000L;
 
     private AnimationRunner() {
     }
 
-    /** Runs until the spec's duration is reached or the block cancels the state. */
     public static AnimState animateTo(AnimState state, float target, FloatSpec spec, boolean sequential, Function1<? super AnimState, ?> block) {
         float start = state.value.value;
         float startVelocity = state.velocity;
@@ -39,11 +34,6 @@ public final class AnimationRunner {
         return state;
     }
 
-    /**
-     * Decays from the state's velocity, scrolling the scope by each frame's change until the
-     * animation has moved by target (offset is its unsigned size) or the scope stops consuming.
-     * The block gets the distance still to go after each frame. The result holds that distance.
-     */
     public static AnimResult runDecay(ScrollContext scope, float target, float offset, AnimState state, DecaySpec spec, Invokable block, ContinuationFrame completion) {
         float start = state.value.value;
         float velocity = state.velocity;

@@ -9,7 +9,6 @@ public final class Animations {
     private Animations() {
     }
 
-    /** A null spec means the default spring (no bounce, stiffness 1500, threshold 0.01); mask is Kotlin's default-argument mask. */
     public static Object animate(float initialValue, float targetValue, FloatSpec spec, Function2<? super Float, ? super Float, ?> block, Continuation<?> continuation, int mask) {
         FloatSpec used = spec != null ? spec : new SpringFloatSpec(1f, 1500f, 0.01f);
         AnimationRunner.animateTo(AnimState.create(initialValue, 0f), targetValue, used, false, state -> {

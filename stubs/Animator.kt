@@ -4,7 +4,6 @@ package unnamed
 import kotlinx.coroutines.withTimeoutOrNull
 
 class Animator {
-    /** Everything scrolled so far, as the scopes consumed it. */
     var scrolled = 0f
 
     fun scrollBy(scope: Scope, delta: Float): Float {
@@ -14,11 +13,7 @@ class Animator {
     }
 
     companion object {
-        /**
-         * The scroll has reached the target: the offset state is set to it. Then waits up to
-         * timeoutMillis for another wheel delta; one that arrives moves the target on and gives
-         * true (another pass), otherwise false.
-         */
+        // The target is reached; a wheel delta arriving within timeoutMillis moves it on and asks for another pass.
         @JvmStatic
         suspend fun awaitNext(
             animator: Animator,

@@ -16,7 +16,6 @@ public final class AxisVelocityTracker {
         if (count < HISTORY) count++;
     }
 
-    /** Units per second, clamped to [-maximumVelocity, maximumVelocity]; 0 with fewer than two points. */
     public final float calculateVelocity(float maximumVelocity) {
         if (count < 2) return 0f;
         long newest = times[(next - 1 + HISTORY) % HISTORY];

@@ -1,4 +1,4 @@
-// Stand-in for a compiled suspend lambda under a renamed name: runs a BackgroundJob's body and records its result.
+// Stand-in for a compiled suspend lambda: runs a BackgroundJob's body and counts the run.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,6 @@ public final class BackgroundJobTask implements Function2<Object, Continuation<O
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
         return Jobs.call(job.body, continuation, value -> {
-            job.lastResult = value;
             job.completedRuns++;
             return kotlin.Unit.INSTANCE;
         });

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class BackgroundNode {
     public OutlineShape shape;
-    public ShapeOutline outline;
+    public android.graphics.Outline outline;
 
     public BackgroundNode(OutlineShape shape) {
         this.shape = shape;

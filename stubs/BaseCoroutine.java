@@ -4,7 +4,6 @@ package unnamed;
 import kotlinx.coroutines.AbstractCoroutine;
 
 public abstract class BaseCoroutine extends AbstractCoroutine<Object> {
-    /** active false makes a lazy coroutine: onStart runs when it is first started or joined. */
     public BaseCoroutine(TaskContext context, boolean active) {
         super(context, true, active);
     }

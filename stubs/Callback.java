@@ -38,11 +38,7 @@ public final class Callback {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /**
-     * kotlinx.coroutines' ScopeCoroutine.startUndispatched: runs block on receiver in the scope on
-     * this thread; gives its result, or the suspension marker while it or the scope's children run.
-     * With alwaysRethrow false a timeout of the scope's own is not rethrown.
-     */
+    // kotlinx.coroutines' startUndispatchedOrReturn; alwaysRethrow false ignores the scope's own timeout.
     public static Object startUndispatched(ChildScope scope, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
         return alwaysRethrow
                 ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)

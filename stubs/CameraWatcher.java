@@ -1,21 +1,12 @@
-// Stand-in for CameraPipe's availability monitor: registers listeners with the CameraManager.
+// Stand-in for CameraPipe's availability monitor: the CameraManager its listeners are registered with.
 package unnamed;
 
 import android.hardware.camera2.CameraManager;
-import android.os.Handler;
 
 public final class CameraWatcher {
     public final CameraManager cameraManager;
-    public final Handler handler;
 
-    public CameraWatcher(CameraManager cameraManager, Handler handler) {
+    public CameraWatcher(CameraManager cameraManager) {
         this.cameraManager = cameraManager;
-        this.handler = handler;
-    }
-
-    /** Registers the listener; running the returned task (TaggedTask 6) unregisters it. */
-    public TaggedTask watch(AvailabilityListener listener) {
-        cameraManager.registerAvailabilityCallback(listener, handler);
-        return new TaggedTask(6, this, listener);
     }
 }

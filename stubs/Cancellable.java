@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Cancellable {
-    /** Cancels the work; a second call does nothing. */
     void b();
 }

@@ -7,19 +7,4 @@ public final class CanonicalPath {
     public CanonicalPath(String path) {
         this.path = path;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof CanonicalPath && ((CanonicalPath) o).path.equals(path);
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return path;
-    }
 }

@@ -6,19 +6,14 @@ import kotlin.Unit;
 public class CarouselState implements PagerController, ScrollHost {
     public final int pageCount;
     public final float pageSize;
-    /** Pixels scrolled from the start of page 0. */
     public float position;
-    /** The drag offset of the last gesture, a PackedOffset. */
     public final StateHolder dragOffset = new StateHolder(new PackedOffset(0L));
-    /** Holds the PagerLayout of the last layout pass. */
     public final StateHolder hostState;
     public final FlingTracker flingTracker = new FlingTracker();
-    /** What a running fling still has to go, as its approach reports it. */
     public float remainingOffset;
     public Scale scrollPriority;
     public int scrollsStarted;
 
-    /** Whether a fling is going on. */
     public static final class FlingTracker {
         public boolean active;
 
@@ -33,13 +28,11 @@ public class CarouselState implements PagerController, ScrollHost {
         this.hostState = new StateHolder(layout);
     }
 
-    /** The page nearest the scroll position. */
     public final int currentPage() {
         if (pageCount == 0) return 0;
         return Math.max(0, Math.min(pageCount - 1, Math.round(position / pageSize)));
     }
 
-    /** How far the position is from the current page, in pages (-0.5..0.5). */
     public final float pageOffsetFraction() {
         return (position - currentPage() * pageSize) / pageSize;
     }
@@ -58,7 +51,6 @@ public class CarouselState implements PagerController, ScrollHost {
         return Math.max(0, pageCount - 1) * pageSize;
     }
 
-    /** Moves within the pages' bounds; gives what was consumed. */
     @Override
     public final float scrollBy(float pixels) {
         float next = Math.max(0f, Math.min(maxPosition(), position + pixels));
@@ -67,7 +59,6 @@ public class CarouselState implements PagerController, ScrollHost {
         return consumed;
     }
 
-    /** Jumps to the page (kept within bounds) plus a fraction of a page. */
     public final void scrollToPage(int page, float fraction, boolean animate) {
         int target = Math.max(0, Math.min(pageCount - 1, page));
         if (animate) {
@@ -76,7 +67,6 @@ public class CarouselState implements PagerController, ScrollHost {
         position = Math.max(0f, Math.min(maxPosition(), (target + fraction) * pageSize));
     }
 
-    /** Animates the position to the page's start with a spring, frame by frame. */
     public final Object animateToPage(int page) {
         int target = Math.max(0, Math.min(pageCount - 1, page));
         AnimState state = AnimState.create(position, 0f);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChildHandleNode under a renamed name: a child job in its parent's list.
+// Stand-in for kotlinx.coroutines' ChildHandleNode: a child job in its parent's list.
 package unnamed;
 
 public final class ChildNode {

@@ -13,7 +13,6 @@ public class ClickableNodeBase {
     public Object interactionSource;
     public IndicationFactory indicationFactory;
     public IndicationNode indicationNode;
-    /** With lazy indication the node is made only once an interaction source exists. */
     public boolean lazyIndication;
     public Function0<?> onClick;
 
@@ -37,7 +36,6 @@ public class ClickableNodeBase {
         }
     }
 
-    /** Makes and delegates the indication node when there is none yet and one can be made. */
     public final void refreshIndication() {
         if (indicationNode != null || indicationFactory == null) {
             return;

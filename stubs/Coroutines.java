@@ -10,13 +10,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** withContext: runs the work's block in its context (or the given one) and gives its result. */
     public static Object runWith(PendingWork work, CoroutineContext context, Continuation continuation) {
         CoroutineContext target = context != null ? context : work.context != null ? work.context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.withContext(target, work.block, continuation);
     }
 
-    /** Compose's snap(delayMillis) spec: jumps to the target once the delay has passed. */
     public static ValueSpec spec(int delayMillis) {
         return new ValueSpec(delayMillis);
     }

@@ -7,21 +7,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DataLoader implements Refresher.Source {
-    /** suspend () -> Any? */
     public final Function1 loader;
-    /** The last loaded value; null before the first load. */
     public final MutableStateFlow<Object> data = StateFlowKt.MutableStateFlow(null);
-    public volatile int loads;
 
     public DataLoader(Function1 loader) {
         this.loader = loader;
     }
 
-    /** Runs the loader; its value goes to data. Gives Unit, or the suspension marker. */
+    // Object, not Continuation: Kotlin would see a trailing Continuation as a suspend function.
     public Object load(Object continuation) {
         return Jobs.call(loader, (Continuation) continuation, value -> {
             data.setValue(value);
-            loads++;
             return kotlin.Unit.INSTANCE;
         });
     }

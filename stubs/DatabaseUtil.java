@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt under a readable name (padding(horizontal, vertical) with defaults).
+// Stand-in for Compose's PaddingKt under a readable name (padding(horizontal, vertical) with defaults), and kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
 public final class DatabaseUtil {

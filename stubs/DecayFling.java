@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class DecayFling {
-    /** Below this speed (px/s) a fling settles on the nearest page. */
     public static final float MIN_FLING_VELOCITY = 400f;
     public final CarouselState pager;
     public final FlingApproach approach;
@@ -12,7 +11,6 @@ public final class DecayFling {
         this.approach = approach;
     }
 
-    /** Gives the velocity left when the fling ends: 0 once it has settled on the page. */
     public float performFling(ScrollHost host, float velocity, Invokable onRemainingDistanceUpdated) {
         CarouselState p = pager;
         int target;

@@ -2,9 +2,7 @@
 package unnamed;
 
 public interface Deferred {
-    /** Completes with the value; false when already complete. */
     boolean a0(Object value);
 
-    /** The completed value; rethrows the failure, fails while still running. */
     Object O();
 }

@@ -28,22 +28,10 @@ public class EasingSpec implements FloatSpec {
         return initialValue + (targetValue - initialValue) * fraction(playTimeNanos);
     }
 
-    /** Velocity by a 1 ms finite difference, per second. */
     @Override
     public float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         long start = Math.max(0L, playTimeNanos - 1_000_000L);
         float delta = valueAt(playTimeNanos, initialValue, targetValue, initialVelocity) - valueAt(start, initialValue, targetValue, initialVelocity);
         return playTimeNanos == start ? initialVelocity : delta * 1e9f / (playTimeNanos - start);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof EasingSpec && ((EasingSpec) other).durationMillis == durationMillis
-                && ((EasingSpec) other).delayMillis == delayMillis && ((EasingSpec) other).easing.equals(easing);
-    }
-
-    @Override
-    public int hashCode() {
-        return (durationMillis * 31 + delayMillis) * 31 + easing.hashCode();
     }
 }

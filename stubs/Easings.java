@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class Easings {
-    /** FastOutSlowInEasing. */
     public static final e50 standard = new e50(0.4f, 0.0f, 0.2f, 1.0f);
-    /** LinearEasing as a Bezier on the diagonal. */
     public static final e50 linear = new e50(0f, 0f, 1f, 1f);
-    /** The easing a keyframe gets when none is given: linear. */
     public static final e50 DEFAULT = linear;
 
     private Easings() {

@@ -1,22 +1,9 @@
-// Stand-in for Kotlin's EmptyList: the shared empty, read-only list.
+// Stand-in for Kotlin's EmptyList under a second name: the same list as EmptyLists.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyList INSTANCE = new EmptyList();
+public final class EmptyList {
+    public static final EmptyLists INSTANCE = EmptyLists.INSTANCE;
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

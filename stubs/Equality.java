@@ -13,7 +13,7 @@ public final class Equality {
         return areEqual(a, b);
     }
 
-    /** Compose's invalidateDraw on a node: the ripple node counts the redraws asked of it. */
+    // Compose's invalidateDraw: the ripple node counts the redraws asked of it.
     public static void invalidate(Object node) {
         if (node instanceof Owner2) {
             ((Owner2) node).invalidations++;

@@ -1,4 +1,4 @@
-// Stand-in for a channel's trySend side: events offered with j() wait in order until taken.
+// Stand-in for a channel's trySend side: events offered with j() wait in order.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -8,9 +8,5 @@ public final class EventQueue {
 
     public synchronized boolean j(Object event) {
         return pending.add(event);
-    }
-
-    public synchronized Object take() {
-        return pending.poll();
     }
 }

@@ -20,7 +20,6 @@ public final class EventSubscriber {
         received.add(event);
     }
 
-    /** The events as a flow, collected with the caller's own continuation. */
     public static final class Events {
         public final Flow<?> flow;
 

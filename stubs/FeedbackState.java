@@ -4,7 +4,6 @@ package unnamed;
 public final class FeedbackState {
     public boolean enabled;
     public Object theme;
-    /** An Animation over a Float alpha. */
     public Animation alpha;
     public Object interactions;
     public Object current;

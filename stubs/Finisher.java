@@ -13,7 +13,6 @@ public final class Finisher {
         this.consumer = consumer;
     }
 
-    /** Closes the channel (the consumer still gets what was sent) and suspends until the consumer ends. */
     public Object finish(Object continuation) {
         channel.close(null);
         return consumer.join((Continuation) continuation);

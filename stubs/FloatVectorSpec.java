@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class FloatVectorSpec implements VectorAnimationSpec {
-    /** Gives the float spec of each component (getComponent). */
     public final VariantHolder specs;
 
     public FloatVectorSpec(VariantHolder specs) {
@@ -37,15 +36,6 @@ public final class FloatVectorSpec implements VectorAnimationSpec {
         AnimVector out = initialValue.newVector();
         for (int i = 0; i < out.size(); i++) {
             out.set(i, specs.getComponent(i).velocityAt(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
-        }
-        return out;
-    }
-
-    @Override
-    public AnimVector endVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        AnimVector out = initialValue.newVector();
-        for (int i = 0; i < out.size(); i++) {
-            out.set(i, specs.getComponent(i).endVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return out;
     }

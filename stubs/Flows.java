@@ -18,7 +18,6 @@ public final class Flows {
         return FlowKt.first(flow, (Continuation<Object>) continuation);
     }
 
-    /** The flow's first value the suspending predicate accepts (first { predicate }). */
     @SuppressWarnings("unchecked")
     public static Object firstMatching(Flow<?> flow, kotlin.jvm.functions.Function2 predicate, Continuation<?> continuation) {
         return FlowKt.first((Flow<Object>) flow, predicate, (Continuation<Object>) continuation);

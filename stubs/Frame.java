@@ -1,4 +1,4 @@
-// Stand-in for a frame that takes the values a flow delivers while it is shown, in order.
+// Stand-in for a frame that takes the values a flow delivers, in order.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,10 +9,5 @@ public final class Frame {
 
     public synchronized void accept(Object value) {
         values.add(value);
-    }
-
-    /** The last value delivered, or null. */
-    public synchronized Object latest() {
-        return values.isEmpty() ? null : values.get(values.size() - 1);
     }
 }

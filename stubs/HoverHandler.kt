@@ -4,7 +4,6 @@ package unnamed
 class HoverHandler(val emitter: InteractionEmitter) {
     var hoverEnter: Pending? = null
         private set
-    /** Every hover enter and exit emitted, in order. */
     val emitted = ArrayList<Any>()
 
     suspend fun onHoverEnter() {

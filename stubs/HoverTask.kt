@@ -10,7 +10,6 @@ class HoverTask(
     val completion: Continuation<Any?>?,
     val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
-    /** Runs as a suspend lambda of a launched coroutine: the second argument is its continuation. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { handler.onHoverEnter() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

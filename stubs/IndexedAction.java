@@ -13,7 +13,6 @@ public final class IndexedAction implements Function0<Object> {
         this.holder = holder;
     }
 
-    /** A copy of the holder's pending tasks, oldest first. */
     @Override
     public Object invoke() {
         return new ArrayList<Object>((TaskDeque) holder.value);

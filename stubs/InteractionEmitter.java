@@ -9,15 +9,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class InteractionEmitter {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    /**
-     * Suspending emit called with its continuation (typed Object so that Kotlin callers pass it
-     * themselves); gives COROUTINE_SUSPENDED when it suspended.
-     */
     public Object emit(Object interaction, Object continuation) {
         return interactions.emit(interaction, (Continuation) continuation);
     }
 
-    /** The interactions as a flow (MutableInteractionSource.interactions). */
     public MutableSharedFlow<Object> getFlow() {
         return interactions;
     }

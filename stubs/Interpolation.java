@@ -16,10 +16,7 @@ public final class Interpolation {
         return AwaitKt.awaitAll((Collection<kotlinx.coroutines.Deferred<Object>>) deferreds, continuation);
     }
 
-    /**
-     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask:
-     * bit 1 leaves the damping ratio at its default, 1 (no bounce).
-     */
+    // spring() with Kotlin's default mask: bit 1 leaves the damping ratio at 1.
     public static SpringFloatSpec springSpec(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
         return new SpringFloatSpec((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
     }

@@ -2,12 +2,11 @@
 package unnamed;
 
 public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object> {
-    /** Runs a suspending one-argument body: the argument is the continuation it resumes. */
     default Object execute(Object continuation) {
         return invoke(continuation);
     }
 
-    /** The same call under its Java name; a class overrides either this or invoke. */
+    // A class overrides either apply or invoke.
     default Object apply(Object argument) {
         return invoke(argument);
     }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Job extends Cancellable {
-    /** The completed value; fails with IllegalStateException while the job is still running. */
     Object i();
 }

@@ -2,12 +2,9 @@
 package unnamed;
 
 public interface Listener {
-    /** The deferred completed with result. */
     void a(Object result);
 
-    /** The deferred was cancelled. */
     void b();
 
-    /** The deferred failed with error. */
     void c(Throwable error);
 }

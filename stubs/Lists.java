@@ -26,7 +26,6 @@ public final class Lists {
         return (ModifierChain) z60.G((do0) composer, modifier);
     }
 
-    /** Whether the context's job is active (CoroutineContext.isActive); a context without a job counts as active. */
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }

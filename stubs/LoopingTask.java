@@ -9,24 +9,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class LoopingTask {
     public final Executor executor;
-    /** One pass; true to go on, false when the loop is done. */
     public final Function0<Boolean> step;
-    public volatile int passes;
 
     public LoopingTask(Executor executor, Function0<Boolean> step) {
         this.executor = executor;
         this.step = step;
     }
 
-    /** Starts the loop; the continuation is resumed with Unit (or the failure) when it ends. */
+    // Object, not Continuation: Kotlin would see a trailing Continuation as a suspend function.
     public Object loop(Object continuation) {
         executor.execute(() -> {
-            Object outcome;
+            Object outcome = kotlin.Unit.INSTANCE;
             try {
-                do {
-                    passes++;
-                } while (step.invoke());
-                outcome = kotlin.Unit.INSTANCE;
+                while (step.invoke()) {
+                }
             } catch (Throwable failure) {
                 outcome = new Result.Failure(failure);
             }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class Matcher2 {
-    /** What the node holds; predicates test it. */
     public final Object value;
-    /** The node's key; selectors match it. */
     public final Object key;
 
     public Matcher2(Object key, Object value) {

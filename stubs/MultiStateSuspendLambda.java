@@ -1,4 +1,4 @@
-// Stand-in for compiled suspend lambdas under a renamed name: kind 3 collects the flow into the frame.
+// Stand-in for a compiled suspend lambda: kind 3 collects the flow into the frame.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,6 @@ public final class MultiStateSuspendLambda implements Function2<Object, Continua
             frame.accept(value);
             return kotlin.Unit.INSTANCE;
         };
-        // collect resumes continuation itself when the flow ends after a suspension.
         return flow.collect(into, continuation);
     }
 }

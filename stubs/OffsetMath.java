@@ -5,14 +5,12 @@ public final class OffsetMath {
     private OffsetMath() {
     }
 
-    /** Keeps one component of the offset: 1 the x (horizontal), 2 the y (vertical); the other becomes 0. */
     public static long select(int component, long offset) {
         return component == 1
                 ? new PackedOffset(PackedOffset.x(offset), 0f).packed
                 : new PackedOffset(0f, PackedOffset.y(offset)).packed;
     }
 
-    /** The offset times a factor. */
     public static long scale(float factor, long offset) {
         return new PackedOffset(PackedOffset.x(offset) * factor, PackedOffset.y(offset) * factor).packed;
     }

@@ -20,7 +20,6 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** Offset a minus offset b, packed. */
     public static long minus(long a, long b) {
         return new PackedOffset(x(a) - x(b), y(a) - y(b)).packed;
     }

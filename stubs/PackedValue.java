@@ -1,4 +1,4 @@
-// Stand-in for an inline long value class under a renamed name.
+// Stand-in for an inline long value class.
 package unnamed;
 
 public final class PackedValue {
@@ -6,20 +6,5 @@ public final class PackedValue {
 
     public PackedValue(long value) {
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PackedValue && ((PackedValue) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "PackedValue(" + value + ")";
     }
 }

@@ -5,18 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface PagerController {
-    /** The current page. */
     int getCount();
 
-    /** The number of pages. */
     int getTotal();
 
-    /** animateScrollToPage(page): moves the pager there over the animation's frames. */
     static Object step(PagerController pager, int page, Continuation continuation) {
         return ((CarouselState) pager).animateToPage(page);
     }
 
-    /** scroll(priority, block): stops a running fling and runs the block with the pager as its scroll scope; gives its result. */
     static Object scroll(PagerController pager, Scale priority, Function2 block, Continuation continuation) {
         CarouselState state = (CarouselState) pager;
         // A new scroll interrupts a running fling.

@@ -6,7 +6,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerPosition {
-    /** Saves [page, offset fraction (within -0.5..0.5), page count]; restores through SwitchedFunction 23. */
     public static final Saver SAVER = new Saver();
 
     public final int currentPage;

@@ -5,10 +5,7 @@ public abstract class PathNode {
     public final boolean isCurve;
     public final boolean isQuad;
 
-    /**
-     * The Kotlin default-argument mask of PathNode(isCurve = false, isQuad = false): bit 1 leaves
-     * isCurve, bit 2 isQuad at its default, false.
-     */
+    // defaults is Kotlin's default-argument mask: both flags keep their default, false.
     protected PathNode(int defaults) {
         this(false, false);
     }

@@ -5,9 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class PendingWork {
-    /** suspend CoroutineScope.() -> Any? */
     public final Function2 block;
-    /** Where the block runs; null keeps the caller's context. */
     public final CoroutineContext context;
 
     public PendingWork(CoroutineContext context, Function2 block) {

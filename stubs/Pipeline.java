@@ -9,9 +9,7 @@ public final class Pipeline {
     public ImageMode mode = ImageMode.DEFAULT;
     /** The spec the pipeline runs with now. */
     public Object current;
-    /** The spec and mode of the last reconfiguration, and how many there were. */
-    public Object configuredSpec;
-    public ImageMode configuredMode;
+    /** How many times the pipeline was rebuilt. */
     public int reconfigurations;
 
     public Pipeline(Thread ownerThread, Object current) {
@@ -22,8 +20,6 @@ public final class Pipeline {
     /** Rebuilds the pipeline for the spec in the present mode. */
     public void reconfigure(Object spec) {
         current = spec;
-        configuredSpec = spec;
-        configuredMode = mode;
         reconfigurations++;
     }
 }

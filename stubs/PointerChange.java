@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PointerChange {
     public final long id;
-    /** A packed offset (PackedOffset layout). */
     public final long position;
     public final boolean pressed;
     public final boolean previousPressed;
-    /** Compose's PointerType: 1 touch, 2 mouse, 3 stylus. */
     public final int pointerType;
     public boolean consumed;
 
@@ -19,7 +17,6 @@ public final class PointerChange {
         this.pointerType = pointerType;
     }
 
-    /** The pointer type under its other name. */
     public int getType() {
         return pointerType;
     }

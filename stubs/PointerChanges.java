@@ -5,7 +5,6 @@ public final class PointerChanges {
     private PointerChanges() {
     }
 
-    /** The pointer is not pressed any more. */
     public static boolean isUp(PointerChange change) {
         return !change.pressed;
     }

@@ -2,7 +2,6 @@
 package unnamed
 
 object PointerGestures {
-    /** Waits for an event in which every pointer is pressed and one went down; gives that change. */
     @JvmStatic
     suspend fun awaitFirstDown(scope: PointerAwaitScope, requireUnconsumed: Boolean, pass: PointerPass): PointerChange {
         while (true) {

@@ -33,15 +33,10 @@ class PointerHandlerNode(
         override val touchSlop: Float get() = 8f * density
     }
 
-    /** Hands an event to the handler's pointer scope. */
     fun send(event: PointerEvent) {
         events.trySend(event)
     }
 
-    /**
-     * AwaitPointerEventScope restricts suspension, so its block runs as its own coroutine with an
-     * empty context, as Compose's handler coroutine does; its result resumes the caller.
-     */
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
         suspendCancellableCoroutine { caller ->
             val completion = object : Continuation<R> {

@@ -7,16 +7,13 @@ import kotlinx.coroutines.channels.Channel
 class PointerScope(private val settings: PointerSettings = PointerSettings()) : PointerAwaitScope {
     private val events = Channel<PointerFrame>(Channel.UNLIMITED)
 
-    /** The last event delivered. */
     var currentEvent: PointerFrame? = null
         private set
 
-    /** Settings a gesture reads, such as the long-press timeout. */
     class PointerSettings(private val longPressTimeoutMillis: Long = 400L) {
         fun longPressTimeout(): Long = longPressTimeoutMillis
     }
 
-    /** Hands an event to the scope; a waiting gesture gets it. */
     fun send(event: PointerFrame) {
         events.trySend(event)
     }
@@ -25,7 +22,6 @@ class PointerScope(private val settings: PointerSettings = PointerSettings()) : 
 
     override suspend fun awaitEvent(pass: PointerPass): PointerFrame = events.receive().also { currentEvent = it }
 
-    /** Waits for an event in which a pointer went down and gives that pointer's change. */
     suspend fun awaitDown(): PointerChange {
         while (true) {
             val event = awaitEvent(PointerPass.Main)
@@ -33,10 +29,6 @@ class PointerScope(private val settings: PointerSettings = PointerSettings()) : 
         }
     }
 
-    /**
-     * Waits until every pointer is up and gives the first change of that event; gives null when a
-     * change was consumed before, which cancels the press.
-     */
     suspend fun awaitRelease(pass: PointerPass): PointerChange? {
         while (true) {
             val event = awaitEvent(pass)
@@ -47,7 +39,6 @@ class PointerScope(private val settings: PointerSettings = PointerSettings()) : 
         }
     }
 
-    /** Runs block, failing with PointerTimeoutException when it takes longer than timeMillis. */
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend PointerScope.() -> T): T =
         try {
             kotlinx.coroutines.withTimeout(timeMillis) { block() }

@@ -4,13 +4,15 @@ package unnamed;
 import java.util.Collections;
 
 public final class Properties {
-    public static final Property[] a = {
-        new Property("stateDescription"), new Property("progressBarRangeInfo"), new Property("paneTitle"),
-        new Property("liveRegion"), new Property("focused"), new Property("isContainer"),
-        new Property("isTraversalGroup"), new Property("horizontalScrollAxisRange"),
-        new Property("verticalScrollAxisRange"), new Property("role"), new Property("testTag"),
-        new Property("traversalIndex"), new Property("textSubstitution"), new Property("isShowingTextSubstitution")
-    };
+    // The delegated semantics properties in declaration order; 11 is traversalIndex.
+    public static final Property[] a = new Property[14];
+
+    static {
+        String[] names = "stateDescription progressBarRangeInfo paneTitle liveRegion focused isContainer isTraversalGroup horizontalScrollAxisRange verticalScrollAxisRange role testTag traversalIndex textSubstitution isShowingTextSubstitution".split(" ");
+        for (int i = 0; i < names.length; i++) {
+            a[i] = new Property(names[i]);
+        }
+    }
 
     private Properties() {
     }

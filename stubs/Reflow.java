@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Reflow {
-    /** Layout passes requested, by the holders that asked. */
     public static final java.util.Map<Holder, Integer> requests = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private Reflow() {

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class Refresher {
-    /** Something that reloads when asked; DataLoader is one. */
     public interface Source {
         Object refresh(Object continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a lambda boxing a scaled long into a PackedValue under a renamed name.
+// Stand-in for a lambda boxing a scaled long into a PackedValue.
 package unnamed;
 
 public final class ResultMapper implements Invokable {

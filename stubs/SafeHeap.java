@@ -1,42 +1,31 @@
-// Stand-in for kotlinx.coroutines' ThreadSafeHeap under a renamed name: a binary min-heap of delayed tasks by time.
+// Stand-in for kotlinx.coroutines' ThreadSafeHeap: a binary min-heap of delayed tasks by time.
 package unnamed;
 
 import java.util.Arrays;
 
 public abstract class SafeHeap {
-    /** Heap array; items[0] is the earliest task. Null until the first add. */
     public DelayedTask[] items;
     public int size;
 
-    public final synchronized boolean isEmpty() {
-        return size == 0;
-    }
-
-    /** The earliest task, or null. */
     public final synchronized DelayedTask peek() {
-        return items != null && size > 0 ? items[0] : null;
+        return size > 0 ? items[0] : null;
     }
 
-    /** Takes out and gives the earliest task, or null. */
     public final synchronized DelayedTask removeFirstOrNull() {
         return size > 0 ? removeAtIndex(0) : null;
     }
 
-    /** Adds the task; the caller holds this heap's lock (timeToSchedule does). */
+    // The caller holds this heap's lock (timeToSchedule does).
     public final void addItem(DelayedTask task) {
         task.setHeap((DelayedTaskQueue) this);
-        if (items == null) {
-            items = new DelayedTask[4];
-        } else if (size >= items.length) {
-            items = Arrays.copyOf(items, size * 2);
-        }
+        if (items == null) items = new DelayedTask[4];
+        else if (size >= items.length) items = Arrays.copyOf(items, size * 2);
         int i = size++;
         items[i] = task;
         task.index = i;
         siftUp(i);
     }
 
-    /** Removes the task at index and gives it, detached (heap null, index -1). */
     public final synchronized DelayedTask removeAtIndex(int index) {
         size--;
         if (index < size) {
@@ -57,30 +46,24 @@ public abstract class SafeHeap {
     }
 
     private void siftUp(int i) {
-        while (i > 0) {
-            int parent = (i - 1) / 2;
-            if (items[parent].compareTo(items[i]) <= 0) return;
-            swap(i, parent);
-            i = parent;
-        }
+        for (int p = (i - 1) / 2; i > 0 && items[p].compareTo(items[i]) > 0; i = p, p = (i - 1) / 2) swap(i, p);
     }
 
     private void siftDown(int i) {
         while (true) {
-            int child = 2 * i + 1;
-            if (child >= size) return;
-            if (child + 1 < size && items[child + 1].compareTo(items[child]) < 0) child++;
-            if (items[i].compareTo(items[child]) <= 0) return;
-            swap(i, child);
-            i = child;
+            int c = 2 * i + 1;
+            if (c >= size) return;
+            if (c + 1 < size && items[c + 1].compareTo(items[c]) < 0) c++;
+            if (items[i].compareTo(items[c]) <= 0) return;
+            swap(i, c);
+            i = c;
         }
     }
 
     private void swap(int i, int j) {
         DelayedTask a = items[i];
-        DelayedTask b = items[j];
-        items[i] = b;
-        b.index = i;
+        items[i] = items[j];
+        items[i].index = i;
         items[j] = a;
         a.index = j;
     }

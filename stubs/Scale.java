@@ -4,7 +4,7 @@ package unnamed;
 public final class Scale {
     public float value;
 
-    /** Also Compose's MutatePriority under this name: the value is the rank; a higher rank wins a scroll. */
+    // Also Compose's MutatePriority: the value is the rank, a higher rank wins a scroll.
     public static final Scale Default = new Scale(0f);
     public static final Scale UserInput = new Scale(1f);
     public static final Scale PreventUserInput = new Scale(2f);

@@ -4,7 +4,7 @@ package unnamed;
 public class Scope implements ScrollContext {
     public static final Scope INSTANCE = new Scope();
 
-    /** As Compose's ScrollScope: takes a delta and gives the part consumed; none for an effect scope. */
+    // ScrollScope role: takes a delta and gives the part consumed; an effect scope has none.
     public final kotlin.jvm.functions.Function1<Float, Float> consumer;
     public float scrolled;
 

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ScopedWork {
-    /** Each a suspend CoroutineScope.() -> Unit, launched in the child scope. */
     public final List tasks;
 
     public ScopedWork(List tasks) {

@@ -5,12 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Scroller {
-    /** Total scrolled, as packed offsets summed per component. */
     public float x;
     public float y;
     public final List<Integer> sources = new ArrayList<>();
 
-    /** Source 1 is a drag. Gives the delta consumed: all of it. */
     public long dispatch(int source, long delta) {
         sources.add(source);
         x += PackedOffset.x(delta);

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Slider {
     public ScaleHolder c;
-    /** The sheet's anchored draggable state (anchors by ExpansionValue). */
     public TargetMover anchors;
 
     public Slider(ScaleHolder thumb) {

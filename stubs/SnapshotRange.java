@@ -9,14 +9,4 @@ public final class SnapshotRange {
         this.start = start;
         this.end = end;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SnapshotRange && ((SnapshotRange) other).start == start && ((SnapshotRange) other).end == end;
-    }
-
-    @Override
-    public int hashCode() {
-        return start * 31 + end;
-    }
 }

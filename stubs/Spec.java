@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class Spec extends EasingSpec {
-    /** The elevation a hover rests at; NaN for a plain tween. */
     public final float upperBound;
 
     public Spec(int durationMillis, int delayMillis, e50 easing) {

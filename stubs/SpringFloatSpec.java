@@ -12,7 +12,6 @@ public final class SpringFloatSpec implements FloatSpec {
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    /** Displacement from the target and its velocity after t seconds, as {x, v}. */
     private double[] state(double t, double x0, double v0) {
         double w = Math.sqrt(stiffness);
         double z = dampingRatio;
@@ -55,10 +54,5 @@ public final class SpringFloatSpec implements FloatSpec {
     @Override
     public float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         return (float) state(playTimeNanos / 1e9, initialValue - targetValue, initialVelocity)[1];
-    }
-
-    @Override
-    public float endVelocity(float initialValue, float targetValue, float initialVelocity) {
-        return 0f;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class Subscription {
     public final List<Object> listeners = new ArrayList<>();
-    /** Where payloads go when the job they wait on ends (DispatchFunction case 12). */
+    // Where payloads go when the job they wait on ends (DispatchFunction case 12).
     public final Emitter b = new Emitter(null);
 
     public static void add(Subscription subscription, Object listener) {

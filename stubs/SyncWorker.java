@@ -9,16 +9,7 @@ import kotlinx.coroutines.AwaitKt;
 public final class SyncWorker {
     public final List<kotlinx.coroutines.Job> jobs = new ArrayList<>();
 
-    public synchronized void track(kotlinx.coroutines.Job job) {
-        jobs.add(job);
-    }
-
-    /** Suspends until every tracked job has completed. */
     public Object sync(Object continuation) {
-        List<kotlinx.coroutines.Job> snapshot;
-        synchronized (this) {
-            snapshot = new ArrayList<>(jobs);
-        }
-        return AwaitKt.joinAll(snapshot, (Continuation) continuation);
+        return AwaitKt.joinAll(new ArrayList<>(jobs), (Continuation) continuation);
     }
 }

@@ -5,7 +5,6 @@ public final class TargetMover {
     public final MapDraggableAnchors anchors;
     public final Animation offset;
     public Object current;
-    /** Asked before a move whether the new value is accepted (an Invokable giving a Boolean); accepts all by default. */
     public Object confirmValueChange = new Invokable() {
         @Override
         public Object invoke(Object value) {
@@ -19,7 +18,6 @@ public final class TargetMover {
         this.offset = new Animation(anchors.positionOf(initial));
     }
 
-    /** Animates to the target's position; a target without an anchor changes nothing. Gives Unit. */
     public Object moveTo(Object target, Object continuation) {
         float position = anchors.positionOf(target);
         if (!Float.isNaN(position)) {

@@ -1,7 +1,6 @@
-// Stand-in for a handle to a running task under a renamed name: it can be disposed.
+// Stand-in for a disposable handle to a running task.
 package unnamed;
 
 public interface TaskHandle {
-    /** Drops the completion handlers; later completions run nothing. */
     void dispose();
 }

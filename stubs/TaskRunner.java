@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskRunner {
-    /** suspend CoroutineScope.() -> Any? */
     public final Function2 task;
 
     public TaskRunner(Function2 task) {

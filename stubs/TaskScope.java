@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface TaskScope extends CoroutineScope {
-    /** A task scope over the given context. */
     static TaskScope of(CoroutineContext context) {
         return () -> context;
     }

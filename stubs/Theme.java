@@ -7,7 +7,6 @@ public final class Theme {
     public float draggedAlpha = 0.16f;
     public int reads;
 
-    /** Reads the ripple alpha for a new interaction; gives the dragged alpha, the largest. */
     public float pulse() {
         reads++;
         return draggedAlpha;

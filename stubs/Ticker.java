@@ -2,14 +2,9 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class Ticker {
     public final Handler V;
-
-    public Ticker() {
-        this(new Handler(Looper.getMainLooper()));
-    }
 
     public Ticker(Handler handler) {
         this.V = handler;

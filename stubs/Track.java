@@ -4,14 +4,13 @@ package unnamed;
 public final class Track {
     public final String name;
 
-    /** Values along the track by position, for valueAt. */
     public final java.util.TreeMap<Long, Float> points = new java.util.TreeMap<>();
 
     public Track(String name) {
         this.name = name;
     }
 
-    /** The value at a position, linear between the nearest points; 0 with no points. */
+    // Linear between the nearest points; 0 without points.
     public float valueAt(long position) {
         java.util.Map.Entry<Long, Float> lo = points.floorEntry(position);
         java.util.Map.Entry<Long, Float> hi = points.ceilingEntry(position);

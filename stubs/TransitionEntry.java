@@ -3,7 +3,6 @@ package unnamed;
 
 public final class TransitionEntry {
     public final String label;
-    /** Set once the deferred animation was made and added to the transition. */
     public AnimationEntry animation;
 
     public TransitionEntry(String label) {

@@ -17,7 +17,6 @@ public final class TransitionNode {
         this.targetState = initialState;
     }
 
-    /** Ends the transition at its target: the state is reached, nothing runs any more. */
     public final void finish() {
         currentState = targetState;
         isRunning = false;
@@ -27,7 +26,6 @@ public final class TransitionNode {
         }
     }
 
-    /** The transition left the composition: it stops where it is and its children with it. */
     public final void onDisposed() {
         isRunning = false;
         playTimeNanos = 0L;

@@ -1,4 +1,4 @@
-// Stand-in for a long-scaling lambda under a renamed name: multiplies a number by its factor.
+// Stand-in for a long-scaling lambda: multiplies a number by its factor.
 package unnamed;
 
 public final class ValueMapper implements Invokable {

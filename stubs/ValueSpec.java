@@ -22,14 +22,4 @@ public final class ValueSpec implements FloatSpec {
     public float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         return initialVelocity;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValueSpec && ((ValueSpec) other).delayMillis == delayMillis;
-    }
-
-    @Override
-    public int hashCode() {
-        return delayMillis;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compiled view-model suspend lambdas under a renamed name: kind 11 loads a CacheViewModel's cache.
+// Stand-in for compiled view-model suspend lambdas: kind 11 loads a CacheViewModel's cache.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

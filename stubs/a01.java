@@ -8,7 +8,6 @@ public class a01 extends JobImpl implements yz0 {
         super(parent);
     }
 
-    /** childCancelled: true when a child's failure cancels this job too (the default). */
     public boolean J(Throwable cause) {
         return super.childCancelled(cause);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' EventLoopImplPlatform under its renamed name: an event loop bound to the thread e0 gives.
+// Stand-in for kotlinx.coroutines' EventLoopImplPlatform: an event loop bound to the thread e0 gives.
 package unnamed;
 
 public abstract class dg0 extends EventLoopBase {

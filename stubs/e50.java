@@ -19,7 +19,6 @@ public final class e50 {
         return 3 * p1 * u * u * t + 3 * p2 * u * t * t + t * t * t;
     }
 
-    /** Finds t whose x is the fraction by bisection and gives the curve's y there. */
     public final float transform(float fraction) {
         if (fraction <= 0f) return 0f;
         if (fraction >= 1f) return 1f;
@@ -29,15 +28,5 @@ public final class e50 {
             if (bezier(a, c, t) < fraction) lo = t; else hi = t;
         }
         return bezier(b, d, t);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof e50 && ((e50) other).a == a && ((e50) other).b == b && ((e50) other).c == c && ((e50) other).d == d;
-    }
-
-    @Override
-    public final int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface ni0 {
-    /** Collects; gives v40.COROUTINE_SUSPENDED while suspended, Unit when done. */
     Object a(oi0 collector, c40 continuation);
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface oi0 {
-    /** Emits the value; gives v40.COROUTINE_SUSPENDED when the receiver suspends. */
     Object n(Object value, c40 continuation);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' operator collectors under a renamed name: mode 0 passes every value, 1 drops nulls, 3 drops a value equal to the one before.
+// Stand-in for kotlinx.coroutines' operator collectors: mode 0 passes every value, 1 drops nulls, 3 drops a value equal to the one before.
 package unnamed;
 
 import java.util.Objects;
@@ -16,13 +16,9 @@ public final class wc implements oi0 {
 
     @Override
     public Object n(Object value, c40 continuation) {
-        if (mode == 1 && value == null) {
-            return ns2.a;
-        }
+        if (mode == 1 && value == null) return ns2.a;
         if (mode == 3) {
-            if (hasPrevious && Objects.equals(previous, value)) {
-                return ns2.a;
-            }
+            if (hasPrevious && Objects.equals(previous, value)) return ns2.a;
             hasPrevious = true;
             previous = value;
         }

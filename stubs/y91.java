@@ -10,7 +10,6 @@ public final class y91 {
         this.e0 = new z91(initialAnchor, anchors.positionOf(initialAnchor));
     }
 
-    /** Settles at the anchor closest to the position; an empty anchor map leaves the value. */
     public final z91 settle(float position) {
         Object key = anchors.findClosestAnchor(position);
         if (key != null) {

@@ -9,14 +9,4 @@ public final class z91 {
         this.anchor = anchor;
         this.offset = offset;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof z91 && java.util.Objects.equals(((z91) other).anchor, anchor) && ((z91) other).offset == offset;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(anchor) * 31 + Float.hashCode(offset);
-    }
 }

@@ -87,7 +87,6 @@ public class Job6HistoryTest {
         });
         assertEquals(Arrays.asList("DECEMBER 12, 2026", "Evening", "Early", "DECEMBER 10, 2026", "Morning", "DECEMBER 11, 2026", "Noon"), k.texts());
         assertEquals(Arrays.asList("-", "a", "c", "-", "b", "-", "d"), keys);
-        assertEquals(Arrays.asList(0, 3, 5), Arrays.asList(list.z.get(0), list.z.get(1), list.z.get(2)));
-        assertEquals(3, list.z.size());
+        assertArrayEquals(new int[] {0, 3, 5}, Arrays.copyOf(list.z.values, list.z.count));
     }
 }
