@@ -11,4 +11,14 @@ public final class OffsetValue {
     public static boolean isEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetValue && isEqual(((OffsetValue) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }
