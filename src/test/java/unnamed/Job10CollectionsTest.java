@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+
+public class Job10CollectionsTest {
+    static Map.Entry e(Object k, Object v) {
+        return new AbstractMap.SimpleEntry(k, v);
+    }
+
+    static void refused(ThrowingRunnable r) {
+        assertEquals("This container does not support retaining Map.Entry objects", assertThrows(IllegalStateException.class, r).getMessage());
+    }
+
+    // HashSetWrapper over ua1 and MapViewSet over ae2 and zd read and write through their maps.
+    @Test
+    public void setsWorkThroughTheirMaps() {
+        HashSetWrapper set = new HashSetWrapper(2);
+        assertTrue(set.addAll(Arrays.asList("a", "b", "a")));
+        assertTrue(set.remove("a"));
+        assertFalse(set.remove("zz"));
+        assertTrue(set.add("c"));
+        assertTrue(set.add("d"));
+        assertFalse(set.add("b"));
+        assertEquals(Arrays.asList("b", "c", "d"), new ArrayList<>(set));
+        Iterator it = set.iterator();
+        it.next();
+        it.next();
+        it.remove();
+        assertTrue(set.retainAll(Arrays.asList("d", "x")));
+        assertEquals(Collections.singletonMap("d", null), set.map);
+        assertThrows(UnsupportedOperationException.class, () -> HashSetWrapper.EMPTY.add("a"));
+
+        ae2 tree = new ae2();
+        Set es = tree.entrySet();
+        assertTrue(es.add(e("c", 3)));
+        assertTrue(es.add(e("a", 1)));
+        assertFalse(es.add(e("a", 1)));
+        assertTrue(es.add(e("a", 5)));
+        assertFalse(es.remove(e("c", 9)));
+        assertEquals("[a=5, c=3]", es.toString());
+        assertTrue(es.remove(e("c", 3)));
+        assertEquals(Collections.singletonMap("a", 5), tree);
+
+        zd arr = new zd();
+        arr.put("x", 1);
+        arr.put("y", 2);
+        arr.put("z", 3);
+        Set zs = arr.entrySet();
+        assertTrue(zs.contains(e("y", 2)));
+        assertFalse(zs.contains(e("y", 3)));
+        for (Iterator i = zs.iterator(); i.hasNext(); ) {
+            Map.Entry en = (Map.Entry) i.next();
+            if (en.getKey().equals("x")) i.remove();
+            else en.setValue((Integer) en.getValue() * 10);
+        }
+        assertEquals("{y=20, z=30}", arr.toString());
+        assertTrue(zs.remove(e("z", 30)));
+    }
+
+    // MapEntryIterator is its own entry, valid only between next() and remove().
+    @Test
+    public void entryIteratorRefusesRetainedEntries() {
+        zd arr = new zd();
+        arr.put("k", 1);
+        arr.put("m", 2);
+        MapEntryIterator it = new MapEntryIterator(arr);
+        refused(it::getKey);
+        refused(() -> it.setValue(3));
+        assertSame(it, it.next());
+        assertEquals("k=1", it.toString());
+        assertEquals("k".hashCode() ^ 1, it.hashCode());
+        assertEquals(it, e("k", 1));
+        it.remove();
+        assertThrows(IllegalStateException.class, it::remove);
+        refused(it::getValue);
+        refused(it::hashCode);
+        refused(() -> it.equals(e("m", 2)));
+        assertEquals("m", ((Map.Entry) it.next()).getKey());
+        assertFalse(it.hasNext());
+        assertThrows(NoSuchElementException.class, it::next);
+    }
+
+    static String sorted(int mode) {
+        List<SortEntry> l = new ArrayList<>(Arrays.asList(new SortEntry("ccc", 1), new SortEntry(null, 2), new SortEntry("a", 3), new SortEntry("bb", 4)));
+        l.sort(new KeyComparator(new Node(k -> k == null ? null : ((String) k).length()), mode));
+        StringBuilder s = new StringBuilder();
+        for (SortEntry x : l) s.append(x.value);
+        return s.toString();
+    }
+
+    // KeyComparator sorts by the selector's key, nulls first, ascending in modes 0 and 1, descending otherwise.
+    @Test
+    public void keyComparatorModes() {
+        assertEquals("2341", sorted(0));
+        assertEquals("2341", sorted(1));
+        assertEquals("1432", sorted(2));
+        assertEquals("1432", sorted(7));
+    }
+
+    // TaggedTask 22 visits each occupied slot of a multi-word table once, skipping deleted and empty ones.
+    @Test
+    public void tableVisitSeesEveryElementOnce() {
+        Table t = new Table();
+        Set<String> want = new HashSet<>();
+        for (int i = 0; i < 40; i++) {
+            t.add("e" + i);
+            if (i % 3 == 0) t.remove("e" + i);
+            else want.add("e" + i);
+        }
+        List seen = new ArrayList();
+        assertSame(Unit.INSTANCE, new TaggedTask(22, t, (ElementVisitor) seen::add).execute());
+        assertEquals(want.size(), seen.size());
+        assertEquals(want, new HashSet(seen));
+        seen.clear();
+        new TaggedTask(22, new Table(0), (ElementVisitor) seen::add).execute();
+        assertTrue(seen.isEmpty());
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import org.junit.Test;
+
+public class Job9CoroutinesTest {
+    static final class Done implements c40 {
+        Object result = "none";
+        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(Object r) { result = r; }
+    }
+
+    static EventLoopBase loop() {
+        return new EventLoopBase() {
+            public Thread e0() { return Thread.currentThread(); }
+        };
+    }
+
+    static DelayedTask task(long nanos, List<Object> ran, Object name) {
+        return new DelayedTask(nanos) {
+            public void run() { ran.add(name); }
+        };
+    }
+
+    // Tasks queued on the loop come out in time order, across nanoTime wrap-around, none before the time base.
+    @Test
+    public void delayedTasksRunInTimeOrder() {
+        List<Object> ran = new ArrayList<>();
+        EventLoopBase loop = loop();
+        long now = Long.MAX_VALUE - 100;
+        for (long d : new long[] {300, 100, 200, -50}) assertEquals(0, loop.schedule(now, task(now + d, ran, d)));
+        assertEquals(4, loop.delayedQueue.size);
+        assertEquals(now, loop.delayedQueue.peek().nanos);
+        for (DelayedTask t; (t = loop.delayedQueue.removeFirstOrNull()) != null; ) t.run();
+        assertEquals(Arrays.asList(-50L, 100L, 200L, 300L), ran);
+    }
+
+    // A disposed task leaves its queue, never runs or queues again (2); a completed loop gives 1.
+    @Test
+    public void disposedTaskIsNeverScheduledAgain() {
+        List<Object> ran = new ArrayList<>();
+        EventLoopBase loop = loop();
+        long now = 0;
+        DelayedTask a = task(1, ran, "a"), b = task(2, ran, "b"), c = task(3, ran, "c");
+        loop.schedule(now, c);
+        loop.schedule(now, b);
+        loop.schedule(now, a);
+        b.dispose();
+        b.dispose();
+        assertEquals(2, loop.delayedQueue.size);
+        assertEquals(-1, b.index);
+        assertEquals(2, loop.schedule(now, b));
+        assertEquals(2, loop.delayedQueue.size);
+        assertThrows(IllegalArgumentException.class, () -> b.setHeap(loop.delayedQueue));
+        for (DelayedTask t; (t = loop.delayedQueue.removeFirstOrNull()) != null; ) t.run();
+        assertEquals(Arrays.asList("a", "c"), ran);
+
+        EventLoopBase done = loop();
+        done.shutdown();
+        assertEquals(1, done.schedule(now, task(5, ran, "d")));
+        assertNull(done.delayedQueue.peek());
+    }
+
+    // Each frame re-enters its owner flagged as resumed and carries on to the completion.
+    @Test
+    public void resumedFramesReenterTheirOwner() {
+        Object[] frame = new Object[1];
+        List<Object> got = new ArrayList<>();
+        a4 op = new a4((v, c) -> { got.add(v); frame[0] = c; return v40.COROUTINE_SUSPENDED; }, null);
+        Done done = new Done();
+        assertSame(v40.COROUTINE_SUSPENDED, op.n("x", done));
+        SuspendingContinuation sc = (SuspendingContinuation) frame[0];
+        sc.resumeWith(ns2.a);
+        assertEquals(Arrays.asList("x"), got);
+        assertSame(ns2.a, done.result);
+        assertEquals(1, sc.label);
+        Done failed = new Done();
+        op.n("y", failed);
+        IllegalStateException boom = new IllegalStateException("boom");
+        ((SuspendingContinuation) frame[0]).resumeWith(ResultKt.createFailure(boom));
+        assertSame(boom, ((Result.Failure) failed.result).exception);
+
+        y92 value = new y92();
+        Done awaited = new Done();
+        d40 caller = new d40(awaited) {
+            public Object t(Object r) { return r; }
+        };
+        assertSame(v40.COROUTINE_SUSPENDED, value.d(caller));
+        value.complete("v");
+        assertEquals("v", awaited.result);
+
+        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return v40.KOTLIN; });
+        Done executed = new Done();
+        SuspendFrame outer = new SuspendFrame(executed) {
+            public Object invokeSuspend(Object r) { return r; }
+        };
+        assertSame(v40.KOTLIN, task.execute("a", "b", outer));
+        ResultContinuation rc = (ResultContinuation) frame[0];
+        rc.resumeWith("r");
+        assertEquals("r", executed.result);
+        assertEquals(1, rc.label);
+    }
+
+    // The emitter and the choice collector pass the suspension marker on and turn other results into Unit.
+    @Test
+    public void suspensionMarkerPassesOtherResultsCollapse() {
+        Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+        SuspendingEmitter emitter = new SuspendingEmitter(new ny1(ch));
+        assertSame(ns2.a, emitter.n("a", new Done()));
+        assertSame(v40.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
+
+        ni0 up = (oi, c) -> {
+            for (Object v : Arrays.asList(null, "a", "a", "b")) {
+                if (oi.n(v, c) == v40.COROUTINE_SUSPENDED) return v40.COROUTINE_SUSPENDED;
+            }
+            return "end";
+        };
+        List<Object> got = new ArrayList<>();
+        oi0 rec = (v, c) -> { got.add(v); return "other"; };
+        assertSame(ns2.a, new ChoiceCollector(up, 1).a(rec, new Done()));
+        assertEquals(Arrays.asList("a", "a", "b"), got);
+        got.clear();
+        assertSame(ns2.a, new ChoiceCollector(up, 5).a(rec, new Done()));
+        assertEquals(Arrays.asList(null, "a", "b"), got);
+        assertSame(v40.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> v40.COROUTINE_SUSPENDED, new Done()));
+    }
+}
