@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Collection.plus: a new list of the first list's items, then the second's.
+// Stand-in for Kotlin's list helpers: Collection.plus and firstOrNull.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,11 +17,8 @@ public final class ListUtils {
         return result;
     }
 
-    /** Kotlin's first(): the first item; an empty list fails with "List is empty.". */
-    public static Object first(java.util.List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+    // Kotlin's firstOrNull(): StreamConfig accepts an empty list, so it gives null there.
+    public static Object first(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -115,6 +115,7 @@ public class Job8CameraPipelineTest {
 
         Size vga = new Size(640, 480);
         new StreamConfig(Arrays.asList(new OutputConfig(35, vga, null), new OutputConfig(35, new Size(320, 240), 1L)));
+        new StreamConfig(Collections.emptyList());
         assertEquals("IllegalStateException: All outputs must have the same format!",
                 err(() -> new StreamConfig(Arrays.asList(new OutputConfig(35, vga, null), new OutputConfig(256, vga, null)))));
         assertEquals("NullPointerException: Null analysisSize", err(() -> new SurfaceSizeDefinition(null, null, vga, null, vga, null, null, null, null)));
