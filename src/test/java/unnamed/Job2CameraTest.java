@@ -102,4 +102,17 @@ public class Job2CameraTest {
         cfg.updateDebugInfo(empty, false);
         assertEquals(unknown, debug.debugInfo);
     }
+
+    // DispatchFunction 21 hands the preview view's surface provider to the controller once only.
+    @Test
+    public void surfaceProviderAttachedOnce() {
+        Controller controller = new Controller();
+        ValueHolder ready = new ValueHolder(Boolean.FALSE);
+        DispatchFunction attach = new DispatchFunction(21, controller, ready);
+        Camera first = new Camera();
+        attach.invoke(first);
+        attach.invoke(new Camera());
+        assertSame(first.getSurfaceProvider(), controller.surfaceProvider);
+        assertEquals(Boolean.TRUE, ready.getValue());
+    }
 }
