@@ -106,4 +106,34 @@ public class Job4StorageTest {
         new TaggedTask(reg, b, false).execute();
         assertEquals(Arrays.asList(a), reg.sessions.getValue());
     }
+
+    // DispatchFunction 1 cancels the session's pending work and completes its waiter, then drops both.
+    @Test
+    public void cancelReleasesWaiter() {
+        Session session = new Session("s1", new SampleBatch("dev"), null);
+        DeferredValue work = new DeferredValue();
+        DeferredValue waiter = new DeferredValue();
+        session.h0 = work;
+        SessionHandle handle = new SessionHandle("s1", waiter);
+        DispatchFunction cancel = new DispatchFunction(1, session, handle);
+        cancel.invoke(null);
+        cancel.invoke(null);
+        assertTrue(work.job.isCancelled());
+        assertNull(session.h0);
+        assertNull(handle.b);
+        assertEquals(kotlin.Unit.INSTANCE, waiter.O());
+    }
+
+    // SwitchingSuspendLambda 18 records the session's completion in the database, then marks it COMPLETED.
+    @Test
+    public void sessionCompletes() throws Exception {
+        Session session = new Session("s1", new SampleBatch("dev"), new MetricsRepository(db));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new SwitchingSuspendLambda(session, null, 18, 2));
+        assertEquals(SessionStatus.COMPLETED, session.status.getValue());
+        try (android.database.Cursor c = db.query("SELECT status FROM measurement_sessions WHERE id = ?", new Object[] {"s1"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(4, c.getInt(0));
+        }
+    }
 }

@@ -78,4 +78,20 @@ public class Job7NavigationTest {
         assertEquals(0, r.a.e);
         assertEquals(-1, r.popUpToId);
     }
+
+    // DispatchFunction 28 moves the host's lifecycle link from the previous destination to the new one, once.
+    @Test
+    public void lifecycleLinkMovesOnce() {
+        Navigator nav = new Navigator();
+        Route route = new Route(nav);
+        Destination first = new Destination();
+        Destination second = new Destination();
+        new DispatchFunction(28, route, first).invoke(null);
+        new DispatchFunction(28, route, second).invoke(null);
+        new DispatchFunction(28, route, second).invoke(null);
+        assertSame(second, nav.n);
+        assertTrue(first.h().observers.isEmpty());
+        assertEquals(java.util.Collections.singletonList(nav.r), second.h().observers);
+        assertSame(second.h(), nav.r.link);
+    }
 }
