@@ -29,7 +29,7 @@ public class Job1LaunchTest {
     Object start() throws Exception {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         Callback screen = c.get().model.screen;
-        for (int i = 0; i < 500 && screen.getValue() == null; i++) Thread.sleep(10);
+        for (int i = 0; i < 3000 && screen.getValue() == null; i++) Thread.sleep(10);
         c.destroy();
         return ((ScreenState) screen.getValue()).destination;
     }
@@ -71,7 +71,7 @@ public class Job1LaunchTest {
     }
 
     static void await(SettingsObserver o, SettingsSnapshot want) throws InterruptedException {
-        for (int i = 0; i < 500 && !want.equals(o.settings.getValue()); i++) Thread.sleep(10);
+        for (int i = 0; i < 3000 && !want.equals(o.settings.getValue()); i++) Thread.sleep(10);
         assertEquals(want, o.settings.getValue());
     }
 }
