@@ -1,8 +1,6 @@
-// Stand-in for merged lambdas: 5 makes the signal view, 7 a semantics block.
+// Stand-in for merged lambdas: 5 makes the signal view (CameraX's PreviewView, the Camera
+// stand-in, that the screen's binder attaches to the preview), 7 a semantics block.
 package unnamed;
-
-import android.content.Context;
-import android.widget.FrameLayout;
 
 import java.util.Map;
 
@@ -17,7 +15,7 @@ public final class s41 implements om0 {
     @SuppressWarnings("unchecked")
     public Object j(Object value) {
         if (kind == 5) {
-            return new FrameLayout((Context) value);
+            return new Camera();
         }
         ((Map<String, Object>) value).put("isTraversalGroup", Boolean.TRUE);
         return ns2.a;

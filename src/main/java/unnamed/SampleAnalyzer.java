@@ -7,13 +7,15 @@ import java.nio.ByteBuffer;
 /**
  * The measurement's frame analyzer: each YUV_420_888 frame adds one sample to the session's batch,
  * its time in ms and the mean brightness of its Y plane (a finger on the lens turns the pulse into
- * a brightness wave).
+ * a brightness wave), and the same value to the controller's live signal.
  */
 public final class SampleAnalyzer implements FrameAnalyzer {
     public final SampleBatch batch;
+    public final Controller live;
 
-    public SampleAnalyzer(SampleBatch batch) {
+    public SampleAnalyzer(SampleBatch batch, Controller live) {
         this.batch = batch;
+        this.live = live;
     }
 
     @Override
@@ -22,7 +24,9 @@ public final class SampleAnalyzer implements FrameAnalyzer {
         if (frame.format != ImageFormat.YUV_420_888 || frame.planes.length == 0) {
             return;
         }
-        batch.append(frame.timestampNs / 1_000_000L, meanLuma(frame));
+        double value = meanLuma(frame);
+        batch.append(frame.timestampNs / 1_000_000L, value);
+        live.onSample((float) value);
     }
 
     /** Mean of the width x height luma bytes, read unsigned, honouring row and pixel strides. */

@@ -3,6 +3,11 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.os.Looper;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -12,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Job1LaunchTest {
     final Application app = RuntimeEnvironment.getApplication();
     final SettingsStore store = SettingsStore.of(app);
+    static final String CAMERA = "android.permission.CAMERA";
 
     static Object run(Function2<CoroutineScope, Continuation<? super Object>, ?> f) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, f);
@@ -26,24 +33,71 @@ public class Job1LaunchTest {
         run((s, c) -> store.update(new SettingsUpdate(new SettingsSnapshot(flag, device), null, 1), c));
     }
 
-    Object start() throws Exception {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        Callback screen = c.get().model.screen;
-        for (int i = 0; i < 3000 && screen.getValue() == null; i++) Thread.sleep(10);
-        c.destroy();
-        return ((ScreenState) screen.getValue()).destination;
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
-    // Started by Android, MainActivity routes to setup, camera or permission request by flag and CAMERA grant.
+    static int count(MainActivity a, String sql) {
+        try (Cursor c = a.app.container.database.query(sql, null)) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
+    }
+
+    Object start() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> c.get().model.screen.getValue() != null);
+        c.destroy();
+        return ((ScreenState) c.get().model.screen.getValue()).destination;
+    }
+
+    // Started by Android with setup written, MainActivity asks for CAMERA; granted, it measures a
+    // 120 s pulse wave from the camera, shows MEASURING, stores and completes; left early, it cancels.
     @Test
-    public void startRoutesFirstScreen() throws Exception {
+    public void startMeasuresAnalysesAndStores() throws Exception {
         assertSame(SetupRequired.INSTANCE, start());
-        Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
-        assertSame(SetupRequired.INSTANCE, start());
-        write(true, null);
-        assertSame(CameraReady.INSTANCE, start());
-        Shadows.shadowOf(app).denyPermissions("android.permission.CAMERA");
-        assertSame(PermissionNeeded.INSTANCE, start());
+        write(true, "cam0");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
+        ShadowActivity shadow = Shadows.shadowOf(a);
+        until(() -> shadow.getLastRequestedPermission() != null);
+        assertArrayEquals(new String[] {CAMERA}, shadow.getLastRequestedPermission().requestedPermissions);
+        Shadows.shadowOf(app).grantPermissions(CAMERA);
+        a.onRequestPermissionsResult(shadow.getLastRequestedPermission().requestCode, new String[] {CAMERA}, new int[] {0});
+        CameraProvider camera = CameraProviders.forContext(app).join();
+        until(() -> camera.boundUseCases().size() == 2);
+        Measurement m = a.measurement;
+        assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), a.composer.texts());
+        assertTrue(a.composer.find("FALLBACK").click());
+        assertTrue(m.isFallbackEnabled());
+        double next = 500;
+        List<Double> beats = new ArrayList<>();
+        for (int k = 0; next < 123000; k++, next += 850 + 40 * Math.sin(k * 1.3)) beats.add(next);
+        for (int i = 0; i < 3650; i++) {
+            double ms = i * 1000.0 / 30, v = 0;
+            for (double t : beats) v += Math.exp(-Math.pow((ms - t) / 1000, 2) / 0.0072);
+            byte[] luma = new byte[4];
+            Arrays.fill(luma, (byte) Math.round(100 + 60 * v));
+            camera.pushFrame(ImageFrame.yuv(2, 2, Math.round(ms * 1e6), luma));
+            CompletableFuture.runAsync(() -> {}, (Executor) m.config.executor).join();
+        }
+        until(() -> m.session.status.getValue() == SessionStatus.COMPLETED);
+        assertEquals(Arrays.asList("Menu", "MEASURING", "0 s", "FALLBACK"), a.composer.texts());
+        assertTrue(m.session.uiState.getValue() instanceof AnalysisReady);
+        assertEquals(1, count(a, "SELECT COUNT(*) FROM hrv_metrics"));
+        assertEquals(3601, count(a, "SELECT COUNT(*) FROM channel_values"));
+        assertEquals(4, count(a, "SELECT status FROM measurement_sessions"));
+        assertTrue(camera.boundUseCases().isEmpty());
+        c.destroy();
+
+        ActivityController<MainActivity> early = Robolectric.buildActivity(MainActivity.class).setup();
+        until(() -> camera.boundUseCases().size() == 2);
+        early.destroy();
+        assertEquals(SessionStatus.CANCELLED, early.get().measurement.session.status.getValue());
+        assertTrue(camera.boundUseCases().isEmpty());
     }
 
     // Case 11 stores SettingsSnapshot(false, null), so the next start asks for setup again.

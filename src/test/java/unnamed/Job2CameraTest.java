@@ -25,7 +25,7 @@ public class Job2CameraTest {
 
     ImageAnalysisUseCase configure(SampleBatch batch) throws Exception {
         LifecycleHost owner = new LifecycleHost() {};
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> cfg.configureCamera(owner, new SampleAnalyzer(batch), previews::add, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> cfg.configureCamera(owner, new SampleAnalyzer(batch, new Controller()), previews::add, k));
         return (ImageAnalysisUseCase) cfg.useCases;
     }
 

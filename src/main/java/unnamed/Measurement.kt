@@ -1,0 +1,126 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * One measurement as the start runs it: the camera session feeds each frame to the session's
+ * batch and the controller's live signal, the screen shows CALIBRATING until exposure and white
+ * balance are locked after the first second, then MEASURING with the seconds left; when the
+ * samples span 120 s the camera is unbound, the analysis runs and the session is completed.
+ */
+class Measurement(private val activity: MainActivity, private val container: AppContainer) : SessionHost, FrameAnalyzer {
+
+    // The device is the camera last measured with, from the settings (null when none).
+    @JvmField
+    val batch = SampleBatch(null)
+
+    @JvmField
+    val session: Session = container.newSession(UUID.randomUUID().toString(), batch)
+
+    @JvmField
+    val controller = Controller()
+
+    @JvmField
+    val config = SessionConfig(this, DebugState(), activity)
+
+    private val samples = SampleAnalyzer(batch, controller)
+
+    // Completed when the samples span 120 s; the handle's waiter, released once on cancel.
+    private val finished = CompletableDeferred<Unit>()
+    private val handle = SessionHandle(session.sessionId, DeferredValue(finished))
+
+    // Whether the preview view's surface provider was attached (DispatchFunction case 21).
+    private val previewAttached = ValueHolder(false)
+
+    @Volatile
+    private var fallback = false
+
+    @Volatile
+    private var locked = false
+
+    @Volatile
+    private var secondsLeft = SECONDS
+
+    override fun isFallbackEnabled(): Boolean = fallback
+
+    /** Binds the camera, waits for the samples, then analyses, stores and completes the session. */
+    fun start(scope: CoroutineScope) {
+        compose()
+        val job = scope.launch {
+            batch.deviceId = (container.settings.flow.first() as SettingsSnapshot).lastDeviceId
+            config.configureCamera(activity, this@Measurement, controller)
+            finished.await()
+            unbind()
+            AnalysisCoroutine(session).loadMetrics()
+            coroutineScope(SwitchingSuspendLambda(session, null, 18) as suspend CoroutineScope.() -> Any?)
+        }
+        session.h0 = DeferredValue(job)
+    }
+
+    /** Leaving before the session is completed cancels it; the camera is unbound either way. */
+    fun stop() {
+        if (session.status.value != SessionStatus.COMPLETED) {
+            session.cancel(handle)
+        }
+        unbind()
+    }
+
+    override fun analyze(frame: ImageFrame) {
+        if (finished.isCompleted) {
+            return
+        }
+        samples.analyze(frame)
+        if (batch.count == 0) {
+            return
+        }
+        val span = batch.times[batch.count - 1] - batch.times[0]
+        if (!locked) {
+            if (span < 1000L) {
+                return
+            }
+            config.lockAutoExposureAndWhiteBalance()
+            locked = true
+        }
+        // Composed again when the whole seconds left change, the first time at the lock.
+        val left = ((SECONDS * 1000L - span) / 1000L).coerceAtLeast(0L).toInt()
+        if (left != secondsLeft) {
+            secondsLeft = left
+            activity.runOnUiThread { compose() }
+        }
+        if (span >= SECONDS * 1000L) {
+            finished.complete(Unit)
+        }
+    }
+
+    private fun compose() {
+        val screen = MeasureContent(
+            ew0(mm0 { fallback = true }),
+            controller,
+            mm0 { Unit },
+            !locked,
+            locked,
+            secondsLeft,
+            ey.b,
+            ey.c,
+            ew0(null),
+            // The recording composer draws no canvas, so the trace callback is never called.
+            oa { _, _ -> Unit },
+            qg1 { live, view -> DispatchFunction(21, live, previewAttached).invoke(view) }
+        )
+        activity.composer.compose { screen.d(PADDING, it, 0) }
+    }
+
+    private fun unbind() {
+        CameraProviders.forContext(activity).join().unbindAll()
+    }
+
+    private companion object {
+        const val SECONDS = 120
+        val PADDING = xp1(0f, 0f, 0f, 0f)
+    }
+}
