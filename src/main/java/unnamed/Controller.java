@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What the measurement screen shows of a running measurement: the live PPG signal, the last beat
- * interval, the heart rate and whether the finger has left the lens. The measurement fills it;
- * the camera preview surface is handed to it through H.
+ * interval, the heart rate and whether the finger has left the lens. The measurement fills the
+ * signal; the camera preview surface is handed to it through H.
  */
 public final class Controller implements PreviewBinder {
     public jx1 signal;
@@ -20,27 +20,6 @@ public final class Controller implements PreviewBinder {
             signal = new jx1(300);
         }
         signal.add(value);
-    }
-
-    /** Records a detected beat interval; the heart rate follows from it (60000 / interval). */
-    public void onBeat(long interval) {
-        if (interval <= 0) {
-            return;
-        }
-        intervalMs = interval;
-        bpm = (int) Math.round(60000.0 / interval);
-    }
-
-    public void setFingerLost(boolean lost) {
-        fingerLost = lost;
-    }
-
-    /** Forgets the signal and values, as at the start of a new measurement. */
-    public void reset() {
-        signal = null;
-        intervalMs = null;
-        bpm = null;
-        fingerLost = false;
     }
 
     /** Attaches the preview surface provider (from the preview view) to the camera preview. */

@@ -1,19 +1,11 @@
 package unnamed;
 
 /**
- * Where a measurement session stands; code is what measurement_sessions.status stores.
+ * Where a measurement session stands: created, completed (its status 4 stored in
+ * measurement_sessions) or cancelled.
  */
 public enum SessionStatus {
-    CREATED(0),
-    CALIBRATING(1),
-    MEASURING(2),
-    ANALYSING(3),
-    COMPLETED(4),
-    CANCELLED(5);
-
-    public final int code;
-
-    SessionStatus(int code) {
-        this.code = code;
-    }
+    CREATED,
+    COMPLETED,
+    CANCELLED
 }

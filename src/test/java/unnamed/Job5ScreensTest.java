@@ -40,8 +40,9 @@ public class Job5ScreensTest {
     public void measureScreenShowsAlarmValuesAndFingerWarning() {
         Controller c = new Controller();
         c.onSample(0.4f);
-        c.onBeat(820);
-        c.setFingerLost(true);
+        c.intervalMs = 820L;
+        c.bpm = 73;
+        c.fingerLost = true;
         MeasureContent s = screen(c, false, true, act("menu"), new ew0(act("nav")));
         do0 k = composer();
         k.compose(x -> s.d(pad, x, 0));
@@ -57,21 +58,24 @@ public class Job5ScreensTest {
     public void calibratingAndSkippedPasses() {
         Controller c = new Controller();
         c.onSample(0.4f);
-        c.onBeat(820);
+        c.intervalMs = 820L;
+        c.bpm = 73;
         MeasureContent s = screen(c, true, false, act("menu"), new ew0(act("nav")));
         do0 k = composer();
         k.compose(x -> s.d(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
         assertTrue(hasView(k));
-        c.setFingerLost(true);
+        c.fingerLost = true;
         k.skipping = true;
         k.compose(x -> s.d(pad, x, 18));
         assertTrue(k.emitted.isEmpty());
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
         k.compose(x -> s.d(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK", "CHECK FINGER"), k.texts());
-        c.reset();
-        c.onBeat(500);
+        c.signal = null;
+        c.fingerLost = false;
+        c.intervalMs = 500L;
+        c.bpm = 120;
         MeasureContent noSignal = screen(c, false, true, act("menu"), new ew0(act("nav")));
         k.compose(x -> noSignal.d(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "MEASURING", "120", "bpm", "500 ms", "30 s", "FALLBACK"), k.texts());

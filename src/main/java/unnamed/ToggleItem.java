@@ -1,6 +1,8 @@
-// Stand-in for the app's toggle option: label and thumb icon.
 package unnamed;
 
+/**
+ * The app's toggle option: its label and thumb icon.
+ */
 public final class ToggleItem {
     public final String label;
     public final IconAsset icon;

@@ -1,11 +1,8 @@
-// Stand-in for the app's Camera2 capture callback (ResultCallback(session)) and CameraX's ListenableFuture.await.
 package unnamed
 
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
-import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.future.await
 
 /**
  * The capture callback a measurement session installs on its analysis: each completed capture
@@ -22,10 +19,4 @@ class SessionCaptureCallback(@JvmField val session: SessionConfig) : CameraCaptu
         val host = session.effects as SessionHost
         session.updateDebugInfo(result, host.isFallbackEnabled())
     }
-}
-
-object FutureSupport {
-    /** Suspends until the future completes; a failure is rethrown. */
-    @JvmStatic
-    suspend fun <T> await(future: CompletableFuture<T>): T = future.await()
 }
