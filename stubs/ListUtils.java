@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's list helpers: Collection.plus and firstOrNull.
+// Stand-in for Kotlin's list helpers: Collection.plus and first.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,8 +17,11 @@ public final class ListUtils {
         return result;
     }
 
-    // Kotlin's firstOrNull(): StreamConfig accepts an empty list, so it gives null there.
+    // Kotlin's first(): an empty list fails with "List is empty.".
     public static Object first(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }

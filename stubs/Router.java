@@ -9,21 +9,17 @@ public final class Router {
     public boolean saveState;
     public boolean launchSingleTop;
     public boolean restoreState;
-    // DispatchFunction writes inclusive and saveState under these names after a(id).
-    public boolean e;
-    public boolean f;
 
     // A new pop-up target is not inclusive until the caller says so.
     public void setPopUpToId(int id) {
         popUpToId = id;
         inclusive = false;
-        e = false;
     }
 
     // popUpTo(id): a destination id replaces any route target.
     public void a(int id) {
         popUpToRoute = null;
         setPopUpToId(id);
-        f = false;
+        saveState = false;
     }
 }

@@ -38,9 +38,9 @@ public final class CaptureSessionController implements AutoCloseable {
         this.inputs = inputs;
         this.lock = new Object();
         LinkedHashMap initialSurfaces = new LinkedHashMap();
-        // Every input key starts mapped to null, so the key set is fixed from construction.
+        // Every input stream starts on its image source's own surface.
         for (Map.Entry entry : (Set<Map.Entry>) inputs.entrySet()) {
-            initialSurfaces.put(entry.getKey(), null);
+            initialSurfaces.put(entry.getKey(), ((ImageSource) entry.getValue()).surface);
         }
         this.surfaces = initialSurfaces;
         this.outputs = new LinkedHashMap();

@@ -455,8 +455,8 @@ public final class DispatchFunction implements Invokable {
                                         next = iterator.next();
                                     }
                                     result.a(((Graph) next).U.a);
-                                    result.e = false;
-                                    result.f = true;
+                                    result.inclusive = false;
+                                    result.saveState = true;
                                     break;
                                 }
                                 Log2.i("Sequence is empty.");

@@ -9,7 +9,8 @@ public final class StreamConfig {
   public StreamConfig(List outputs) {
     this.outputs = outputs;
     OutputConfig first = (OutputConfig) ListUtils.first(outputs);
-    // Every output must share the first output's format; an empty list is accepted without checks.
+    // Every output must share the first output's format; first() fails on an empty list, so the
+    // isEmpty check is only all{}'s inlined shortcut.
     if (!outputs.isEmpty()) {
       Iterator iterator = outputs.iterator();
       while (iterator.hasNext()) {

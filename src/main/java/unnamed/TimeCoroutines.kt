@@ -20,14 +20,12 @@ suspend fun measureElapsed(
     source: Timer,
     amount: Long
 ): PackedValue {
-    // The block stores source.convert(amount), and the return value converts that result again, so
-    // convert is applied twice.
+    // The block stores source.convert(amount); the return value is that result, converted once.
     var millis = 0L
     source
         .execute(Priority.Default) {
             millis = source.convert(amount)
         }
-    // If the block has not run by this point, millis is still 0 and the result is
-    // source.convert(0).
-    return PackedValue(source.convert(millis))
+    // If the block has not run by this point, millis is still 0 and the result is 0.
+    return PackedValue(millis)
 }

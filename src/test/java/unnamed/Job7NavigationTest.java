@@ -32,7 +32,7 @@ public class Job7NavigationTest {
         toStart.a.d = 7;
         new DispatchFunction(26, new Navigation(9, "other", 0), new Route(nav)).invoke(toStart);
         assertEquals(6, toStart.popUpToId);
-        assertTrue(!toStart.e && toStart.f);
+        assertTrue(!toStart.inclusive && toStart.saveState);
         assertEquals(0, toStart.a.d);
         Router same = new Router();
         new DispatchFunction(26, root, new Route(nav)).invoke(same);

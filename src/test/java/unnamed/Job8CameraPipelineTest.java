@@ -36,8 +36,8 @@ public class Job8CameraPipelineTest {
     CaptureSessionController controller() {
         List<eh2> outputs = Arrays.asList(new eh2(new ArrayList<>(Arrays.asList(new ws(1), new ws(2))), null),
                 new eh2(new ArrayList<>(Arrays.asList(new ws(3))), "deferred"));
-        Map<hh2, String> inputs = new LinkedHashMap<>();
-        for (int i = 1; i <= 3; i++) inputs.put(new hh2(i), "in" + i);
+        Map<hh2, ImageSource> inputs = new LinkedHashMap<>();
+        inputs.put(new hh2(1), new ImageSource(s1));
         return new CaptureSessionController(new gh2(outputs), new s80(session), Out::new, inputs);
     }
 
@@ -50,7 +50,7 @@ public class Job8CameraPipelineTest {
         return "none";
     }
 
-    // Use cases are kept once each in order; surfaces go to the session only once every required one is there; one output per surface, each released once by its kind.
+    // Use cases are kept once each in order; an input stream starts on its source's surface; surfaces go to the session only once every required one is there; one output per surface, each released once by its kind.
     @Test
     public void configuredUseCasesAndOutputCycle() {
         UseCase p = new PreviewUseCase(new PreviewSettings(MutableOptions.create()));
@@ -60,7 +60,7 @@ public class Job8CameraPipelineTest {
         assertTrue(c.toString().endsWith(" {useCases=[" + p + ", " + a + "], frameRateRange=[0, 0], requiredFeatureGroup=[], preferredFeatureGroup=[], effects=[], viewPort=null}"));
 
         CaptureSessionController ctl = controller();
-        ctl.surfaces.put(new hh2(1), s1);
+        assertEquals(Collections.singletonMap(new hh2(1), s1), ctl.surfaces);
         ctl.updateSurfaces();
         assertNull(session.A);
         ctl.surfaces.put(new hh2(2), s2);
@@ -94,7 +94,7 @@ public class Job8CameraPipelineTest {
         assertTrue(ctl.surfaces.isEmpty());
     }
 
-    // Missing builder values are named; after close no outputs; mixed formats, a null analysis size and a non-SDR range are refused.
+    // Missing builder values are named; after close no outputs; no outputs, mixed formats, a null analysis size and a non-SDR range are refused.
     @Test
     public void pipelineRefusesBadInput() {
         SessionConfig b = new SessionConfig();
@@ -115,7 +115,7 @@ public class Job8CameraPipelineTest {
 
         Size vga = new Size(640, 480);
         new StreamConfig(Arrays.asList(new OutputConfig(35, vga, null), new OutputConfig(35, new Size(320, 240), 1L)));
-        new StreamConfig(Collections.emptyList());
+        assertEquals("NoSuchElementException: List is empty.", err(() -> new StreamConfig(Collections.emptyList())));
         assertEquals("IllegalStateException: All outputs must have the same format!",
                 err(() -> new StreamConfig(Arrays.asList(new OutputConfig(35, vga, null), new OutputConfig(256, vga, null)))));
         assertEquals("NullPointerException: Null analysisSize", err(() -> new SurfaceSizeDefinition(null, null, vga, null, vga, null, null, null, null)));

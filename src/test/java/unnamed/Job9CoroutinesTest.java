@@ -110,7 +110,7 @@ public class Job9CoroutinesTest {
         assertEquals(1, rc.label);
     }
 
-    // The emitter and the choice collector pass the suspension marker on and turn other results into Unit.
+    // The emitter and the choice collector pass the suspension marker on and turn other results into Unit; measureElapsed converts once.
     @Test
     public void suspensionMarkerPassesOtherResultsCollapse() {
         Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
@@ -132,5 +132,8 @@ public class Job9CoroutinesTest {
         assertSame(ns2.a, new ChoiceCollector(up, 5).a(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
         assertSame(v40.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> v40.COROUTINE_SUSPENDED, new Done()));
+
+        Object elapsed = TimeCoroutinesKt.measureElapsed(new Timer(0, java.util.concurrent.TimeUnit.SECONDS), 3, new Done());
+        assertEquals(3000, ((PackedValue) elapsed).value);
     }
 }

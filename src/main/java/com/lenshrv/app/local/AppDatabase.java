@@ -14,7 +14,7 @@ import unnamed.Store;
  */
 public abstract class AppDatabase extends RoomDatabase {
 
-    public static final String NAME = "lenshrv.db";
+    public static final String NAME = "hrv.db";
 
     public static final int VERSION = 1;
 
