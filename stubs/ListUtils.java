@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class ListUtils {
     private ListUtils() {
@@ -20,7 +21,7 @@ public final class ListUtils {
     // Kotlin's first(): an empty list fails with "List is empty.".
     public static Object first(List list) {
         if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
+            throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
     }

@@ -12,10 +12,10 @@ public final class AppContainer {
     public final AppDatabase database;
     public final MetricsRepository repository;
 
-    public AppContainer(Context context, String databaseName) {
+    public AppContainer(Context context) {
         this.context = context.getApplicationContext();
         this.settings = SettingsStore.of(this.context);
-        this.database = AppDatabase.open(this.context, databaseName);
+        this.database = AppDatabase.open(this.context);
         this.repository = new MetricsRepository(database);
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import com.lenshrv.app.local.AppDatabase;
 
 /**
  * The running app: its application context and its container, built by MainActivity.
@@ -12,6 +11,6 @@ public final class HrvApp {
 
     public HrvApp(Context context) {
         this.context = context.getApplicationContext();
-        this.container = new AppContainer(this.context, AppDatabase.NAME);
+        this.container = new AppContainer(this.context);
     }
 }

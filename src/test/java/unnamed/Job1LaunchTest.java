@@ -106,7 +106,7 @@ public class Job1LaunchTest {
         Shadows.shadowOf(app).grantPermissions("android.permission.CAMERA");
         write(true, "cam0");
         assertSame(CameraReady.INSTANCE, start());
-        run((Function2) new SwitchingSuspendLambda(new SettingsResetter(new AppContainer(app, null)), null, 11, 2));
+        run((Function2) new SwitchingSuspendLambda(new SettingsResetter(new AppContainer(app)), null, 11, 2));
         assertEquals(new SettingsSnapshot(false, null), run((s, c) -> Flows.first(((SettingsData) store.data).flow(), c)));
         assertSame(SetupRequired.INSTANCE, start());
     }

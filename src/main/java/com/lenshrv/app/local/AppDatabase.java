@@ -24,11 +24,8 @@ public abstract class AppDatabase extends RoomDatabase {
     /** DAO of channel_values. */
     public abstract Store channelDao();
 
-    /** Opens the database file; a null name gives an in-memory database. */
-    public static AppDatabase open(Context context, String name) {
-        RoomDatabase.Builder<AppDatabase> builder = name == null
-                ? Room.inMemoryDatabaseBuilder(context, AppDatabase.class)
-                : Room.databaseBuilder(context, AppDatabase.class, name);
-        return builder.build();
+    /** Opens the app's database file. */
+    public static AppDatabase open(Context context) {
+        return Room.databaseBuilder(context, AppDatabase.class, NAME).build();
     }
 }
