@@ -1,18 +1,12 @@
 package unnamed;
 
-// The home screen's navigation route; its serializer is DefaultProvider's kind 15, made once.
+/**
+ * The home screen's navigation route; DefaultProvider's kind 15 makes its serializer.
+ */
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
-    private static ObjectRouteSerializer serializer;
 
     private HomeRoute() {
-    }
-
-    public static synchronized ObjectRouteSerializer serializer() {
-        if (serializer == null) {
-            serializer = (ObjectRouteSerializer) new DefaultProvider(15).create();
-        }
-        return serializer;
     }
 
     @Override

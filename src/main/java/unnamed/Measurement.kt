@@ -32,7 +32,7 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     // Completed when the samples span 120 s; the handle's waiter, released once on cancel.
     private val finished = CompletableDeferred<Unit>()
-    private val handle = SessionHandle(session.sessionId, DeferredValue(finished))
+    private val handle = SessionHandle(DeferredValue(finished))
 
     // Whether the preview view's surface provider was attached (DispatchFunction case 21).
     private val previewAttached = ValueHolder(false)

@@ -45,8 +45,4 @@ public final class MetricsRepository {
         }
         channelDao.insertAll(values);
     }
-
-    public List<ChannelValue> getChannelValues() {
-        return channelDao.getAll();
-    }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * then dropped (DispatchFunction case 1).
  */
 public final class SessionHandle {
-    public final String sessionId;
     public Deferred b;
 
-    public SessionHandle(String sessionId, Deferred outcome) {
-        this.sessionId = sessionId;
+    public SessionHandle(Deferred outcome) {
         this.b = outcome;
     }
 }

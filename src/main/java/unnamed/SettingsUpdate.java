@@ -11,13 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsUpdate implements Function2<Preferences, Continuation<? super Preferences>, Object> {
     public final SettingsSnapshot snapshot;
-    public final Continuation<Object> completion;
-    public final int arity;
 
+    // Called in the suspend lambda's form; the transform never suspends, so completion and arity
+    // are not kept.
     public SettingsUpdate(SettingsSnapshot snapshot, Continuation<Object> completion, int arity) {
         this.snapshot = snapshot;
-        this.completion = completion;
-        this.arity = arity;
     }
 
     @Override

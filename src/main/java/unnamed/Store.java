@@ -6,8 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The channel_values DAO (Room's generated form): inserts through DispatchFunction case 6 and reads
- * all rows, oldest first, through SwitchedFunction case 18.
+ * The channel_values DAO (Room's generated form): inserts through DispatchFunction case 6.
  */
 public final class Store {
     public final AppDatabase database;
@@ -30,11 +29,6 @@ public final class Store {
 
     public void insertAll(List<ChannelValue> values) {
         DatabaseCalls.performBlocking(database, false, true, new DispatchFunction(6, this, new ArrayList<>(values)));
-    }
-
-    @SuppressWarnings("unchecked")
-    public List<ChannelValue> getAll() {
-        return (List<ChannelValue>) DatabaseCalls.performBlocking(database, true, false, new SwitchedFunction(18));
     }
 
     public static List<Class<?>> getRequiredConverters() {

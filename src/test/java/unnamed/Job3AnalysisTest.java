@@ -23,6 +23,13 @@ public class Job3AnalysisTest {
         db.close();
     }
 
+    int samples() {
+        try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM channel_values", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     static List<Long> beats(IntToLongFunction interval) {
         List<Long> t = new ArrayList<>();
         for (long at = 500, k = 0; at < 152000; at += interval.applyAsLong((int) k++)) t.add(at);
@@ -76,7 +83,7 @@ public class Job3AnalysisTest {
         assertTrue(ready.getInsights().get(0).startsWith("Heart rate is "));
         assertEquals(0, batch.count);
         assertEquals(Arrays.asList("old", "m1"), Arrays.asList(repo.getAllMetrics().get(0).id, repo.getAllMetrics().get(1).id));
-        assertEquals(4500, repo.getChannelValues().size());
+        assertEquals(4500, samples());
         assertEquals(new AnalysisReady(m, true, ready.getComparison(), ready.getInsights()), analyse("m1", new SampleBatch("cam0")));
         assertEquals(2, repo.getAllMetrics().size());
     }
@@ -92,7 +99,7 @@ public class Job3AnalysisTest {
         SampleBatch full = ppg(beats(k -> 800));
         assertEquals(new AnalysisError("Something went wrong. Please try again."), analyse(null, full));
         assertEquals(4500, full.count);
-        assertTrue(repo.getChannelValues().isEmpty());
+        assertEquals(0, samples());
     }
 
     // Intervals from median/1.4 up to but not including 1.4x the median are kept; others leave RMSSD.

@@ -20,6 +20,12 @@ public class Job4StorageTest {
         db.close();
     }
 
+    // Every channel_values row, oldest first, as SwitchedFunction 18 reads them back.
+    @SuppressWarnings("unchecked")
+    List<ChannelValue> channels() {
+        return (List<ChannelValue>) DatabaseCalls.performBlocking(db, true, false, new SwitchedFunction(18));
+    }
+
     // Metrics and channel values go in through the DAO code and come back whole, oldest first, null values skipped.
     @Test
     public void roundTrip() {
@@ -29,7 +35,7 @@ public class Job4StorageTest {
         db.metricsDao().insert(early);
         assertEquals(Arrays.asList(early, late), db.metricsDao().getAll());
         db.channelDao().insertAll(Arrays.asList(new ChannelValue(0, "m1", 30, 1.5), null, new ChannelValue(0, "m0", 10, -2.25)));
-        List<ChannelValue> v = db.channelDao().getAll();
+        List<ChannelValue> v = channels();
         assertEquals(2, v.size());
         assertEquals("2 m0 10 -2.25|1 m1 30 1.5", v.get(0).id + " " + v.get(0).sessionId + " " + v.get(0).timestamp + " " + v.get(0).value
                 + "|" + v.get(1).id + " " + v.get(1).sessionId + " " + v.get(1).timestamp + " " + v.get(1).value);
@@ -63,7 +69,7 @@ public class Job4StorageTest {
         }
         assertEquals(2, made.size());
         assertTrue(db.metricsDao().getAll().isEmpty());
-        assertEquals(1, db.channelDao().getAll().size());
+        assertEquals(1, channels().size());
     }
 
     // The driver opens its own database by name or path, refuses another name, and DelegatingStatement forwards.
@@ -97,11 +103,9 @@ public class Job4StorageTest {
     @Test
     public void registryTrims() {
         SessionRegistry reg = new SessionRegistry();
-        SessionHandle a = new SessionHandle("a", null), b = new SessionHandle("b", null), c = new SessionHandle("c", null);
-        reg.add(a);
-        reg.add(b);
-        reg.add(c);
-        new TaggedTask(reg, new SessionHandle("d", null), false).execute();
+        SessionHandle a = new SessionHandle(null), b = new SessionHandle(null), c = new SessionHandle(null);
+        reg.sessions.setValue(Arrays.asList(a, b, c));
+        new TaggedTask(reg, new SessionHandle(null), false).execute();
         assertEquals(Arrays.asList(a, b, c), reg.sessions.getValue());
         new TaggedTask(reg, b, false).execute();
         assertEquals(Arrays.asList(a), reg.sessions.getValue());
@@ -114,7 +118,7 @@ public class Job4StorageTest {
         DeferredValue work = new DeferredValue();
         DeferredValue waiter = new DeferredValue();
         session.h0 = work;
-        SessionHandle handle = new SessionHandle("s1", waiter);
+        SessionHandle handle = new SessionHandle(waiter);
         DispatchFunction cancel = new DispatchFunction(1, session, handle);
         cancel.invoke(null);
         cancel.invoke(null);
