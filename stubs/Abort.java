@@ -12,6 +12,8 @@ public final class Abort extends CancellationException {
     }
 
     public void checkOwnership(Object owner) {
-        if (this.owner != owner) throw this;
+        if (this.owner != owner) {
+            throw this;
+        }
     }
 }

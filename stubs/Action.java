@@ -1,7 +1,9 @@
 // Stand-in for a semantics action lambda: tag 7 runs the captured function and reports it handled.
 package unnamed;
 
-public final class Action implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class Action implements Function0<Object> {
     public final int tag;
     public final Object captured;
 
@@ -12,7 +14,7 @@ public final class Action implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+        ((Function0<?>) captured).invoke();
         return Boolean.TRUE;
     }
 }

@@ -27,7 +27,9 @@ public final class ActionTask implements Function2<Object, Continuation<Object>,
 
                 public void resumeWith(Object value) {
                     closable.execute();
-                    if (!(value instanceof Result.Failure)) model.result.setValue(value);
+                    if (!(value instanceof Result.Failure)) {
+                        model.result.setValue(value);
+                    }
                     continuation.resumeWith(value);
                 }
             });
@@ -35,7 +37,9 @@ public final class ActionTask implements Function2<Object, Continuation<Object>,
             closable.execute();
             throw failure;
         }
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
         closable.execute();
         model.result.setValue(result);
         return result;

@@ -1,6 +1,7 @@
 // Stand-in for the coroutine that plays a transition: runs its animations frame by frame to their targets, then settles the transition on its target state.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class AnimateBlock implements Function2<Object, Continuation<? supe
         if (node.isRunning) {
             node.finish();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

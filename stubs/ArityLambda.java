@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Lambda base class: knows its arity.
 package unnamed;
 
-public abstract class ArityLambda implements java.io.Serializable {
+import java.io.Serializable;
+
+public abstract class ArityLambda implements Serializable {
     private final int arity;
 
     protected ArityLambda(int arity) {

@@ -6,6 +6,8 @@ import android.hardware.camera2.CameraManager;
 
 import java.util.concurrent.CompletableFuture;
 
+import kotlin.Unit;
+
 public class AvailabilityListener extends CameraManager.AvailabilityCallback {
     public final String cameraId;
     /** Completes with the first signal. */
@@ -19,7 +21,7 @@ public class AvailabilityListener extends CameraManager.AvailabilityCallback {
     @Override
     public void onCameraAvailable(String id) {
         if (id.equals(cameraId)) {
-            onAvailable(kotlin.Unit.INSTANCE);
+            onAvailable(Unit.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for a compiled suspend lambda: runs a BackgroundJob's body and counts the run.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class BackgroundJobTask implements Function2<Object, Continuation<O
     public Object invoke(Object scope, Continuation<Object> continuation) {
         return Jobs.call(job.body, continuation, value -> {
             job.completedRuns++;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

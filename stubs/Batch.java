@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class Batch implements Invokable {
     public final int kind;
@@ -18,6 +19,6 @@ public final class Batch implements Invokable {
         for (int i = 0; i < size; i++) {
             ((Invokable) items.get(i)).invoke(scope);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

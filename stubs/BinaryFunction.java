@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Function2 under a readable name.
 package unnamed;
 
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

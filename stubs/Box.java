@@ -1,7 +1,9 @@
 // Stand-in for Compose's Rect as a character's bounding box.
 package unnamed;
 
-public final class Box extends android.graphics.RectF {
+import android.graphics.RectF;
+
+public final class Box extends RectF {
     public Box(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

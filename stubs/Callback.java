@@ -1,8 +1,11 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl (value, updateState) over a real MutableStateFlow, and Kotlin's ResultKt.throwOnFailure (checkResult).
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class Callback {
 
@@ -35,13 +38,13 @@ public final class Callback {
 
     /** Rethrows the failure a continuation was resumed with (a kotlin.Result failure); other values pass. */
     public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     // kotlinx.coroutines' startUndispatchedOrReturn; alwaysRethrow false ignores the scope's own timeout.
-    public static Object startUndispatched(ChildScope scope, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+    public static Object startUndispatched(ChildScope scope, boolean alwaysRethrow, Object receiver, Function2 block) {
         return alwaysRethrow
-                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
-                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block);
+                ? UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block)
+                : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scope, receiver, block);
     }
 }

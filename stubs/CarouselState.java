@@ -29,7 +29,9 @@ public class CarouselState implements PagerController, ScrollHost {
     }
 
     public final int currentPage() {
-        if (pageCount == 0) return 0;
+        if (pageCount == 0) {
+            return 0;
+        }
         return Math.max(0, Math.min(pageCount - 1, Math.round(position / pageSize)));
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Kotlin's kotlin.comparisons helpers. Also Material3's Switch (switchControl).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Comparisons {
     private Comparisons() {
     }
@@ -28,10 +31,12 @@ public final class Comparisons {
         do0 c = (do0) composer;
         c.W(-1397296155);
         fe1 m = ModifierElement.on(modifier, "testTag", testTag);
-        kotlin.jvm.functions.Function0<Object> toggle = onCheckedChange == null ? null
-                : () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        Function0<Object> toggle = onCheckedChange == null ? null
+                : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
         c.show(new Shown("Switch", null, m, checked, new Shown.ClickHandler(toggle)));
-        if (thumbContent != null) thumbContent.g(c, 0);
+        if (thumbContent != null) {
+            thumbContent.g(c, 0);
+        }
         c.p(false);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function0 under a readable name; compute is its invoke.
 package unnamed;
 
-public interface Computation extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Computation extends Function0<Object> {
     Object compute();
 
     @Override

@@ -2,6 +2,9 @@
 package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class Connection implements DatabaseConnection {
 
@@ -18,10 +21,10 @@ public class Connection implements DatabaseConnection {
     public ConnectionState state = ConnectionState.PENDING;
     public Object pending;
     public Object session;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
     /** Camera role: a connection whose session pump runs in scope. */
-    public Connection(kotlinx.coroutines.CoroutineScope scope) {
+    public Connection(CoroutineScope scope) {
         this.db = null;
         this.scope = scope;
     }
@@ -57,12 +60,12 @@ public class Connection implements DatabaseConnection {
             session = null;
         }
         if (scope != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         if (db != null) {
             try {
                 db.close();
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }

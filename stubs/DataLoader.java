@@ -1,6 +1,7 @@
 // Stand-in for a suspend data loader: load runs the loader and publishes its value in data.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,7 @@ public final class DataLoader implements Refresher.Source {
     public Object load(Object continuation) {
         return Jobs.call(loader, (Continuation) continuation, value -> {
             data.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Compose's PaddingKt under a readable name (padding(horizontal, vertical) with defaults), and kotlinx.coroutines' resumeCancellableWith.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public final class DatabaseUtil {
     private DatabaseUtil() {
     }
@@ -8,9 +11,9 @@ public final class DatabaseUtil {
     // kotlinx.coroutines' resumeCancellableWith: resumes the (intercepted) continuation through its
     // dispatcher. The body's own failures go to its completion; anything thrown out of here is the
     // dispatcher's, and comes wrapped in WrappedException.
-    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+    public static void resumeCancellable(Continuation continuation, Object value) {
         try {
-            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+            DispatchedContinuationKt.resumeCancellableWith(continuation, value);
         } catch (Throwable failure) {
             throw new WrappedException(failure);
         }

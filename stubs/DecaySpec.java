@@ -15,7 +15,9 @@ public final class DecaySpec {
     }
 
     public long durationNanos(float initialValue, float initialVelocity) {
-        if (Math.abs(initialVelocity) <= absVelocityThreshold) return 0L;
+        if (Math.abs(initialVelocity) <= absVelocityThreshold) {
+            return 0L;
+        }
         return (long) (Math.log(absVelocityThreshold / Math.abs(initialVelocity)) / friction * 1e9);
     }
 

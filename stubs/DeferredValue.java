@@ -19,13 +19,17 @@ public final class DeferredValue implements Continuation2 {
 
     @Override
     public boolean a0(Object value) {
-        if (job instanceof CompletableDeferred) return ((CompletableDeferred) job).complete(value);
+        if (job instanceof CompletableDeferred) {
+            return ((CompletableDeferred) job).complete(value);
+        }
         return job instanceof CompletableJob && ((CompletableJob) job).complete();
     }
 
     @Override
     public boolean n0(Throwable cause) {
-        if (job instanceof CompletableDeferred) return ((CompletableDeferred) job).completeExceptionally(cause);
+        if (job instanceof CompletableDeferred) {
+            return ((CompletableDeferred) job).completeExceptionally(cause);
+        }
         return job instanceof CompletableJob && ((CompletableJob) job).completeExceptionally(cause);
     }
 
@@ -49,9 +53,15 @@ public final class DeferredValue implements Continuation2 {
     // A launched job (not a deferred) gives Unit once done.
     @Override
     public Object O() {
-        if (job instanceof kotlinx.coroutines.Deferred) return ((kotlinx.coroutines.Deferred) job).getCompleted();
-        if (!job.isCompleted()) throw new IllegalStateException("This job has not completed yet");
-        if (job.isCancelled()) throw job.getCancellationException();
+        if (job instanceof kotlinx.coroutines.Deferred) {
+            return ((kotlinx.coroutines.Deferred) job).getCompleted();
+        }
+        if (!job.isCompleted()) {
+            throw new IllegalStateException("This job has not completed yet");
+        }
+        if (job.isCancelled()) {
+            throw job.getCancellationException();
+        }
         return ns2.a;
     }
 }

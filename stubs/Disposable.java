@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' DisposableHandle under its renamed name; it is one, so kotlinx accepts it.
 package unnamed;
 
-public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public interface Disposable extends DisposableHandle {
     @Override
     void dispose();
 }

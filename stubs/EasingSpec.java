@@ -14,7 +14,9 @@ public class EasingSpec implements FloatSpec {
 
     private float fraction(long playTimeNanos) {
         long millis = playTimeNanos / 1_000_000L - delayMillis;
-        if (durationMillis == 0) return millis >= 0 ? 1f : 0f;
+        if (durationMillis == 0) {
+            return millis >= 0 ? 1f : 0f;
+        }
         return easing.transform(Math.max(0f, Math.min(1f, millis / (float) durationMillis)));
     }
 

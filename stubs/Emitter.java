@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Emitter {
     public final List<Object> emitted = new ArrayList<>();
-    public final kotlin.jvm.functions.Function1<Object, ?> downstream;
+    public final Function1<Object, ?> downstream;
 
-    public Emitter(kotlin.jvm.functions.Function1<Object, ?> downstream) {
+    public Emitter(Function1<Object, ?> downstream) {
         this.downstream = downstream;
     }
 

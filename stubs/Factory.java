@@ -1,6 +1,8 @@
 // Stand-in for the small lambdas compiled into one renamed class; kind picks the lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Factory implements Invokable {
     public final int kind;
 
@@ -26,7 +28,7 @@ public final class Factory implements Invokable {
                 return it instanceof Navigation ? ((Navigation) it).findNode(((Navigation) it).startId) : null;
             case 27:
                 // The frame callback of a wait for the next frame: the frame time is not used.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }

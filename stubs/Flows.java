@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -19,7 +20,7 @@ public final class Flows {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object firstMatching(Flow<?> flow, kotlin.jvm.functions.Function2 predicate, Continuation<?> continuation) {
+    public static Object firstMatching(Flow<?> flow, Function2 predicate, Continuation<?> continuation) {
         return FlowKt.first((Flow<Object>) flow, predicate, (Continuation<Object>) continuation);
     }
 }

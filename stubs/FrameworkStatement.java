@@ -22,8 +22,12 @@ public final class FrameworkStatement implements Statement {
     }
 
     private void bind(int index, Object value) {
-        if (closed) throw new IllegalStateException("statement is closed");
-        while (args.size() < index) args.add(null);
+        if (closed) {
+            throw new IllegalStateException("statement is closed");
+        }
+        while (args.size() < index) {
+            args.add(null);
+        }
         args.set(index - 1, value);
     }
 
@@ -39,7 +43,9 @@ public final class FrameworkStatement implements Statement {
 
     @Override
     public boolean step() {
-        if (closed) throw new IllegalStateException("statement is closed");
+        if (closed) {
+            throw new IllegalStateException("statement is closed");
+        }
         if (!isReadOnly()) {
             // A write runs once per reset and never yields a row.
             if (!done) {
@@ -60,13 +66,19 @@ public final class FrameworkStatement implements Statement {
     }
 
     private Cursor row() {
-        if (!hasRow()) throw new IllegalStateException("no row");
+        if (!hasRow()) {
+            throw new IllegalStateException("no row");
+        }
         return cursor;
     }
 
     private Cursor columns() {
-        if (cursor == null && isReadOnly()) cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
-        if (cursor == null) return null;
+        if (cursor == null && isReadOnly()) {
+            cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
+        }
+        if (cursor == null) {
+            return null;
+        }
         return cursor;
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for Compose's onDispose lambdas under a renamed name: kind 10 disposes its task handle.
 package unnamed;
 
-public final class HandleLambda implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class HandleLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -17,6 +20,6 @@ public final class HandleLambda implements kotlin.jvm.functions.Function0<Object
     @Override
     public Object invoke() {
         dispose();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the collector of an interaction node: counts open presses, hovers and focuses and sets the node's flags.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,16 +21,23 @@ public final class InteractionCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        if (value instanceof PressStart) presses.value++;
-        else if (value instanceof PressEnd || value instanceof PressAbort) presses.value--;
-        else if (value instanceof Pending) hovers.value++;
-        else if (value instanceof Cancel) hovers.value--;
-        else if (value instanceof Hold) focuses.value++;
-        else if (value instanceof Release) focuses.value--;
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        if (value instanceof PressStart) {
+            presses.value++;
+        } else if (value instanceof PressEnd || value instanceof PressAbort) {
+            presses.value--;
+        } else if (value instanceof Pending) {
+            hovers.value++;
+        } else if (value instanceof Cancel) {
+            hovers.value--;
+        } else if (value instanceof Hold) {
+            focuses.value++;
+        } else if (value instanceof Release) {
+            focuses.value--;
+        }
         node.pressed = presses.value > 0;
         node.hovered = hovers.value > 0;
         node.focused = focuses.value > 0;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

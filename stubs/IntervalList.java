@@ -10,23 +10,33 @@ public final class IntervalList {
 
     // Adds count items sharing content after the existing ones.
     public void add(int count, Object content) {
-        if (count <= 0) return;
+        if (count <= 0) {
+            return;
+        }
         intervals.add(new uy0(size, count, content));
         size += count;
     }
 
     // The interval holding index.
     public uy0 c(int index) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
         int lo = 0, hi = intervals.size() - 1;
         while (lo < hi) {
             int mid = (lo + hi + 1) >>> 1;
-            if (intervals.get(mid).a <= index) lo = mid; else hi = mid - 1;
+            if (intervals.get(mid).a <= index) {
+                lo = mid;
+            } else {
+                hi = mid - 1;
+            }
         }
         return intervals.get(lo);
     }
 
-    // What a lazy layout's item provider holds: the intervals, as a field (y) and through p().
+    /**
+     * What a lazy layout's item provider holds: the intervals, as a field (y) and through p().
+     */
     public static final class Holder {
         public final IntervalList y;
 

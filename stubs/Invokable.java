@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function1 under its renamed name, so any Invokable is a Kotlin lambda too.
 package unnamed;
 
-public interface Invokable extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface Invokable extends Function1<Object, Object> {
     default Object execute(Object continuation) {
         return invoke(continuation);
     }

@@ -27,7 +27,9 @@ public class JobCore {
 
     // False when already completed: the handler is not kept.
     public final synchronized boolean invokeOnCompletion(CompletionNode node) {
-        if (completed) return false;
+        if (completed) {
+            return false;
+        }
         handlers.add(node);
         return true;
     }
@@ -36,23 +38,33 @@ public class JobCore {
     public final boolean complete(Object value, Throwable cause) {
         FinishingState state;
         synchronized (this) {
-            if (finishing != null) return false;
+            if (finishing != null) {
+                return false;
+            }
             state = finishing = new FinishingState(children, cause);
         }
         ChildNode child = children.first();
-        if (child != null && tryWaitForChild(state, child, value)) return true;
+        if (child != null && tryWaitForChild(state, child, value)) {
+            return true;
+        }
         state.list.close(new CloseToken(2), 2);
         child = children.first();
-        if (child != null && tryWaitForChild(state, child, value)) return true;
+        if (child != null && tryWaitForChild(state, child, value)) {
+            return true;
+        }
         afterCompletion(finalizeState(state, value));
         return true;
     }
 
     public final boolean tryWaitForChild(FinishingState state, ChildNode child, Object proposedUpdate) {
         for (ChildNode c = child; c != null; c = nextChild(c)) {
-            if (c.childJob.invokeOnCompletion(new ResumeOnCancel(this, state, c, proposedUpdate))) return true;
+            if (c.childJob.invokeOnCompletion(new ResumeOnCancel(this, state, c, proposedUpdate))) {
+                return true;
+            }
             Object childState = c.childJob.getFinalState();
-            if (childState instanceof Throwable && state.rootCause == null) state.rootCause = (Throwable) childState;
+            if (childState instanceof Throwable && state.rootCause == null) {
+                state.rootCause = (Throwable) childState;
+            }
         }
         return false;
     }
@@ -77,6 +89,8 @@ public class JobCore {
             run = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (CompletionNode node : run) node.onCancellation(state instanceof Throwable ? (Throwable) state : null);
+        for (CompletionNode node : run) {
+            node.onCancellation(state instanceof Throwable ? (Throwable) state : null);
+        }
     }
 }

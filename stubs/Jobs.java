@@ -12,7 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Jobs {
     public static void cancel(kotlinx.coroutines.Job job, CancellationException cause) {
-        if (job != null) job.cancel(cause);
+        if (job != null) {
+            job.cancel(cause);
+        }
     }
 
     public static Object runScoped(Function2 block, Continuation continuation) {

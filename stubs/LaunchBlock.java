@@ -1,6 +1,7 @@
 // Stand-in for compiled suspend lambdas under a renamed name: kind 6 runs the captured action in the scope it is launched in.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class LaunchBlock implements Function2<Object, Continuation<Object>
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
         ((Computation) action).compute();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

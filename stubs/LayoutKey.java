@@ -1,6 +1,8 @@
 // Stand-in for the key a text layout was made for (text and style identity); equal by id.
 package unnamed;
 
+import java.util.Objects;
+
 public final class LayoutKey {
     public final Object id;
 
@@ -10,11 +12,11 @@ public final class LayoutKey {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LayoutKey && java.util.Objects.equals(((LayoutKey) o).id, id);
+        return o instanceof LayoutKey && Objects.equals(((LayoutKey) o).id, id);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(id);
+        return Objects.hashCode(id);
     }
 }

@@ -20,7 +20,9 @@ public final class Layouts {
         y31.v(j10.d, composer, locals);
         i40.w(hash, composer, j10.f, composer, j10.g);
         y31.v(j10.c, composer, materialized);
-        if (content != null) content.run();
+        if (content != null) {
+            content.run();
+        }
         composer.p(true);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function0 under a renamed name: execute() runs it; a() is the same call.
 package unnamed;
 
-public interface Lazy extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Lazy extends Function0<Object> {
     Object execute();
 
     default Object a() {

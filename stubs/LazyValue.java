@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's Lazy: computes its value once, on the first read.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue {
-    private final kotlin.jvm.functions.Function0<?> initializer;
+    private final Function0<?> initializer;
     private boolean computed;
     private Object value;
 
-    public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
+    public LazyValue(Function0<?> initializer) {
         this.initializer = initializer;
     }
 

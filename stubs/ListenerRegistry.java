@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ListenerRegistry {
     public static final Object LOCK = new Object();
@@ -13,7 +14,7 @@ public final class ListenerRegistry {
 
     // Camera role: the availability listeners one camera monitor notifies (Kotlin reads them as
     // .listeners on an instance; the static list above is the global role).
-    private final List<AvailabilityListener> cameraListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final List<AvailabilityListener> cameraListeners = new CopyOnWriteArrayList<>();
 
     public static ListenerRegistry forCamera() {
         return new ListenerRegistry();

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
 
 public final class Lists {
     private Lists() {
@@ -26,7 +28,7 @@ public final class Lists {
         return (ModifierChain) z60.G((do0) composer, modifier);
     }
 
-    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }

@@ -2,14 +2,16 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadUriBlock implements Function2<Object, Object, Object> {
     public final ScreenModel model;
     public final Uri uri;
-    public final kotlin.jvm.functions.Function1<Object, ?> callback;
+    public final Function1<Object, ?> callback;
 
-    public LoadUriBlock(ScreenModel model, Uri uri, kotlin.jvm.functions.Function1<Object, ?> callback, Object completion) {
+    public LoadUriBlock(ScreenModel model, Uri uri, Function1<Object, ?> callback, Object completion) {
         this.model = model;
         this.uri = uri;
         this.callback = callback;
@@ -19,6 +21,6 @@ public final class LoadUriBlock implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         callback.invoke(model.readText(uri));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

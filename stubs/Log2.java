@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's collection and sequence error helpers under a renamed name.
 package unnamed;
 
+import android.util.Log;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Log2 {
     // Also Compose's LinearEasing under this name, as tween specs take it.
@@ -17,11 +19,11 @@ public final class Log2 {
 
     /** Logs a value that should not have come, with the message before it. */
     public static void reportUnexpected(Object value, String message) {
-        android.util.Log.w("CXCP", message + value);
+        Log.w("CXCP", message + value);
     }
 
     /** A when over a sealed type reached no branch: Kotlin's NoWhenBranchMatchedException. */
     public static void reportUnreachable() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 }

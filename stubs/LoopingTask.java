@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class LoopingTask {
     // Object, not Continuation: Kotlin would see a trailing Continuation as a suspend function.
     public Object loop(Object continuation) {
         executor.execute(() -> {
-            Object outcome = kotlin.Unit.INSTANCE;
+            Object outcome = Unit.INSTANCE;
             try {
                 while (step.invoke()) {
                 }

@@ -1,6 +1,7 @@
 // Stand-in for a compiled suspend lambda: kind 3 collects the flow into the frame.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +22,7 @@ public final class MultiStateSuspendLambda implements Function2<Object, Continua
     public Object invoke(Object scope, Continuation<Object> continuation) {
         FlowCollector<Object> into = (value, c) -> {
             frame.accept(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return flow.collect(into, continuation);
     }

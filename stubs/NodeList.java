@@ -8,7 +8,9 @@ public final class NodeList {
     public CloseToken closedBy;
 
     public synchronized boolean add(ChildNode node) {
-        if (closedBy != null) return false;
+        if (closedBy != null) {
+            return false;
+        }
         nodes.add(node);
         return true;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's generated hash helpers, under a renamed name shared by several callers. Also a layout node's key-hash step (updateKeyHash).
 package unnamed;
 
+import java.util.List;
+
 public final class Outlines {
     private Outlines() {
     }
@@ -22,7 +24,7 @@ public final class Outlines {
     }
 
     /** Outlined list.add(combination) followed by the next new SurfaceCombination. */
-    public static StreamCombination addAndNew(java.util.List list, StreamCombination combination) {
+    public static StreamCombination addAndNew(List list, StreamCombination combination) {
         list.add(combination);
         return new StreamCombination();
     }

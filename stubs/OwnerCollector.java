@@ -1,6 +1,7 @@
 // Stand-in for the compiled FlowCollector lambdas that hand a flow's values to their owner; kind selects the owner's role.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,14 +15,14 @@ public final class OwnerCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         switch (kind) {
             case 1:
                 ((EventSubscriber) owner).onEvent(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((SettingsObserver) owner).onSettings((SettingsSnapshot) value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("OwnerCollector kind " + kind);
         }

@@ -1,6 +1,7 @@
 // Stand-in for two compiled interaction collectors: kind 5 relays interactions, keeping the open press; kind 11 counts open presses for a node.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,7 +17,7 @@ public final class PairCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind == 5) {
             ValueBox open = (ValueBox) first;
             if (value instanceof PressStart) {
@@ -28,8 +29,11 @@ public final class PairCollector implements FlowCollector<Object> {
             ((EventRelay) second).forwarded.add(value);
         } else {
             Counter counter = (Counter) first;
-            if (value instanceof PressStart) counter.value++;
-            else if (value instanceof PressEnd || value instanceof PressAbort) counter.value--;
+            if (value instanceof PressStart) {
+                counter.value++;
+            } else if (value instanceof PressEnd || value instanceof PressAbort) {
+                counter.value--;
+            }
             PressInteractionNode node = (PressInteractionNode) second;
             // The node changes only when pressed turns on or off.
             boolean pressed = counter.value > 0;
@@ -38,6 +42,6 @@ public final class PairCollector implements FlowCollector<Object> {
                 node.changes++;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

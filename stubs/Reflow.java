@@ -1,8 +1,12 @@
 // Stand-in for Compose's invalidateMeasurement on a node: asks the holder for a new layout pass.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class Reflow {
-    public static final java.util.Map<Holder, Integer> requests = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    public static final Map<Holder, Integer> requests = Collections.synchronizedMap(new WeakHashMap<>());
 
     private Reflow() {
     }

@@ -1,10 +1,12 @@
 // Stand-in for a request resolved against an option set by its function.
 package unnamed;
 
-public final class ResolveRequest {
-    public final kotlin.jvm.functions.Function1<Object, Object> resolver;
+import kotlin.jvm.functions.Function1;
 
-    public ResolveRequest(kotlin.jvm.functions.Function1<Object, Object> resolver) {
+public final class ResolveRequest {
+    public final Function1<Object, Object> resolver;
+
+    public ResolveRequest(Function1<Object, Object> resolver) {
         this.resolver = resolver;
     }
 }

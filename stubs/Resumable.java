@@ -1,5 +1,7 @@
 // Stand-in for the continuation a Transformer may suspend through.
 package unnamed;
 
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {
+import kotlin.coroutines.Continuation;
+
+public interface Resumable extends Continuation<Object> {
 }

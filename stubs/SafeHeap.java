@@ -18,8 +18,11 @@ public abstract class SafeHeap {
     // The caller holds this heap's lock (timeToSchedule does).
     public final void addItem(DelayedTask task) {
         task.setHeap((DelayedTaskQueue) this);
-        if (items == null) items = new DelayedTask[4];
-        else if (size >= items.length) items = Arrays.copyOf(items, size * 2);
+        if (items == null) {
+            items = new DelayedTask[4];
+        } else if (size >= items.length) {
+            items = Arrays.copyOf(items, size * 2);
+        }
         int i = size++;
         items[i] = task;
         task.index = i;
@@ -46,15 +49,23 @@ public abstract class SafeHeap {
     }
 
     private void siftUp(int i) {
-        for (int p = (i - 1) / 2; i > 0 && items[p].compareTo(items[i]) > 0; i = p, p = (i - 1) / 2) swap(i, p);
+        for (int p = (i - 1) / 2; i > 0 && items[p].compareTo(items[i]) > 0; i = p, p = (i - 1) / 2) {
+            swap(i, p);
+        }
     }
 
     private void siftDown(int i) {
         while (true) {
             int c = 2 * i + 1;
-            if (c >= size) return;
-            if (c + 1 < size && items[c + 1].compareTo(items[c]) < 0) c++;
-            if (items[i].compareTo(items[c]) <= 0) return;
+            if (c >= size) {
+                return;
+            }
+            if (c + 1 < size && items[c + 1].compareTo(items[c]) < 0) {
+                c++;
+            }
+            if (items[i].compareTo(items[c]) <= 0) {
+                return;
+            }
             swap(i, c);
             i = c;
         }

@@ -1,18 +1,20 @@
 // Stand-in for Compose's DisposableEffectScope (the receiver an effect runs in; the effect returns its own undo) and ScrollScope.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Scope implements ScrollContext {
     public static final Scope INSTANCE = new Scope();
 
     // ScrollScope role: takes a delta and gives the part consumed; an effect scope has none.
-    public final kotlin.jvm.functions.Function1<Float, Float> consumer;
+    public final Function1<Float, Float> consumer;
     public float scrolled;
 
     public Scope() {
         this(null);
     }
 
-    public Scope(kotlin.jvm.functions.Function1<Float, Float> consumer) {
+    public Scope(Function1<Float, Float> consumer) {
         this.consumer = consumer;
     }
 

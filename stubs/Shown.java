@@ -1,6 +1,9 @@
 // Stand-in for what Compose draws: one recorded leaf with its modifier and values.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class Shown {
     // What was called: "Text", "Icon", "AndroidView", "Canvas", "Button", "Switch", "Box"...
     public final String kind;
@@ -29,19 +32,21 @@ public final class Shown {
                 }
             }
         }
-        if (handler instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        if (handler instanceof Function0) {
+            ((Function0<?>) handler).invoke();
             return true;
         }
-        if (handler instanceof kotlin.jvm.functions.Function1) {
+        if (handler instanceof Function1) {
             // A tap handler receives the tap position, Offset.Zero here (packed x and y).
-            ((kotlin.jvm.functions.Function1<Object, ?>) handler).invoke(0L);
+            ((Function1<Object, ?>) handler).invoke(0L);
             return true;
         }
         return false;
     }
 
-    // Marks a value of values as the entry's own click handler (a Button's onClick).
+    /**
+     * Marks a value of values as the entry's own click handler (a Button's onClick).
+     */
     public static final class ClickHandler {
         public final Object onClick;
 

@@ -1,7 +1,9 @@
 // Stand-in for merged lambdas over a MutableState: 2 sets true, 13 false, 19 stores.
 package unnamed;
 
-public final class StateLambda implements Computation, kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class StateLambda implements Computation, Function1<Object, Object> {
     public final MutableValue owner;
     public final int kind;
 
@@ -19,8 +21,11 @@ public final class StateLambda implements Computation, kotlin.jvm.functions.Func
     // Kind 19: keeps the delivered value in the state.
     @Override
     public Object invoke(Object value) {
-        if (kind == 19) owner.setValue(value);
-        else compute();
+        if (kind == 19) {
+            owner.setValue(value);
+        } else {
+            compute();
+        }
         return ns2.a;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Parcelable type a Bundle value is read as.
 package unnamed;
 
-public interface StoredParcelable extends android.os.Parcelable {
+import android.os.Parcelable;
+
+public interface StoredParcelable extends Parcelable {
 }

@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's ContinuationImpl under another renamed name: subclasses give invokeSuspend directly.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class SuspendFrame extends ContinuationImpl {
-    public SuspendFrame(kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendFrame(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Material's anchored draggable state: moves its offset to a target anchor and makes it the current one.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TargetMover {
     public final MapDraggableAnchors anchors;
     public final Animation offset;
@@ -24,6 +26,6 @@ public final class TargetMover {
             offset.animate(position, new SpringFloatSpec(1f, 1500f, 0.5f));
             current = target;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

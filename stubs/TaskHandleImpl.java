@@ -17,7 +17,9 @@ public final class TaskHandleImpl implements TaskHandle {
             run = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (CompletionHandler handler : run) handler.invoke(action);
+        for (CompletionHandler handler : run) {
+            handler.invoke(action);
+        }
     }
 
     @Override

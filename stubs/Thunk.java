@@ -1,7 +1,11 @@
 // Stand-in for Compose's DisposableEffectResult lambdas: dispose() undoes what its effect did, chosen by tag.
 package unnamed;
 
-public final class Thunk implements kotlin.jvm.functions.Function0<Object> {
+import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class Thunk implements Function0<Object> {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -15,7 +19,7 @@ public final class Thunk implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         dispose();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void dispose() {
@@ -56,7 +60,7 @@ public final class Thunk implements kotlin.jvm.functions.Function0<Object> {
                 break;
             }
             case 9:
-                ((ViewAttacher) first).detach((android.view.View) second);
+                ((ViewAttacher) first).detach((View) second);
                 break;
             case 6:
                 // The child transition leaves its parent.

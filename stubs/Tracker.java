@@ -12,7 +12,9 @@ public final class Tracker {
     public boolean finished;
 
     public void a(int value) {
-        if (count == values.length) values = Arrays.copyOf(values, count * 2);
+        if (count == values.length) {
+            values = Arrays.copyOf(values, count * 2);
+        }
         values[count++] = value;
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Function2 (another readable name).
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

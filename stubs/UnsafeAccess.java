@@ -2,15 +2,16 @@
 package unnamed;
 
 import java.lang.reflect.Field;
+import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
-    public static final sun.misc.Unsafe UNSAFE;
+    public static final Unsafe UNSAFE;
 
     static {
         try {
-            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
-            UNSAFE = (sun.misc.Unsafe) field.get(null);
+            UNSAFE = (Unsafe) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,6 +1,8 @@
 // Stand-in for a boxed Compose Offset (x high, y low 32 bits); camera metadata extends it in its other role.
 package unnamed;
 
+import android.hardware.camera2.CameraCharacteristics;
+
 public class Value {
     public final long a;
 
@@ -17,7 +19,7 @@ public class Value {
      * characteristics, so it has none for any key (null, as CameraCharacteristics.get for an
      * absent key); CameraMetadata overrides this.
      */
-    public Object get(android.hardware.camera2.CameraCharacteristics.Key key) {
+    public Object get(CameraCharacteristics.Key key) {
         return null;
     }
 }

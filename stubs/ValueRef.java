@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Ref.ObjectRef: a mutable cell a lambda writes and its caller reads.
 package unnamed;
 
-public final class ValueRef implements java.io.Serializable {
+import java.io.Serializable;
+
+public final class ValueRef implements Serializable {
     public Object value;
 
     public ValueRef() {

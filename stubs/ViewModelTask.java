@@ -1,6 +1,7 @@
 // Stand-in for compiled view-model suspend lambdas: kind 11 loads a CacheViewModel's cache.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ViewModelTask implements Function2<Object, Continuation<Objec
         CacheViewModel vm = (CacheViewModel) model;
         return Jobs.call(vm.loader, continuation, value -> {
             vm.cache.setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -26,7 +26,9 @@ public final class a4 implements oi0 {
         if (frame.label == 0) {
             frame.pending = downstream;
             frame.label = 1;
-            if (v40.isSuspended(downstream.n(transform == null ? value : transform.invoke(value), frame))) return v40.COROUTINE_SUSPENDED;
+            if (v40.isSuspended(downstream.n(transform == null ? value : transform.invoke(value), frame))) {
+                return v40.COROUTINE_SUSPENDED;
+            }
         } else {
             ResultKt.throwOnFailure(frame.result);
             frame.pending = null;

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function2 (renamed); g is invoke.
 package unnamed;
 
-public interface cn0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface cn0 extends Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

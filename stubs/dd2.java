@@ -8,7 +8,9 @@ public final class dd2 {
         this.c = new Draggable(new MutableValue(initial));
     }
 
-    // Stand-in for the AnchoredDraggableState inside a sheet state.
+    /**
+     * Stand-in for the AnchoredDraggableState inside a sheet state.
+     */
     public static final class Draggable {
         public final Object j;
 

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function3 (renamed); d is invoke.
 package unnamed;
 
-public interface dn0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public interface dn0 extends Function3<Object, Object, Object, Object> {
     Object d(Object first, Object second, Object third);
 
     @Override

@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
 
-// One composer under four names (do0, UiComposer, ComposeContext, Composer). Groups (W/p(false))
-// and nodes (Z/p(true)) must balance; each keeps its slots and what it showed, matched by position
-// and key on the next pass. A new group is inserting: its slots give Slots.EMPTY. A group skipped
-// with R keeps what it showed before.
+/**
+ * One composer under four names (do0, UiComposer, ComposeContext, Composer). Groups (W/p(false))
+ * and nodes (Z/p(true)) must balance; each keeps its slots and what it showed, matched by position
+ * and key on the next pass. A new group is inserting: its slots give Slots.EMPTY. A group skipped
+ * with R keeps what it showed before.
+ */
 public class do0 extends UiComposer implements ComposeContext {
     public boolean S; // inserting
     public long T; // compositeKeyHash
@@ -61,7 +63,9 @@ public class do0 extends UiComposer implements ComposeContext {
         emitted.clear();
         push(new Frame(root, !composed, 0, rootLocals));
         body.accept(this);
-        if (stack.size() != 1) throw new IllegalStateException("Unbalanced groups: " + (stack.size() - 1) + " still open");
+        if (stack.size() != 1) {
+            throw new IllegalStateException("Unbalanced groups: " + (stack.size() - 1) + " still open");
+        }
         end(false);
         composed = true;
     }
@@ -75,24 +79,37 @@ public class do0 extends UiComposer implements ComposeContext {
 
     public final List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (Shown s : shown()) if (s.text != null) out.add(s.text);
+        for (Shown s : shown()) {
+            if (s.text != null) {
+                out.add(s.text);
+            }
+        }
         return out;
     }
 
     public final Shown find(String text) {
-        for (Shown s : shown()) if (text.equals(s.text)) return s;
+        for (Shown s : shown()) {
+            if (text.equals(s.text)) {
+                return s;
+            }
+        }
         return null;
     }
 
     private static void collect(Group group, List<Shown> out) {
         for (Object o : group.content) {
-            if (o instanceof Shown) out.add((Shown) o);
-            else collect((Group) o, out);
+            if (o instanceof Shown) {
+                out.add((Shown) o);
+            } else {
+                collect((Group) o, out);
+            }
         }
     }
 
     private Frame top() {
-        if (stack.isEmpty()) throw new IllegalStateException("No composition pass is running");
+        if (stack.isEmpty()) {
+            throw new IllegalStateException("No composition pass is running");
+        }
         return stack.get(stack.size() - 1);
     }
 
@@ -116,7 +133,9 @@ public class do0 extends UiComposer implements ComposeContext {
 
     private void end(boolean isNode) {
         Frame frame = top();
-        if (frame.group.isNode != isNode) throw new IllegalStateException(isNode ? "endNode without a node" : "endGroup closes a node");
+        if (frame.group.isNode != isNode) {
+            throw new IllegalStateException(isNode ? "endNode without a node" : "endGroup closes a node");
+        }
         stack.remove(stack.size() - 1);
         if (!frame.skipped) {
             frame.group.children = frame.children;
@@ -143,17 +162,23 @@ public class do0 extends UiComposer implements ComposeContext {
 
     public final void k(d20 factory) {
         Frame frame = top();
-        if (!frame.group.isNode || !frame.inserting) throw new IllegalStateException("createNode outside an inserted node");
+        if (!frame.group.isNode || !frame.inserting) {
+            throw new IllegalStateException("createNode outside an inserted node");
+        }
         frame.group.node = (UiNode) factory.invoke();
     }
 
     public final void j0() {
-        if (!top().group.isNode || top().group.node == null) throw new IllegalStateException("useNode without a node");
+        if (!top().group.isNode || top().group.node == null) {
+            throw new IllegalStateException("useNode without a node");
+        }
     }
 
     public final UiNode currentNode() {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            if (stack.get(i).group.isNode) return stack.get(i).group.node;
+            if (stack.get(i).group.isNode) {
+                return stack.get(i).group.node;
+            }
         }
         throw new IllegalStateException("No node group is open");
     }
@@ -165,9 +190,13 @@ public class do0 extends UiComposer implements ComposeContext {
     // rememberedValue: the next slot, or the empty marker while inserting.
     public final Object L() {
         Frame frame = top();
-        if (frame.inserting) return Slots.EMPTY;
+        if (frame.inserting) {
+            return Slots.EMPTY;
+        }
         List<Object> slots = frame.group.slots;
-        if (frame.slot < slots.size()) return slots.get(frame.slot++);
+        if (frame.slot < slots.size()) {
+            return slots.get(frame.slot++);
+        }
         slots.add(Slots.EMPTY);
         frame.slot++;
         return Slots.EMPTY;
@@ -181,7 +210,9 @@ public class do0 extends UiComposer implements ComposeContext {
             slots.add(value);
             frame.slot = slots.size();
         } else {
-            if (frame.slot == 0) throw new IllegalStateException("No remembered slot was read");
+            if (frame.slot == 0) {
+                throw new IllegalStateException("No remembered slot was read");
+            }
             slots.set(frame.slot - 1, value);
         }
     }
@@ -189,14 +220,18 @@ public class do0 extends UiComposer implements ComposeContext {
     // changed (by equals); h is changedInstance (by identity).
     public final boolean f(Object value) {
         Object previous = L();
-        if (previous != Slots.EMPTY && Objects.equals(previous, value)) return false;
+        if (previous != Slots.EMPTY && Objects.equals(previous, value)) {
+            return false;
+        }
         g0(value);
         return true;
     }
 
     public final boolean h(Object value) {
         Object previous = L();
-        if (previous != Slots.EMPTY && previous == value) return false;
+        if (previous != Slots.EMPTY && previous == value) {
+            return false;
+        }
         g0(value);
         return true;
     }

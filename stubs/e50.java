@@ -20,12 +20,20 @@ public final class e50 {
     }
 
     public final float transform(float fraction) {
-        if (fraction <= 0f) return 0f;
-        if (fraction >= 1f) return 1f;
+        if (fraction <= 0f) {
+            return 0f;
+        }
+        if (fraction >= 1f) {
+            return 1f;
+        }
         float lo = 0f, hi = 1f, t = fraction;
         for (int i = 0; i < 40; i++) {
             t = (lo + hi) / 2;
-            if (bezier(a, c, t) < fraction) lo = t; else hi = t;
+            if (bezier(a, c, t) < fraction) {
+                lo = t;
+            } else {
+                hi = t;
+            }
         }
         return bezier(b, d, t);
     }

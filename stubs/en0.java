@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function4 (renamed); p is invoke.
 package unnamed;
 
-public interface en0 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function4;
+
+public interface en0 extends Function4<Object, Object, Object, Object, Object> {
     Object p(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -7,8 +7,12 @@ import java.util.List;
 public interface fe1 {
     // Modifier.then: this chain followed by other.
     default fe1 d(fe1 other) {
-        if (other == null || other instanceof ce1) return this;
-        if (this instanceof ce1) return other;
+        if (other == null || other instanceof ce1) {
+            return this;
+        }
+        if (this instanceof ce1) {
+            return other;
+        }
         return new ModifierElement(this, other);
     }
 
@@ -30,7 +34,9 @@ public interface fe1 {
     // The first element of the given name, or null.
     default ModifierElement find(String name) {
         for (ModifierElement e : elements()) {
-            if (e.name.equals(name)) return e;
+            if (e.name.equals(name)) {
+                return e;
+            }
         }
         return null;
     }

@@ -13,14 +13,19 @@ public final class jx1 {
     // When full, the oldest sample is dropped.
     public void add(float value) {
         ring[(start + count) % ring.length] = value;
-        if (count == ring.length) start = (start + 1) % ring.length;
-        else count++;
+        if (count == ring.length) {
+            start = (start + 1) % ring.length;
+        } else {
+            count++;
+        }
     }
 
     // Oldest first.
     public float[] values() {
         float[] out = new float[count];
-        for (int i = 0; i < count; i++) out[i] = ring[(start + i) % ring.length];
+        for (int i = 0; i < count; i++) {
+            out[i] = ring[(start + i) % ring.length];
+        }
         return out;
     }
 }

@@ -8,7 +8,9 @@ public final class kb1 {
     }
 
     public static nu0 n() {
-        if (menu == null) menu = new nu0("Filled.Menu");
+        if (menu == null) {
+            menu = new nu0("Filled.Menu");
+        }
         return menu;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for merged lambdas: 1 spacedBy's alignment, 18 LinearEasing.
 package unnamed;
 
-public final class kd implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+
+public final class kd implements Function2<Object, Object, Object> {
     public final int kind;
 
     public kd(int kind) {
@@ -26,6 +29,6 @@ public final class kd implements kotlin.jvm.functions.Function2<Object, Object, 
 
     // Kotlin's throw NoSuchElementException() for an iterator with nothing left.
     public static void t() {
-        throw new java.util.NoSuchElementException();
+        throw new NoSuchElementException();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's Function1 under a renamed name; j is its invoke.
 package unnamed;
 
-public interface om0 extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface om0 extends Function1<Object, Object> {
     Object j(Object value);
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's Function2 (renamed): the screen's view binder.
 package unnamed;
 
-public interface qg1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface qg1 extends Function2<Object, Object, Object> {
 }

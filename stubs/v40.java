@@ -1,10 +1,12 @@
 // Stand-in for Kotlin's CoroutineSingletons under its renamed name; KOTLIN is the marker Kotlin code returns.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public enum v40 {
     COROUTINE_SUSPENDED;
 
-    public static final Object KOTLIN = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object KOTLIN = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public static boolean isSuspended(Object result) {
         return result == COROUTINE_SUSPENDED || result == KOTLIN;

@@ -16,9 +16,13 @@ public final class wc implements oi0 {
 
     @Override
     public Object n(Object value, c40 continuation) {
-        if (mode == 1 && value == null) return ns2.a;
+        if (mode == 1 && value == null) {
+            return ns2.a;
+        }
         if (mode == 3) {
-            if (hasPrevious && Objects.equals(previous, value)) return ns2.a;
+            if (hasPrevious && Objects.equals(previous, value)) {
+                return ns2.a;
+            }
             hasPrevious = true;
             previous = value;
         }

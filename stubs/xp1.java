@@ -1,6 +1,8 @@
 // Stand-in for Compose's PaddingValues: the insets a scaffold gives its content, in dp.
 package unnamed;
 
+import java.util.Objects;
+
 public final class xp1 {
     public final float start;
     public final float top;
@@ -16,13 +18,15 @@ public final class xp1 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof xp1)) return false;
+        if (!(o instanceof xp1)) {
+            return false;
+        }
         xp1 p = (xp1) o;
         return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(start, top, end, bottom);
+        return Objects.hash(start, top, end, bottom);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines' DisposableHandle under another renamed name: a disposes.
 package unnamed;
 
-public interface ya0 extends kotlinx.coroutines.DisposableHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public interface ya0 extends DisposableHandle {
     void a();
 
     @Override

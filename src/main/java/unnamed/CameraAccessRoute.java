@@ -1,6 +1,8 @@
 package unnamed;
 
-// The camera-permission screen's navigation route; its serializer is DefaultProvider's kind 5, made once.
+/**
+ * The camera-permission screen's navigation route; its serializer is DefaultProvider's kind 5, made once.
+ */
 public final class CameraAccessRoute {
     public static final CameraAccessRoute INSTANCE = new CameraAccessRoute();
     private static ObjectRouteSerializer serializer;

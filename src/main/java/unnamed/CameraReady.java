@@ -9,6 +9,7 @@ public final class CameraReady {
     private CameraReady() {
     }
 
+    @Override
     public String toString() {
         return "CameraReady";
     }

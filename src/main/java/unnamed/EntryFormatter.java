@@ -4,8 +4,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-// How the history shows times, in one zone: dateFormat heads a group ("December 12, 2026"),
-// dayFormat and timeFormat make a row's "Sat 9:41 pm" (time shown lower-case).
+/**
+ * How the history shows times, in one zone: dateFormat heads a group ("December 12, 2026"),
+ * dayFormat and timeFormat make a row's "Sat 9:41 pm" (time shown lower-case).
+ */
 public final class EntryFormatter {
     public final ZoneId zone;
     public final DateTimeFormatter dateFormat;

@@ -1,6 +1,8 @@
 package unnamed;
 
-// A navigation route of the app: one object, compared by identity.
+/**
+ * A navigation route of the app: one object, compared by identity.
+ */
 public final class FourthRoute {
     public static final FourthRoute INSTANCE = new FourthRoute();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-// The home screen's navigation route; its serializer is DefaultProvider's kind 15, made once.
+/**
+ * The home screen's navigation route; its serializer is DefaultProvider's kind 15, made once.
+ */
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     private static ObjectRouteSerializer serializer;

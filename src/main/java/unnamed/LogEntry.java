@@ -1,6 +1,8 @@
 package unnamed;
 
-// One entry of the measurement history: when it was taken (epoch ms), its code and its name.
+/**
+ * One entry of the measurement history: when it was taken (epoch ms), its code and its name.
+ */
 public final class LogEntry {
     public final long time;
     public final String code;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -29,7 +30,7 @@ public final class MappedFlow implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         FlowCollector<Object> mapping = (value, emitContinuation) -> collector.emit(map(value), emitContinuation);
         return upstream.collect(mapping, continuation);
     }
@@ -37,7 +38,7 @@ public final class MappedFlow implements Flow<Object> {
     /** The same collect, callable with an explicit continuation from Kotlin (SwitchingSuspendLambda case 20). */
     public Object collect(OwnerCollector collector, Continuation<?> continuation) {
         @SuppressWarnings("unchecked")
-        Continuation<? super kotlin.Unit> c = (Continuation<? super kotlin.Unit>) continuation;
+        Continuation<? super Unit> c = (Continuation<? super Unit>) continuation;
         return collect((FlowCollector<? super Object>) collector, c);
     }
 }

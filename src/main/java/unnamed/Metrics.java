@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -49,14 +50,17 @@ public final class Metrics {
         return new Object[] {id, timestamp, durationSeconds, bpm, rmssd, sdnn, stressIndex, respirationRate, lf, hf, lfHfRatio, artifactPercent, coveragePercent, coherenceScore, coherencePeakHz, algorithmVersion, cameraMetadata};
     }
 
+    @Override
     public boolean equals(Object object) {
-        return this == object || object instanceof Metrics && java.util.Arrays.equals(fields(), ((Metrics) object).fields());
+        return this == object || object instanceof Metrics && Arrays.equals(fields(), ((Metrics) object).fields());
     }
 
+    @Override
     public int hashCode() {
         return Objects.hash(fields());
     }
 
+    @Override
     public String toString() {
         return "Metrics(id=" + id + ", timestamp=" + timestamp + ", bpm=" + bpm + ", rmssd=" + rmssd + ", sdnn=" + sdnn + ", stressIndex=" + stressIndex + ", lfHfRatio=" + lfHfRatio + ")";
     }

@@ -9,6 +9,7 @@ public final class PermissionNeeded {
     private PermissionNeeded() {
     }
 
+    @Override
     public String toString() {
         return "PermissionNeeded";
     }

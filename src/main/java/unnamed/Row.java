@@ -1,6 +1,8 @@
 package unnamed;
 
-// One row of the history list: the entry's code and name, and when it was taken as "day time".
+/**
+ * One row of the history list: the entry's code and name, and when it was taken as "day time".
+ */
 public final class Row {
     public final String code;
     public final String name;

@@ -10,14 +10,17 @@ public final class ScreenState {
         this.destination = destination;
     }
 
+    @Override
     public boolean equals(Object object) {
         return object instanceof ScreenState && ((ScreenState) object).destination == destination;
     }
 
+    @Override
     public int hashCode() {
         return System.identityHashCode(destination);
     }
 
+    @Override
     public String toString() {
         return "ScreenState(" + destination + ")";
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// A navigation route of the app: one object, compared by identity.
+/**
+ * A navigation route of the app: one object, compared by identity.
+ */
 public final class SecondRoute {
     public static final SecondRoute INSTANCE = new SecondRoute();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes a registered session: the registry drops it and every session registered after it
  * (TaggedTask case 17), then its waiter, if any, is released once.
@@ -16,7 +18,7 @@ public final class SessionCloser {
         Deferred outcome = handle.b;
         handle.b = null;
         if (outcome != null) {
-            outcome.a0(kotlin.Unit.INSTANCE);
+            outcome.a0(Unit.INSTANCE);
         }
     }
 }

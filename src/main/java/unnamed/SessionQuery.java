@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The session completion statement: records the session with the given status code in
  * measurement_sessions, run by DatabaseCalls on a Connection.
@@ -26,6 +28,6 @@ public final class SessionQuery implements Invokable {
             throw th;
         }
         Maps.closeFinally(statement, null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The app's settings: whether setup is done (the launch decision reads it) and the camera device
  * last measured with (null when none).
@@ -13,18 +15,21 @@ public final class SettingsSnapshot {
         this.lastDeviceId = lastDeviceId;
     }
 
+    @Override
     public boolean equals(Object object) {
         if (!(object instanceof SettingsSnapshot)) {
             return false;
         }
         SettingsSnapshot other = (SettingsSnapshot) object;
-        return setupComplete == other.setupComplete && java.util.Objects.equals(lastDeviceId, other.lastDeviceId);
+        return setupComplete == other.setupComplete && Objects.equals(lastDeviceId, other.lastDeviceId);
     }
 
+    @Override
     public int hashCode() {
-        return Boolean.hashCode(setupComplete) * 31 + java.util.Objects.hashCode(lastDeviceId);
+        return Boolean.hashCode(setupComplete) * 31 + Objects.hashCode(lastDeviceId);
     }
 
+    @Override
     public String toString() {
         return "SettingsSnapshot(setupComplete=" + setupComplete + ", lastDeviceId=" + lastDeviceId + ")";
     }

@@ -9,6 +9,7 @@ public final class SetupRequired {
     private SetupRequired() {
     }
 
+    @Override
     public String toString() {
         return "SetupRequired";
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// A navigation route of the app: one object, compared by identity.
+/**
+ * A navigation route of the app: one object, compared by identity.
+ */
 public final class StartRoute {
     public static final StartRoute INSTANCE = new StartRoute();
 

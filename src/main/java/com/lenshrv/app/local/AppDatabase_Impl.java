@@ -84,11 +84,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                         "coveragePercent", "REAL", "1", "0", "coherenceScore", "REAL", "1", "0",
                         "coherencePeakHz", "REAL", "1", "0", "algorithmVersion", "INTEGER", "1", "0",
                         "cameraMetadata", "TEXT", "0", "0"});
-                if (!result.isValid) return result;
+                if (!result.isValid) {
+                    return result;
+                }
                 result = validate(db, "channel_values", new String[] {
                         "id", "INTEGER", "1", "1", "sessionId", "TEXT", "1", "0", "timestamp", "INTEGER", "1", "0",
                         "value", "REAL", "1", "0"});
-                if (!result.isValid) return result;
+                if (!result.isValid) {
+                    return result;
+                }
                 return validate(db, "measurement_sessions", new String[] {
                         "id", "TEXT", "1", "1", "status", "INTEGER", "1", "0"});
             }
