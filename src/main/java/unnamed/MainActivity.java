@@ -23,7 +23,6 @@ public final class MainActivity extends Activity implements LifecycleHost {
 
     public HrvApp app;
     public LaunchStateModel model;
-    public Job launch;
     public final do0 composer = new do0();
     public Measurement measurement;
     private CoroutineScope scope;
@@ -41,7 +40,7 @@ public final class MainActivity extends Activity implements LifecycleHost {
     private void decide() {
         // The Kotlin lambda type is Function2<CoroutineScope, Continuation<Unit>, Any?>; Java sees
         // Continuation as invariant, so it is passed raw.
-        launch = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SwitchingSuspendLambda(model, null, 21, 2));
+        Job launch = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SwitchingSuspendLambda(model, null, 21, 2));
         launch.invokeOnCompletion(cause -> {
             if (cause == null) {
                 runOnUiThread(this::route);

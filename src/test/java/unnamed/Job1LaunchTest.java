@@ -33,12 +33,16 @@ public class Job1LaunchTest {
         run((s, c) -> store.update(new SettingsUpdate(new SettingsSnapshot(flag, device), null, 1), c));
     }
 
+    // Runs what the main thread has been handed until done holds, for up to 30 s.
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        fail("timed out");
     }
 
     static int count(MainActivity a, String sql) {
