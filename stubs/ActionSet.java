@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ActionSet {
-    public final int mask;
-
     public ActionSet(int mask) {
-        this.mask = mask;
     }
 }

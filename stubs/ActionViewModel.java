@@ -7,12 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ActionViewModel {
-    public final CoroutineScope scope;
-    public final Function1 action;
+    public CoroutineScope scope;
+    public Function1 action;
     public final MutableStateFlow<Object> result = StateFlowKt.MutableStateFlow(null);
-
-    public ActionViewModel(CoroutineScope scope, Function1 action) {
-        this.scope = scope;
-        this.action = action;
-    }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class AnalyzerListener implements FrameAnalyzer {
-    public final int kind;
     public final FrameAnalyzer target;
 
     public AnalyzerListener(int kind, FrameAnalyzer target) {
-        this.kind = kind;
         this.target = target;
     }
 

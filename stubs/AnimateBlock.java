@@ -1,4 +1,4 @@
-// Stand-in for the coroutine that plays a transition: runs its animations frame by frame to their targets, then settles the transition on its target state.
+// Stand-in for the coroutine that plays a transition: advances its play time frame by frame to its animations' longest duration, then settles the transition on its target state.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimateBlock implements Function2<Object, Continuation<? super Object>, Object> {
     public final TransitionNode node;
-    public final Continuation<?> completion;
 
     public AnimateBlock(TransitionNode node, Continuation<?> completion) {
         this.node = node;
-        this.completion = completion;
     }
 
     @Override
@@ -23,9 +21,6 @@ public final class AnimateBlock implements Function2<Object, Continuation<? supe
         node.isRunning = true;
         for (long t = 0L; node.isRunning; t = Math.min(t + AnimationRunner.FRAME_NANOS, duration)) {
             node.playTimeNanos = t;
-            for (Object entry : node.animations) {
-                ((AnimationEntry) entry).setPlayTime(t);
-            }
             if (t >= duration) {
                 break;
             }

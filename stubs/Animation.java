@@ -6,12 +6,10 @@ import kotlin.Unit;
 public final class Animation {
     public final StateHolder currentValue;
     public final AnimState state;
-    public Object targetValue;
 
     public Animation(Object initialValue) {
         this.currentValue = new StateHolder(initialValue);
         this.state = AnimState.create(toFloat(initialValue), 0f);
-        this.targetValue = initialValue;
     }
 
     private static float toFloat(Object value) {
@@ -27,14 +25,12 @@ public final class Animation {
     }
 
     public void snapTo(Object value) {
-        targetValue = value;
         currentValue.value = value;
         state.value.value = toFloat(value);
         state.velocity = 0f;
     }
 
     public void animate(Object target, FloatSpec spec) {
-        targetValue = target;
         AnimationRunner.animateTo(state, toFloat(target), spec, false, frame -> {
             currentValue.value = typed(frame.value.value);
             return Unit.INSTANCE;

@@ -1,9 +1,8 @@
-// Stand-in for Compose's SemanticsPropertyKey (a named semantics property); also an axis, Horizontal or Vertical.
+// Stand-in for Compose's SemanticsPropertyKey (a named semantics property); also the Horizontal axis.
 package unnamed;
 
 public final class Axis {
     public static final Axis Horizontal = new Axis("Horizontal");
-    public static final Axis Vertical = new Axis("Vertical");
 
     public final String name;
 

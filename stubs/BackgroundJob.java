@@ -4,10 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BackgroundJob {
-    public final Function1 body;
+    public Function1 body;
     public volatile int completedRuns;
-
-    public BackgroundJob(Function1 body) {
-        this.body = body;
-    }
 }

@@ -6,8 +6,4 @@ import android.graphics.Outline;
 public final class BackgroundNode {
     public OutlineShape shape;
     public Outline outline;
-
-    public BackgroundNode(OutlineShape shape) {
-        this.shape = shape;
-    }
 }

@@ -5,11 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class Batch implements Invokable {
-    public final int kind;
     public final List items;
 
     public Batch(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class Binding {
-    public final LayoutKey key;
-    public final LayoutHolder layoutHolder;
-
-    public Binding(LayoutKey key, LayoutHolder layoutHolder) {
-        this.key = key;
-        this.layoutHolder = layoutHolder;
-    }
+    public LayoutKey key;
+    public LayoutHolder layoutHolder;
 
     // The selection clipped to the laid-out text; null when nothing of it is left.
     public static SelectionRange select(SelectionRange range, LayoutResult layout) {

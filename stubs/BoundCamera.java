@@ -46,15 +46,9 @@ public final class BoundCamera {
         copyCaptureOptions(options, controlOptions);
     }
 
-    /** The options a repeating request gets now: use case options, overridden by the control's. */
-    public synchronized LinkedHashMap<CaptureRequest.Key, Object> requestOptions() {
-        LinkedHashMap<CaptureRequest.Key, Object> merged = new LinkedHashMap<>(useCaseOptions);
-        merged.putAll(controlOptions);
-        return merged;
-    }
-
+    /** The option a repeating request gets now: the use case's, overridden by the control's. */
     public synchronized Object requestOption(CaptureRequest.Key key) {
-        return requestOptions().get(key);
+        return controlOptions.containsKey(key) ? controlOptions.get(key) : useCaseOptions.get(key);
     }
 
     private static void copyCaptureOptions(ImplementationOptions options, LinkedHashMap<CaptureRequest.Key, Object> into) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class Bounds {
-    public final float lower;
-    public final float upper;
-
-    public Bounds(float lower, float upper) {
-        this.lower = lower;
-        this.upper = upper;
-    }
+    public float lower;
+    public float upper;
 }

@@ -7,12 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CacheViewModel {
-    public final CoroutineScope scope;
-    public final Function1 loader;
+    public CoroutineScope scope;
+    public Function1 loader;
     public final MutableStateFlow<Object> cache = StateFlowKt.MutableStateFlow(null);
-
-    public CacheViewModel(CoroutineScope scope, Function1 loader) {
-        this.scope = scope;
-        this.loader = loader;
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class CameraAvailabilityCallback extends AvailabilityListener {
-    public CameraAvailabilityCallback(String cameraId) {
-        super(cameraId);
-    }
 }

@@ -4,9 +4,5 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class CameraConfig {
-    public final Executor executor;
-
-    public CameraConfig(Executor executor) {
-        this.executor = executor;
-    }
+    public Executor executor;
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * The owner of a camera connection: its status and last error, published on [flow] until it is
- * closed; [reset] clears the connection once the final status is out.
+ * closed; [reset] marks it closed once the final status is out.
  */
 class Owner(@JvmField val name: String) {
     @JvmField val lock = Any()
@@ -14,25 +14,23 @@ class Owner(@JvmField val name: String) {
     @JvmField var updateError: Any? = null
     @JvmField var status: Any? = null
     @JvmField val flow = Channel<Any?>(Channel.UNLIMITED)
-    @JvmField var connection: Connection? = null
 
-    /** Marks the owner closed and drops its connection; later failures are then ignored. */
+    /** Marks the owner closed; later failures are then ignored. */
     fun reset() {
         isClosed = true
-        connection = null
     }
 
     override fun toString(): String = "Owner($name)"
 }
 
 /**
- * Kind 0: runs the connection's pending session, making it the connected one unless the
- * connection is closing or closed by then.
+ * Runs the connection's pending session, making it the connected one unless the connection is
+ * closing or closed by then.
  */
 class ConnectionPump(
     @JvmField val connection: Connection,
-    @JvmField val completion: Any?,
-    @JvmField val kind: Int
+    completion: Any?,
+    kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         connection.takePending()

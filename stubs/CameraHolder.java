@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class CameraHolder {
-    public final CameraMetadata metadata;
-
-    public CameraHolder(CameraMetadata metadata) {
-        this.metadata = metadata;
-    }
+    public CameraMetadata metadata;
 }

@@ -2,7 +2,6 @@
 // camera and passes frames pushed to it to the bound analysis use case.
 package unnamed;
 
-import android.content.Context;
 import android.util.Size;
 
 import java.util.ArrayList;
@@ -12,13 +11,11 @@ import java.util.List;
 public final class CameraProvider {
     /** The lifecycle camera provider part is this same object here. */
     public final CameraProvider lifecycleProvider = this;
-    public final Context context;
     private final IdentityHashMap<UseCase, LifecycleHost> owners = new IdentityHashMap<>();
     private final ArrayList<UseCase> bound = new ArrayList<>();
     private final ArrayList<BoundCamera> cameras = new ArrayList<>();
 
-    CameraProvider(Context context) {
-        this.context = context;
+    CameraProvider() {
     }
 
     /**

@@ -17,7 +17,7 @@ public final class CameraProviders {
         Context key = app != null ? app : context;
         CameraProvider provider = PROVIDERS.get(key);
         if (provider == null) {
-            provider = new CameraProvider(key);
+            provider = new CameraProvider();
             PROVIDERS.put(key, provider);
         }
         return CompletableFuture.completedFuture(provider);

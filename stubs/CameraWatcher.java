@@ -4,9 +4,5 @@ package unnamed;
 import android.hardware.camera2.CameraManager;
 
 public final class CameraWatcher {
-    public final CameraManager cameraManager;
-
-    public CameraWatcher(CameraManager cameraManager) {
-        this.cameraManager = cameraManager;
-    }
+    public CameraManager cameraManager;
 }

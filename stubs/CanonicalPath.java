@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CanonicalPath {
-    public final String path;
-
     public CanonicalPath(String path) {
-        this.path = path;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's content-capture event type: a view appearing or disappearing.
+// Stand-in for Compose's content-capture event type.
 package unnamed;
 
 public enum CaptureEventType {
-    VIEW_APPEAR,
-    VIEW_DISAPPEAR
 }

@@ -4,11 +4,7 @@ package unnamed;
 public final class CaptureTemplate {
     private static final String[] NAMES = {"PREVIEW", "STILL_CAPTURE", "RECORD", "VIDEO_SNAPSHOT", "ZERO_SHUTTER_LAG", "MANUAL"};
 
-    public final int value;
-
-    public CaptureTemplate(int value) {
-        this.value = value;
-    }
+    public int value;
 
     public static String describe(int value) {
         return value >= 1 && value <= 6 ? "TEMPLATE_" + NAMES[value - 1] : "UNKNOWN-" + value;

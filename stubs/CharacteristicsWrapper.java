@@ -4,11 +4,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 public final class CharacteristicsWrapper implements CharacteristicsSource {
-    public final CameraCharacteristics characteristics;
-
-    public CharacteristicsWrapper(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
-    }
+    public CameraCharacteristics characteristics;
 
     public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class ChartSeries {
     public Chart b;
-
-    public ChartSeries(Chart path) {
-        this.b = path;
-    }
 }

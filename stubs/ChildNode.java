@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ChildNode {
-    public final JobCore parent;
     public final JobCore childJob;
     public final NodeList list;
 
     public ChildNode(JobCore parent, JobCore childJob, NodeList list) {
-        this.parent = parent;
         this.childJob = childJob;
         this.list = list;
     }

@@ -5,11 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.JobKt;
 
 public final class CleanupTask {
-    public final kotlinx.coroutines.Job job;
-
-    public CleanupTask(kotlinx.coroutines.Job job) {
-        this.job = job;
-    }
+    public kotlinx.coroutines.Job job;
 
     public Object cleanup(Object continuation) {
         return JobKt.cancelAndJoin(job, (Continuation) continuation);

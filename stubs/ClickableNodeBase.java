@@ -16,12 +16,6 @@ public class ClickableNodeBase {
     public boolean lazyIndication;
     public Function0<?> onClick;
 
-    public ClickableNodeBase(Object interactionSource, boolean lazyIndication, Function0<?> onClick) {
-        this.interactionSource = interactionSource;
-        this.lazyIndication = lazyIndication;
-        this.onClick = onClick;
-    }
-
     public final void delegate(Object node) {
         delegates.add(node);
         if (node instanceof IndicationNode) {

@@ -8,11 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class CollectTask implements Function2<Object, Continuation<Object>, Object> {
     public final Flow flow;
-    public final int kind;
 
     public CollectTask(Flow flow, Continuation completion, int kind) {
         this.flow = flow;
-        this.kind = kind;
     }
 
     @Override

@@ -1,13 +1,10 @@
-// Stand-in for CameraX's use-case and capture-config builders: a kind and the options being built.
+// Stand-in for CameraX's use-case and capture-config builders: the options being built.
 package unnamed;
 
 public final class ConfigBuilder {
-    /** 5 builds a preview config, 3 an image analysis config, 0 a capture request config. */
-    public final int kind;
     public final MutableOptions options;
 
     public ConfigBuilder(int kind) {
-        this.kind = kind;
         this.options = MutableOptions.create();
     }
 

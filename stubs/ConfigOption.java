@@ -1,19 +1,17 @@
-// Stand-in for CameraX's Config.Option: an option id, its value class and an optional token (the Camera2 key).
+// Stand-in for CameraX's Config.Option: an option id and an optional token (the Camera2 key).
 package unnamed;
 
 public final class ConfigOption {
     public final String id;
-    public final Class valueClass;
     public final Object token;
 
-    public ConfigOption(String id, Class valueClass, Object token) {
+    public ConfigOption(String id, Object token) {
         this.id = id;
-        this.valueClass = valueClass;
         this.token = token;
     }
 
     public static ConfigOption create(String id, Class valueClass) {
-        return new ConfigOption(id, valueClass, null);
+        return new ConfigOption(id, null);
     }
 
     // Options are equal by id, as in CameraX.

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Connected extends ConnectionEvent {
-    public final Object session;
-
-    public Connected(Object session) {
-        this.session = session;
-    }
+    public Object session;
 }

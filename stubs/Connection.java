@@ -8,30 +8,22 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class Connection implements DatabaseConnection {
 
-    // SQLite role: the open database the statements run on (null in the camera role).
+    // SQLite role: the open database the statements run on.
     public final SupportSQLiteDatabase db;
 
     public Connection(SupportSQLiteDatabase db) {
         this.db = db;
-        this.scope = null;
     }
 
     // Camera role: state, the session waiting to run and the scope its pump runs in, guarded by lock.
     public final Object lock = new Object();
     public ConnectionState state = ConnectionState.PENDING;
     public Object pending;
-    public Object session;
-    public final CoroutineScope scope;
-
-    /** Camera role: a connection whose session pump runs in scope. */
-    public Connection(CoroutineScope scope) {
-        this.db = null;
-        this.scope = scope;
-    }
+    public CoroutineScope scope;
 
     /**
-     * Camera role: takes the pending session and makes it the running one, unless the connection
-     * is closing or closed. Gives the session taken, or null.
+     * Camera role: takes the pending session and marks the connection connected, unless it is
+     * closing or closed. Gives the session taken, or null.
      */
     public Object takePending() {
         synchronized (lock) {
@@ -40,15 +32,14 @@ public class Connection implements DatabaseConnection {
             if (next == null || state == ConnectionState.CLOSING || state == ConnectionState.CLOSED) {
                 return null;
             }
-            session = next;
             state = ConnectionState.CONNECTED;
             return next;
         }
     }
 
     /**
-     * Closes the connection once: the camera role drops its sessions and cancels its scope; the
-     * SQLite role closes the database.
+     * Closes the connection once: the camera role drops its pending session and cancels its
+     * scope; the SQLite role closes the database.
      */
     public void close() {
         synchronized (lock) {
@@ -57,7 +48,6 @@ public class Connection implements DatabaseConnection {
             }
             state = ConnectionState.CLOSING;
             pending = null;
-            session = null;
         }
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Constraints {
-    public final long a;
-
-    public Constraints(long packed) {
-        this.a = packed;
-    }
+    public long a;
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ContextSpec {
-    public final Object context;
-
-    public ContextSpec(Object context) {
-        this.context = context;
-    }
 }

@@ -3,14 +3,12 @@ package unnamed;
 
 public final class ControlHandle {
     public final Object implementation;
-    public boolean active;
 
     public ControlHandle(Object implementation) {
         this.implementation = implementation;
     }
 
     public void setActive(boolean active) {
-        this.active = active;
         if (implementation instanceof Camera2Control) {
             ((Camera2Control) implementation).captureOptions.setActive(active);
         }

@@ -6,17 +6,14 @@ import java.util.List;
 public final class Counter implements Invokable {
     // The count; callers change it directly.
     public volatile int value;
-    public final int kind;
     public final List<?> items;
 
     public Counter() {
-        this.kind = -1;
         this.items = null;
     }
 
-    // Kind 3: the content type of items(list) for the item at an index; the list gives none (null).
+    // The content type of items(list) for the item at an index; the list gives none (null).
     public Counter(int kind, List<?> items) {
-        this.kind = kind;
         this.items = items;
     }
 

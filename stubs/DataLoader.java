@@ -8,12 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DataLoader implements Refresher.Source {
-    public final Function1 loader;
+    public Function1 loader;
     public final MutableStateFlow<Object> data = StateFlowKt.MutableStateFlow(null);
-
-    public DataLoader(Function1 loader) {
-        this.loader = loader;
-    }
 
     // Object, not Continuation: Kotlin would see a trailing Continuation as a suspend function.
     public Object load(Object continuation) {

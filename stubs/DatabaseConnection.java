@@ -1,6 +1,5 @@
-// Stand-in for androidx.sqlite's SQLiteConnection interface (prepare a statement on an open database).
+// Stand-in for androidx.sqlite's SQLiteConnection interface.
 package unnamed;
 
 public interface DatabaseConnection {
-    Statement prepare(String sql);
 }

@@ -3,13 +3,8 @@ package unnamed;
 
 public final class DecayFling {
     public static final float MIN_FLING_VELOCITY = 400f;
-    public final CarouselState pager;
-    public final FlingApproach approach;
-
-    public DecayFling(CarouselState pager, FlingApproach approach) {
-        this.pager = pager;
-        this.approach = approach;
-    }
+    public CarouselState pager;
+    public FlingApproach approach;
 
     public float performFling(ScrollHost host, float velocity, Invokable onRemainingDistanceUpdated) {
         CarouselState p = pager;

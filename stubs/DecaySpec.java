@@ -2,17 +2,8 @@
 package unnamed;
 
 public final class DecaySpec {
-    public final float friction;
-    public final float absVelocityThreshold;
-
-    public DecaySpec(float frictionMultiplier, float absVelocityThreshold) {
-        this.friction = -4.2f * frictionMultiplier;
-        this.absVelocityThreshold = Math.max(0.0000001f, Math.abs(absVelocityThreshold));
-    }
-
-    public DecaySpec() {
-        this(1f, 0.1f);
-    }
+    public float friction;
+    public float absVelocityThreshold;
 
     public long durationNanos(float initialValue, float initialVelocity) {
         if (Math.abs(initialVelocity) <= absVelocityThreshold) {

@@ -3,15 +3,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableJob;
 
 public final class DeferredValue implements Continuation2 {
     public final kotlinx.coroutines.Job job;
-
-    public DeferredValue() {
-        this(CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
-    }
 
     public DeferredValue(kotlinx.coroutines.Job job) {
         this.job = job;

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class DelayedCloser {
-    public final Object pending;
-
-    public DelayedCloser(PendingOperation pending) {
-        this.pending = pending;
-    }
+    public Object pending;
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class DeltaAccumulator {
     public float pending;
-
-    public void add(float delta) {
-        pending += delta;
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor: a serial name, a kind and element names.
+// Stand-in for kotlinx.serialization's SerialDescriptor.
 package unnamed;
 
 public interface Descriptor {
-    String getSerialName();
-
-    StructureKinds getKind();
-
-    String getElementName(int index);
 }

@@ -7,11 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DescriptorBuilder {
-    public final String serialName;
     public final List<String> elementNames = new ArrayList<>();
     public List<Annotation> annotations = Collections.emptyList();
 
     public DescriptorBuilder(String serialName) {
-        this.serialName = serialName;
     }
 }

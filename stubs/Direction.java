@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum Direction {
-    Ltr,
-    Rtl
+    Ltr
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Done implements InteractionEvent {
-    public final Start value;
-
-    public Done(Start value) {
-        this.value = value;
-    }
+    public Start value;
 }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public final class DrawLayer {
-    public float alpha = 1.0f;
-
-    public DrawLayer() {
-    }
 }

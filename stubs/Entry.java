@@ -4,12 +4,9 @@ package unnamed;
 public final class Entry implements dn0 {
     // The header's composable content (item scope, composer, changed).
     public final dn0 content;
-    // Where the header sits among the list's items.
-    public final int headerIndex;
 
     public Entry(dn0 content, int headerIndex) {
         this.content = content;
-        this.headerIndex = headerIndex;
     }
 
     @Override

@@ -3,18 +3,8 @@ package unnamed;
 
 public final class EnumTypeSerializer {
     public final Enum[] values;
-    private final TaggedTask descriptorTask;
-    private Descriptor descriptor;
 
-    public EnumTypeSerializer(String serialName, Enum[] values) {
+    public EnumTypeSerializer(Enum[] values) {
         this.values = values;
-        this.descriptorTask = new TaggedTask(10, this, serialName);
-    }
-
-    public synchronized Descriptor getDescriptor() {
-        if (descriptor == null) {
-            descriptor = (Descriptor) descriptorTask.execute();
-        }
-        return descriptor;
     }
 }

@@ -2,14 +2,5 @@
 package unnamed;
 
 public final class ErrorState extends CameraState {
-    public final Object error;
-
-    public ErrorState(Object error) {
-        this.error = error;
-    }
-
-    @Override
-    public String toString() {
-        return "CameraStateError(" + error + ")";
-    }
+    public Object error;
 }

@@ -5,10 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventRelay {
-    public final InteractionEmitter events;
+    public InteractionEmitter events;
     public final List<Object> forwarded = new ArrayList<>();
-
-    public EventRelay(InteractionEmitter events) {
-        this.events = events;
-    }
 }

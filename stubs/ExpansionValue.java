@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum ExpansionValue {
-    Hidden,
-    Expanded,
     PartiallyExpanded
 }

@@ -11,6 +11,6 @@ public final class Factories {
 
     /** The option keeps the key as its token, so the options can be applied to a request. */
     public static ConfigOption captureOption(CaptureRequest.Key key) {
-        return new ConfigOption(CAPTURE_REQUEST_ID_STEM + key.getName(), Object.class, key);
+        return new ConfigOption(CAPTURE_REQUEST_ID_STEM + key.getName(), key);
     }
 }

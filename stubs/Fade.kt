@@ -8,7 +8,7 @@ class Fade(
     val state: FeedbackState,
     val targetAlpha: Float,
     val spec: FloatSpec,
-    val completion: Any?,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.alpha.animate(targetAlpha, spec)

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Failed extends ConnectionEvent {
-    public final CodedException error;
-
-    public Failed(CodedException error) {
-        this.error = error;
-    }
+    public CodedException error;
 }

@@ -5,13 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.SendChannel;
 
 public final class Finisher {
-    public final SendChannel<Object> channel;
-    public final kotlinx.coroutines.Job consumer;
-
-    public Finisher(SendChannel<Object> channel, kotlinx.coroutines.Job consumer) {
-        this.channel = channel;
-        this.consumer = consumer;
-    }
+    public SendChannel<Object> channel;
+    public kotlinx.coroutines.Job consumer;
 
     public Object finish(Object continuation) {
         channel.close(null);

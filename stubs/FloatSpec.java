@@ -7,8 +7,4 @@ public interface FloatSpec {
     float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
-
-    default float endVelocity(float initialValue, float targetValue, float initialVelocity) {
-        return velocityAt(durationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
-    }
 }

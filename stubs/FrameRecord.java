@@ -1,12 +1,5 @@
-// Stand-in for the frame a ViewState last saw: its number and time.
+// Stand-in for the frame a ViewState last saw.
 package unnamed;
 
 public final class FrameRecord {
-    public final long frame;
-    public final long timeNanos;
-
-    public FrameRecord(long frame, long timeNanos) {
-        this.frame = frame;
-        this.timeNanos = timeNanos;
-    }
 }

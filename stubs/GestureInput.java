@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class GestureInput {
-    private final StateHolder state;
-
-    public GestureInput(Object initial) {
-        this.state = new StateHolder(initial);
-    }
+    private StateHolder state;
 
     public StateHolder state() {
         return state;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavDestination: U holds id (a) and route (b); V is the parent graph.
+// Stand-in for Navigation's NavDestination: U holds its id (a); V is the parent graph.
 package unnamed;
 
 public class Graph implements hi1 {
@@ -6,16 +6,14 @@ public class Graph implements hi1 {
     public Navigation V;
 
     public Graph(int id, Object route) {
-        this.U = new Ids(id, route);
+        this.U = new Ids(id);
     }
 
     public static final class Ids {
         public final int a;
-        public final Object b;
 
-        Ids(int id, Object route) {
+        Ids(int id) {
             this.a = id;
-            this.b = route;
         }
     }
 }

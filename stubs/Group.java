@@ -1,17 +1,14 @@
-// Stand-in for Compose's LazyListInterval: one run of lazy-list items (key, content type, item content).
+// Stand-in for Compose's LazyListInterval: one run of lazy-list items (key, item content).
 package unnamed;
 
 public final class Group {
     // index -> key, or null when the items have no key.
     public final Invokable key;
-    // index -> content type.
-    public final Invokable type;
     // The composable item content (scope, index, composer, changed).
     public final Object item;
 
     public Group(Invokable key, Invokable type, Object item) {
         this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

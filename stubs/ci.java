@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ci {
-    public final float bias;
-
     public ci(float bias) {
-        this.bias = bias;
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Compose's snapshot StateRecord: a record of a state object, valid from its snapshot id, chained to older records. Also Compose's Modifier.clickable (q).
+// Stand-in for Compose's snapshot StateRecord. Also Compose's Modifier.clickable (q).
 package unnamed;
 
 public abstract class cz0 {
-    public long snapshotId;
-    public cz0 next;
-
-    public cz0() {
-    }
-
     /** Compose's Modifier.clickable(interactionSource, indication, enabled, onClick): a disabled click does nothing. */
     public static fe1 q(fe1 modifier, tf1 interactionSource, Object indication, boolean enabledArg, mm0 onClick, int mask) {
         // Bit 2 of mask marks enabled as defaulted (true).

@@ -2,20 +2,12 @@
 package unnamed;
 
 public final class dd2 {
-    public final Draggable c;
-
-    public dd2(ed2 initial) {
-        this.c = new Draggable(new MutableValue(initial));
-    }
+    public Draggable c;
 
     /**
      * Stand-in for the AnchoredDraggableState inside a sheet state.
      */
     public static final class Draggable {
-        public final Object j;
-
-        Draggable(Object j) {
-            this.j = j;
-        }
+        public Object j;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ds0 {
-    public final int percent;
-
     public ds0(int percent) {
-        this.percent = percent;
     }
 }

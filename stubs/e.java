@@ -1,13 +1,11 @@
-// Stand-in for a merged lambda: kind 21, an AndroidView update calling the binder.
+// Stand-in for a merged lambda: an AndroidView update calling the binder.
 package unnamed;
 
 public final class e implements om0 {
-    public final int kind;
     public final Controller controller;
     public final qg1 binder;
 
     public e(int kind, Controller controller, qg1 binder) {
-        this.kind = kind;
         this.controller = controller;
         this.binder = binder;
     }

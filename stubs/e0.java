@@ -4,9 +4,6 @@ package unnamed;
 import java.util.AbstractSet;
 
 public abstract class e0 extends AbstractSet {
-    public e0() {
-    }
-
     public e0(int i) {
     }
 

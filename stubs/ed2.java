@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum ed2 {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
+    Hidden
 }

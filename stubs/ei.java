@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ei {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public ei(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

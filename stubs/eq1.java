@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class eq1 {
-    public final en0 b;
-
-    public eq1(en0 b) {
-        this.b = b;
-    }
+    public en0 b;
 }

@@ -25,15 +25,11 @@ public interface fe1 {
     default void collect(List<ModifierElement> out) {
     }
 
-    default List<ModifierElement> elements() {
-        List<ModifierElement> out = new ArrayList<>();
-        collect(out);
-        return out;
-    }
-
     // The first element of the given name, or null.
     default ModifierElement find(String name) {
-        for (ModifierElement e : elements()) {
+        List<ModifierElement> elements = new ArrayList<>();
+        collect(elements);
+        for (ModifierElement e : elements) {
             if (e.name.equals(name)) {
                 return e;
             }

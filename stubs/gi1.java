@@ -8,7 +8,6 @@ public final class gi1 {
     public final Bundle matchingArgs;
     public final boolean isExactDeepLink;
     public final int matchingPathSegments;
-    public final boolean hasMatchingAction;
 
     public gi1(hi1 destination, Bundle matchingArgs, boolean isExactDeepLink, int matchingPathSegments,
             boolean hasMatchingAction) {
@@ -16,6 +15,5 @@ public final class gi1 {
         this.matchingArgs = matchingArgs;
         this.isExactDeepLink = isExactDeepLink;
         this.matchingPathSegments = matchingPathSegments;
-        this.hasMatchingAction = hasMatchingAction;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.room.Room;
 import com.lenshrv.app.local.AppDatabase;
 import java.util.*;
+import kotlinx.coroutines.CompletableDeferredKt;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -78,7 +79,7 @@ public class Job4StorageTest {
         AppDatabase file = Room.databaseBuilder(ctx, AppDatabase.class, "x.db").allowMainThreadQueries().build();
         VariantHolder driver = new VariantHolder(0);
         driver.value = new DatabaseOpenHelper(file.getOpenHelper());
-        Statement st = new DelegatingStatement(driver.open("/some/dir/x.db").prepare("SELECT 1 + ?"));
+        Statement st = new DelegatingStatement(((Connection) driver.open("/some/dir/x.db")).prepare("SELECT 1 + ?"));
         st.bindLong(1, 41);
         assertTrue(st.step());
         assertEquals(42, st.getLong(0));
@@ -115,8 +116,8 @@ public class Job4StorageTest {
     @Test
     public void cancelReleasesWaiter() {
         Session session = new Session("s1", new SampleBatch("dev"), null);
-        DeferredValue work = new DeferredValue();
-        DeferredValue waiter = new DeferredValue();
+        DeferredValue work = new DeferredValue(CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+        DeferredValue waiter = new DeferredValue(CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
         session.h0 = work;
         SessionHandle handle = new SessionHandle(waiter);
         DispatchFunction cancel = new DispatchFunction(1, session, handle);

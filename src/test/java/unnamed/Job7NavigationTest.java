@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,14 +58,13 @@ public class Job7NavigationTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new ObjectRouteSerializer(" ", StartRoute.INSTANCE, new java.lang.annotation.Annotation[0]).getDescriptor());
         assertEquals("Blank serial names are prohibited", e.getMessage());
-        Descriptor d = ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
-        assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.getSerialName());
-        assertEquals(StructureKinds.OBJECT, d.getKind());
+        BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
+        assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.serialName);
+        assertEquals(StructureKinds.OBJECT, d.kind);
         assertEquals("com.lenshrv.app.ui.screens.camera_permission.CameraAccessRoute",
-                ((ObjectRouteSerializer) new DefaultProvider(5).create()).getDescriptor().getSerialName());
-        Descriptor en = new EnumTypeSerializer("Kinds", StructureKinds.values()).getDescriptor();
-        assertEquals(StructureKinds.ENUM, en.getKind());
-        assertEquals("ENUM", en.getElementName(2));
+                ((BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(5).create()).getDescriptor()).serialName);
+        GeneratedDescriptor en = (GeneratedDescriptor) new TaggedTask(10, new EnumTypeSerializer(TimeUnit.values()), "TimeUnit").execute();
+        assertEquals("MILLISECONDS", en.names[2]);
     }
 
     // Without a graph the start destination cannot be found: the setGraph() error, after the position was reset.

@@ -37,10 +37,11 @@ public class Job9CoroutinesTest {
         List<Object> ran = new ArrayList<>();
         EventLoopBase loop = loop();
         long now = Long.MAX_VALUE - 100;
-        for (long d : new long[] {300, 100, 200, -50}) assertEquals(0, loop.schedule(now, task(now + d, ran, d)));
-        assertEquals(4, loop.delayedQueue.size);
-        assertEquals(now, loop.delayedQueue.peek().nanos);
-        for (DelayedTask t; (t = loop.delayedQueue.removeFirstOrNull()) != null; ) t.run();
+        DelayedTaskQueue queue = new DelayedTaskQueue(now);
+        for (long d : new long[] {300, 100, 200, -50}) assertEquals(0, task(now + d, ran, d).timeToSchedule(now, queue, loop));
+        assertEquals(4, queue.size);
+        assertEquals(now, queue.peek().nanos);
+        for (DelayedTask t; (t = queue.removeFirstOrNull()) != null; ) t.run();
         assertEquals(Arrays.asList(-50L, 100L, 200L, 300L), ran);
     }
 
@@ -50,24 +51,26 @@ public class Job9CoroutinesTest {
         List<Object> ran = new ArrayList<>();
         EventLoopBase loop = loop();
         long now = 0;
+        DelayedTaskQueue queue = new DelayedTaskQueue(now);
         DelayedTask a = task(1, ran, "a"), b = task(2, ran, "b"), c = task(3, ran, "c");
-        loop.schedule(now, c);
-        loop.schedule(now, b);
-        loop.schedule(now, a);
+        c.timeToSchedule(now, queue, loop);
+        b.timeToSchedule(now, queue, loop);
+        a.timeToSchedule(now, queue, loop);
         b.dispose();
         b.dispose();
-        assertEquals(2, loop.delayedQueue.size);
+        assertEquals(2, queue.size);
         assertEquals(-1, b.index);
-        assertEquals(2, loop.schedule(now, b));
-        assertEquals(2, loop.delayedQueue.size);
-        assertThrows(IllegalArgumentException.class, () -> b.setHeap(loop.delayedQueue));
-        for (DelayedTask t; (t = loop.delayedQueue.removeFirstOrNull()) != null; ) t.run();
+        assertEquals(2, b.timeToSchedule(now, queue, loop));
+        assertEquals(2, queue.size);
+        assertThrows(IllegalArgumentException.class, () -> b.setHeap(queue));
+        for (DelayedTask t; (t = queue.removeFirstOrNull()) != null; ) t.run();
         assertEquals(Arrays.asList("a", "c"), ran);
 
         EventLoopBase done = loop();
         done.shutdown();
-        assertEquals(1, done.schedule(now, task(5, ran, "d")));
-        assertNull(done.delayedQueue.peek());
+        DelayedTaskQueue doneQueue = new DelayedTaskQueue(now);
+        assertEquals(1, task(5, ran, "d").timeToSchedule(now, doneQueue, done));
+        assertNull(doneQueue.peek());
     }
 
     // Each frame re-enters its owner flagged as resumed and carries on to the completion.
