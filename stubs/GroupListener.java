@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class GroupListener {
-    public final Object parent;
-    public final ListenerGroup group;
-
     public GroupListener(Object parent, ListenerGroup group) {
-        this.parent = parent;
-        this.group = group;
     }
 }

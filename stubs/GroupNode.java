@@ -3,10 +3,8 @@ package unnamed;
 
 public final class GroupNode {
     public final ListenerGroup group;
-    public final GroupListener listener;
 
     public GroupNode(ListenerGroup group, GroupListener listener) {
         this.group = group;
-        this.listener = listener;
     }
 }

@@ -5,11 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class HandleLambda implements Function0<Object> {
-    public final int kind;
     public final Object target;
 
     public HandleLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

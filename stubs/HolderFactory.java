@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class HolderFactory implements Function0<Object> {
-    public final VariantHolder holder;
-
     public HolderFactory(VariantHolder holder) {
-        this.holder = holder;
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HoverTask(
     val handler: HoverHandler,
-    val completion: Continuation<Any?>?,
-    val kind: Int,
+    completion: Continuation<Any?>?,
+    kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

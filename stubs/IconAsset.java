@@ -1,6 +1,5 @@
-// Stand-in for Compose's ImageVector under a readable name: an icon image known by its name.
+// Stand-in for Compose's ImageVector under a readable name: an icon image.
 package unnamed;
 
 public interface IconAsset {
-    String name();
 }

@@ -12,7 +12,6 @@ public final class ImageFrame implements AutoCloseable {
     public final int height;
     public final long timestampNs;
     public final ImagePlane[] planes;
-    private boolean closed;
 
     public ImageFrame(int format, int width, int height, long timestampNs, ImagePlane[] planes) {
         this.format = format;
@@ -35,7 +34,6 @@ public final class ImageFrame implements AutoCloseable {
     }
 
     @Override
-    public synchronized void close() {
-        closed = true;
+    public void close() {
     }
 }

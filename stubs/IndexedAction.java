@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedAction implements Function0<Object> {
-    public final int index;
     public final VariantHolder holder;
 
     public IndexedAction(int index, VariantHolder holder) {
-        this.index = index;
         this.holder = holder;
     }
 

@@ -2,10 +2,5 @@
 package unnamed;
 
 public class IndicationNode {
-    public final Object interactionSource;
     public boolean attached;
-
-    public IndicationNode(Object interactionSource) {
-        this.interactionSource = interactionSource;
-    }
 }

@@ -17,19 +17,6 @@ public abstract class InsetsBuilder {
         this.snapshot = snapshot;
     }
 
-    /** Sets the insets of one type index (WindowInsetsSnapshot.STATUS_BARS, ...). */
-    public void setInsets(int typeIndex, InsetsValue insets) {
-        insetsByType[typeIndex] = insets;
-    }
-
-    public void setBounds(Rect[] bounds) {
-        this.pendingBounds = bounds;
-    }
-
-    public void setSystemBounds(Rect[] bounds) {
-        this.pendingSystemBounds = bounds;
-    }
-
     /**
      * applyInsetTypes: the system-window insets are the larger of status and navigation bars (a
      * type not set falls back to the snapshot's), and the gesture and tappable types go to their

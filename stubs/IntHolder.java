@@ -3,8 +3,4 @@ package unnamed;
 
 public final class IntHolder {
     public int value;
-
-    public IntHolder(int value) {
-        this.value = value;
-    }
 }

@@ -13,8 +13,4 @@ public final class IntKeyedMap {
     public final void put(int key, Object value) {
         entries.put(key, value);
     }
-
-    public final Object get(int key) {
-        return entries.get(key);
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IntOption {
-    public final int value;
-
     public IntOption(int value) {
-        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the collector of an interaction node: counts open presses, hovers and focuses and sets the node's flags.
+// Stand-in for the collector of an interaction node: counts open presses, hovers and focuses.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,15 +9,11 @@ public final class InteractionCollector implements FlowCollector<Object> {
     public final Counter presses;
     public final Counter hovers;
     public final Counter focuses;
-    public final InteractionNode node;
-    public final int kind;
 
     public InteractionCollector(Counter presses, Counter hovers, Counter focuses, InteractionNode node, int kind) {
         this.presses = presses;
         this.hovers = hovers;
         this.focuses = focuses;
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override
@@ -35,9 +31,6 @@ public final class InteractionCollector implements FlowCollector<Object> {
         } else if (value instanceof Release) {
             focuses.value--;
         }
-        node.pressed = presses.value > 0;
-        node.hovered = hovers.value > 0;
-        node.focused = focuses.value > 0;
         return Unit.INSTANCE;
     }
 }

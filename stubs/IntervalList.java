@@ -8,15 +8,6 @@ public final class IntervalList {
     private final List<uy0> intervals = new ArrayList<>();
     public int size;
 
-    // Adds count items sharing content after the existing ones.
-    public void add(int count, Object content) {
-        if (count <= 0) {
-            return;
-        }
-        intervals.add(new uy0(size, count, content));
-        size += count;
-    }
-
     // The interval holding index.
     public uy0 c(int index) {
         if (index < 0 || index >= size) {

@@ -4,6 +4,4 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ItemSource extends ArrayList {
-    public ItemSource() {
-    }
 }

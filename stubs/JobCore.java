@@ -5,21 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class JobCore {
-    public final NodeList children = new NodeList();
     private final List<CompletionNode> handlers = new ArrayList<>();
-    private FinishingState finishing;
     private boolean completed;
     private Object finalState;
-
-    // Null when the job no longer takes children.
-    public final ChildNode attachChild(JobCore child) {
-        ChildNode node = new ChildNode(this, child, children);
-        return children.add(node) ? node : null;
-    }
-
-    public final synchronized boolean isCompleted() {
-        return completed;
-    }
 
     public final synchronized Object getFinalState() {
         return finalState;
@@ -31,28 +19,6 @@ public class JobCore {
             return false;
         }
         handlers.add(node);
-        return true;
-    }
-
-    // Finishes at once when no child runs, otherwise when the last child completes; cause non-null fails it.
-    public final boolean complete(Object value, Throwable cause) {
-        FinishingState state;
-        synchronized (this) {
-            if (finishing != null) {
-                return false;
-            }
-            state = finishing = new FinishingState(children, cause);
-        }
-        ChildNode child = children.first();
-        if (child != null && tryWaitForChild(state, child, value)) {
-            return true;
-        }
-        state.list.close(new CloseToken(2), 2);
-        child = children.first();
-        if (child != null && tryWaitForChild(state, child, value)) {
-            return true;
-        }
-        afterCompletion(finalizeState(state, value));
         return true;
     }
 

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class KeyValue {
-    public final Object key;
-    public final Object value;
-
-    public KeyValue(Object key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
+    public Object key;
+    public Object value;
 }

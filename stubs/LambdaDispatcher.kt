@@ -4,9 +4,9 @@ package unnamed
 import kotlin.Unit
 
 class LambdaDispatcher(
-    val kind: Int,
+    kind: Int,
     val handler: LoadingIndicatorHandler,
-    val host: ScrollHost,
+    host: ScrollHost,
 ) : Invokable {
     override fun invoke(remaining: Any?): Any? {
         handler.state.remainingOffset = (remaining as Number).toFloat()

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class LaunchBlock implements Function2<Object, Continuation<Object>, Object> {
     public final Object action;
-    public final int kind;
 
     public LaunchBlock(Object action, Continuation completion, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 
 public final class Launcher {
-    public final String name;
-
-    public Launcher(String name) {
-        this.name = name;
-    }
+    public String name;
 
     public static String describe(String name) {
         return "Camera " + name;

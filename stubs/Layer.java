@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Layer {
-    public final Chart path;
-
     public Layer(Chart path) {
-        this.path = path;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Layout {
-    public final Placeable a;
-
-    public Layout(Placeable placeable) {
-        this.a = placeable;
-    }
+    public Placeable a;
 }

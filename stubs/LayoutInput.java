@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class LayoutInput {
-    public final LayoutKey key;
-    public final String text;
-
-    public LayoutInput(LayoutKey key, String text) {
-        this.key = key;
-        this.text = text;
-    }
+    public LayoutKey key;
+    public String text;
 }

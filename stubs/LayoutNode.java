@@ -7,14 +7,9 @@ public final class LayoutNode {
     /** The owner (an OwnerView) once attached. */
     public Object owner;
     public int placeCount;
-    public boolean isPlaced;
-
-    public LayoutNode() {
-    }
 
     /** Alignment-lines owner role: the node's coordinator was placed. */
     public final void notifyPlaced() {
-        isPlaced = true;
         placeCount++;
     }
 }

@@ -2,17 +2,10 @@
 package unnamed;
 
 public final class LayoutResult {
-    public final LayoutInput input;
-    public final float charWidth;
-    public final float lineHeight;
-    public final int charsPerLine;
-
-    public LayoutResult(LayoutInput input, float charWidth, float lineHeight, int charsPerLine) {
-        this.input = input;
-        this.charWidth = charWidth;
-        this.lineHeight = lineHeight;
-        this.charsPerLine = charsPerLine;
-    }
+    public LayoutInput input;
+    public float charWidth;
+    public float lineHeight;
+    public int charsPerLine;
 
     public int lineForOffset(int offset) {
         return offset / charsPerLine;

@@ -4,13 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValue {
-    private final Function0<?> initializer;
+    private Function0<?> initializer;
     private boolean computed;
     private Object value;
-
-    public LazyValue(Function0<?> initializer) {
-        this.initializer = initializer;
-    }
 
     public synchronized Object getValue() {
         if (!computed) {

@@ -3,6 +3,5 @@ package unnamed;
 
 public enum LifecycleState {
     Running,
-    ShuttingDown,
     ShutDown
 }

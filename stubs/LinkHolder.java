@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LinkHolder {
-    public Object target = OptionalLink.ABSENT;
+    public Object target;
 }

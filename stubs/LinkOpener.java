@@ -7,11 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class LinkOpener {
-    public final Context context;
-
-    public LinkOpener(Context context) {
-        this.context = context;
-    }
+    public Context context;
 
     // A URI no activity can open is reported as IllegalArgumentException.
     public void open(String uri) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ListenerEntry {
-    public final Object listener;
-    public final ListenerGroup group;
-
-    public ListenerEntry(Object listener, ListenerGroup group) {
-        this.listener = listener;
-        this.group = group;
-    }
+    public Object listener;
+    public ListenerGroup group;
 }

@@ -9,20 +9,9 @@ public final class ListenerRegistry {
     public static final Object LOCK = new Object();
     public static final List listeners = new ArrayList();
 
-    private ListenerRegistry() {
-    }
-
     // Camera role: the availability listeners one camera monitor notifies (Kotlin reads them as
     // .listeners on an instance; the static list above is the global role).
     private final List<AvailabilityListener> cameraListeners = new CopyOnWriteArrayList<>();
-
-    public static ListenerRegistry forCamera() {
-        return new ListenerRegistry();
-    }
-
-    public void addListener(AvailabilityListener listener) {
-        cameraListeners.add(listener);
-    }
 
     public List<AvailabilityListener> getListeners() {
         return cameraListeners;

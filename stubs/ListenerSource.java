@@ -4,6 +4,4 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ListenerSource extends ArrayList {
-    public ListenerSource() {
-    }
 }

@@ -4,13 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class Lister implements Invokable {
-    public final int kind;
     public final Invokable key;
     public final List<?> items;
 
     // Kind 3: index -> key(items[index]).
     public Lister(int kind, Invokable key, List<?> items) {
-        this.kind = kind;
         this.key = key;
         this.items = items;
     }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class Loader {
-    public final LoaderSource base;
-
     public Loader(LoaderSource base) {
-        this.base = base;
     }
 
     public abstract LoadResult open(boolean writable);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LookaheadDelegate extends LookaheadPlaceable {
-    public final NodeCoordinator coordinator;
-
     public LookaheadDelegate(NodeCoordinator coordinator) {
-        this.coordinator = coordinator;
     }
 }

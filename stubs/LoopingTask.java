@@ -9,13 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LoopingTask {
-    public final Executor executor;
-    public final Function0<Boolean> step;
-
-    public LoopingTask(Executor executor, Function0<Boolean> step) {
-        this.executor = executor;
-        this.step = step;
-    }
+    public Executor executor;
+    public Function0<Boolean> step;
 
     // Object, not Continuation: Kotlin would see a trailing Continuation as a suspend function.
     public Object loop(Object continuation) {

@@ -4,15 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class Mapper {
-    public final Source parent;
-    public final Map restored;
-    public final Registry wrapped;
     // Keys whose content left composition and whose state is kept for their return.
     public final KeySet V = new KeySet();
 
     public Mapper(Source parent, Map restored, Registry wrapped) {
-        this.parent = parent;
-        this.restored = restored;
-        this.wrapped = wrapped;
     }
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class Matcher2 {
-    public final Object value;
-    public final Object key;
-
-    public Matcher2(Object key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
+    public Object value;
+    public Object key;
 
     public boolean E(Predicate predicate) {
         return predicate.test(value);

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Measure {
-    public final Orientation D0;
-
-    public Measure(Orientation orientation) {
-        this.D0 = orientation;
-    }
+    public Orientation D0;
 }

@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class MeasureContext {
-    public final float density;
-    public final Direction layoutDirection;
-
-    public MeasureContext(float density, Direction layoutDirection) {
-        this.density = density;
-        this.layoutDirection = layoutDirection;
-    }
+    public float density;
+    public Direction layoutDirection;
 
     /** Dp to whole pixels, rounded. */
     public final int roundToPx(float dp) {

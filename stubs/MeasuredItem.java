@@ -2,8 +2,4 @@
 package unnamed;
 
 public class MeasuredItem extends Placeable {
-    public MeasuredItem(int width, int height, Object parentData) {
-        setMeasuredSize(width, height);
-        this.m = parentData;
-    }
 }

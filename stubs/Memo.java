@@ -7,13 +7,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class Memo implements cn0, dn0, en0 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public Memo(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     // A remembered lambda takes the block of the latest pass (its captured values may be new).

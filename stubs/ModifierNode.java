@@ -6,7 +6,6 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     /** Bit set of the node kinds this node implements (layout 0x2, draw 0x4, ...). */
     public int kindSet;
-    public boolean isAttached;
 
     public ModifierNode() {
     }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ModifierSlot {
-    public final fe1 base;
+    public fe1 base;
     public fe1 current;
-
-    public ModifierSlot(fe1 base) {
-        this.base = base;
-        this.current = base;
-    }
 }

@@ -6,9 +6,5 @@ import kotlinx.coroutines.channels.Channel
 class MotionSpec {
     val deltas = Channel<Float>(Channel.UNLIMITED)
 
-    fun offer(delta: Float) {
-        deltas.trySend(delta)
-    }
-
     fun poll(): Float? = deltas.tryReceive().getOrNull()
 }

@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class MultiStateSuspendLambda implements Function2<Object, Continuation<Object>, Object> {
     public final Frame frame;
     public final Flow flow;
-    public final int kind;
 
     public MultiStateSuspendLambda(Frame frame, Flow flow, Continuation completion, int kind) {
         this.frame = frame;
         this.flow = flow;
-        this.kind = kind;
     }
 
     @Override

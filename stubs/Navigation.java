@@ -14,12 +14,6 @@ public final class Navigation extends Graph {
         this.startId = startId;
     }
 
-    public Navigation add(Graph node) {
-        node.V = this;
-        nodes.add(node);
-        return this;
-    }
-
     // A child with the id, else the parent graph's answer.
     public Graph findNode(int id) {
         for (Graph node : nodes) {

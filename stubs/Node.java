@@ -28,12 +28,10 @@ public final class Node {
     }
 
     public static final class Interval {
-        public final int startIndex;
         public final int size;
         public final Group value;
 
-        Interval(int startIndex, int size, Group value) {
-            this.startIndex = startIndex;
+        Interval(int size, Group value) {
             this.size = size;
             this.value = value;
         }
@@ -47,7 +45,7 @@ public final class Node {
         if (count == 0) {
             return;
         }
-        intervals.add(new Interval(a, count, value));
+        intervals.add(new Interval(count, value));
         a += count;
     }
 }

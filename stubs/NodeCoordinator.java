@@ -7,10 +7,7 @@ public abstract class NodeCoordinator extends PlaceableBase {
     public NodeCoordinator wrapped;
     /** Where it was placed, x in the high and y in the low 32 bits. */
     public long position;
-    public float zIndex;
-    public Invokable layerBlock;
     public MeasureResult measureResult;
-    public boolean isPlaced;
     public int measurePasses;
 
     public NodeCoordinator(LayoutNode layoutNode) {
@@ -40,7 +37,6 @@ public abstract class NodeCoordinator extends PlaceableBase {
     public abstract ModifierNode getModifierElement();
 
     public final void setConstraints(long constraints) {
-        this.measurementConstraints = constraints;
     }
 
     public final void setMeasureResult(MeasureResult result) {
@@ -56,14 +52,11 @@ public abstract class NodeCoordinator extends PlaceableBase {
     /** Records where this coordinator goes; its children are placed by afterPlace. */
     public final void placeSelf(long position, float zIndex, Invokable layerBlock) {
         this.position = position;
-        this.zIndex = zIndex;
-        this.layerBlock = layerBlock;
         placeAt(position);
     }
 
-    /** Marks it placed and places its children as its measure result says. */
+    /** Places its children as its measure result says. */
     public final void afterPlace() {
-        isPlaced = true;
         MeasureResult result = measureResult;
         if (result != null && result.placeChildren != null) {
             result.placeChildren.run();

@@ -1,26 +1,12 @@
-// Stand-in for kotlinx.coroutines' NodeList: a job's children in order, closable to new ones.
+// Stand-in for kotlinx.coroutines' NodeList: a job's children in order.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class NodeList {
     private final ArrayList<ChildNode> nodes = new ArrayList<>();
-    public CloseToken closedBy;
 
-    public synchronized boolean add(ChildNode node) {
-        if (closedBy != null) {
-            return false;
-        }
-        nodes.add(node);
-        return true;
-    }
-
-    public synchronized void close(CloseToken token, int permissions) {
-        closedBy = token;
-    }
-
-    public synchronized ChildNode first() {
-        return nodes.isEmpty() ? null : nodes.get(0);
+    public void close(CloseToken token, int permissions) {
     }
 
     public synchronized ChildNode after(ChildNode node) {

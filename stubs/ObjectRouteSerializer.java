@@ -1,24 +1,9 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer of a route object; TaggedTask 19 makes its descriptor.
+// Stand-in for kotlinx.serialization's ObjectSerializer of a route object.
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import java.util.Arrays;
 
 public final class ObjectRouteSerializer {
-    public final Object objectInstance;
-    private final TaggedTask descriptorTask;
-    private Descriptor descriptor;
-
     public ObjectRouteSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
-        this.objectInstance = objectInstance;
-        DescriptorFactory annotate = builder -> builder.annotations = Arrays.asList(classAnnotations);
-        this.descriptorTask = new TaggedTask(19, serialName, annotate);
-    }
-
-    public synchronized Descriptor getDescriptor() {
-        if (descriptor == null) {
-            descriptor = (Descriptor) descriptorTask.execute();
-        }
-        return descriptor;
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for an optional link: PresentLink holds one, ABSENT holds none.
+// Stand-in for an optional link: PresentLink holds one.
 package unnamed;
 
 public class OptionalLink {
-    public static final OptionalLink ABSENT = new OptionalLink();
-
-    protected OptionalLink() {
-    }
 }

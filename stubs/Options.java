@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class Options {
-    private final int flags;
-
-    public Options(int flags) {
-        this.flags = flags;
-    }
+    private int flags;
 
     public int flags() {
         return flags;

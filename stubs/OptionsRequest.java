@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class OptionsRequest {
-    public final int kind;
     public final FrozenOptions options;
 
     public OptionsRequest(int kind, FrozenOptions options) {
-        this.kind = kind;
         this.options = options;
     }
 }

@@ -5,11 +5,7 @@ import android.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OutlineShape {
-    public final float cornerRadiusDp;
-
-    public OutlineShape(float cornerRadiusDp) {
-        this.cornerRadiusDp = cornerRadiusDp;
-    }
+    public float cornerRadiusDp;
 
     // The radius is capped at half the smaller side, as rounded corners are.
     public Outline createOutline(long size, LayoutDirection direction, Renderer density) {

@@ -4,10 +4,6 @@ package unnamed;
 public final class OwnerView {
     public boolean showLayoutBounds;
 
-    public OwnerView(boolean showLayoutBounds) {
-        this.showLayoutBounds = showLayoutBounds;
-    }
-
     public final boolean getShowLayoutBounds() {
         return showLayoutBounds;
     }

@@ -5,11 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class PageCountSource implements Function0<Object> {
-    public final int kind;
     public final List<?> saved;
 
     public PageCountSource(int kind, List<?> saved) {
-        this.kind = kind;
         this.saved = saved;
     }
 

@@ -4,9 +4,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerLayout {
-    public final CoroutineScope coroutineScope;
-
-    public PagerLayout(CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
-    }
+    public CoroutineScope coroutineScope;
 }

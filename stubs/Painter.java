@@ -11,8 +11,4 @@ public final class Painter {
     public void a(Axis key, Object value) {
         values.put(key, value);
     }
-
-    public Object get(Axis key) {
-        return values.get(key);
-    }
 }

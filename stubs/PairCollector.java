@@ -39,7 +39,6 @@ public final class PairCollector implements FlowCollector<Object> {
             boolean pressed = counter.value > 0;
             if (node.pressed != pressed) {
                 node.pressed = pressed;
-                node.changes++;
             }
         }
         return Unit.INSTANCE;

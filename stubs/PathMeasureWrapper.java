@@ -4,9 +4,6 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 public final class PathMeasureWrapper {
-    public final PathMeasure internalPathMeasure;
-
     public PathMeasureWrapper(PathMeasure internalPathMeasure) {
-        this.internalPathMeasure = internalPathMeasure;
     }
 }

@@ -1,17 +1,8 @@
-// Stand-in for Compose's vector PathNode: one path command, which may be a curve or a quad.
+// Stand-in for Compose's vector PathNode: one path command.
 package unnamed;
 
 public abstract class PathNode {
-    public final boolean isCurve;
-    public final boolean isQuad;
-
-    // defaults is Kotlin's default-argument mask: both flags keep their default, false.
+    // defaults is Kotlin's default-argument mask.
     protected PathNode(int defaults) {
-        this(false, false);
-    }
-
-    protected PathNode(boolean isCurve, boolean isQuad) {
-        this.isCurve = isCurve;
-        this.isQuad = isQuad;
     }
 }

@@ -8,12 +8,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class PendingOperation {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
-    public void complete(Object value) {
-        deferred.complete(value);
-    }
-
     /**
-     * Suspends until complete is called; gives its value. The continuation is typed Object so that
+     * Suspends until the deferred completes; gives its value. The continuation is typed Object so that
      * Kotlin callers pass theirs explicitly.
      */
     public Object await(Object continuation) {

@@ -2,16 +2,10 @@
 package unnamed;
 
 public final class PendingTask implements Runnable {
-    public final Runnable action;
-    public int runs;
-
-    public PendingTask(Runnable action) {
-        this.action = action;
-    }
+    public Runnable action;
 
     @Override
     public void run() {
-        runs++;
         action.run();
     }
 }

@@ -5,21 +5,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class Pipeline {
     public final AtomicBoolean activeFlag = new AtomicBoolean(true);
-    public final Thread ownerThread;
+    public Thread ownerThread;
     public ImageMode mode = ImageMode.DEFAULT;
     /** The spec the pipeline runs with now. */
     public Object current;
-    /** How many times the pipeline was rebuilt. */
-    public int reconfigurations;
-
-    public Pipeline(Thread ownerThread, Object current) {
-        this.ownerThread = ownerThread;
-        this.current = current;
-    }
 
     /** Rebuilds the pipeline for the spec in the present mode. */
     public void reconfigure(Object spec) {
         current = spec;
-        reconfigurations++;
     }
 }

@@ -6,7 +6,6 @@ public class Placeable {
     public int height;
     // Size packed as width in the high and height in the low 32 bits.
     public long measuredSize;
-    public long measurementConstraints;
     public Object m;
 
     public void setMeasuredSize(int width, int height) {
@@ -15,12 +14,10 @@ public class Placeable {
         this.measuredSize = (long) width << 32 | height & 0xffffffffL;
     }
 
-    // Where the parent placed it, x in the high and y in the low 32 bits; placeCount counts placements.
-    public long placedAt;
+    // placeCount counts placements.
     public int placeCount;
 
     public void placeAt(long position) {
-        this.placedAt = position;
         this.placeCount++;
     }
 

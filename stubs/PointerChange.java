@@ -2,15 +2,13 @@
 package unnamed;
 
 public final class PointerChange {
-    public final long id;
     public final long position;
     public final boolean pressed;
     public final boolean previousPressed;
     public final int pointerType;
     public boolean consumed;
 
-    public PointerChange(long id, long position, boolean pressed, boolean previousPressed, int pointerType) {
-        this.id = id;
+    public PointerChange(long position, boolean pressed, boolean previousPressed, int pointerType) {
         this.position = position;
         this.pressed = pressed;
         this.previousPressed = previousPressed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SuspendingPointerInputModifierNode: runs its PointerInputEventHandler in a pointer scope that delivers the events sent to it.
+// Stand-in for Compose's SuspendingPointerInputModifierNode: runs its PointerInputEventHandler in a pointer scope; nothing sends it events, so waiting for one lasts until cancelled.
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -15,7 +15,7 @@ import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 import kotlin.Result
 import kotlin.Unit
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class PointerHandlerNode(
@@ -24,17 +24,11 @@ class PointerHandlerNode(
     override val density: Float = 1f,
     override val fontScale: Float = 1f,
 ) : PointerInputScope {
-    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
-
     override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
         override val longPressTimeoutMillis: Long get() = 400L
         override val doubleTapTimeoutMillis: Long get() = 300L
         override val doubleTapMinTimeMillis: Long get() = 40L
         override val touchSlop: Float get() = 8f * density
-    }
-
-    fun send(event: PointerEvent) {
-        events.trySend(event)
     }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
@@ -49,14 +43,13 @@ class PointerHandlerNode(
     private fun eventScope(): AwaitPointerEventScope {
         val node = this
         val scope = object : AwaitPointerEventScope {
-            override var currentEvent: PointerEvent = PointerEvent(emptyList())
+            override val currentEvent: PointerEvent = PointerEvent(emptyList())
             override val size: IntSize get() = node.size
             override val viewConfiguration: ViewConfiguration get() = node.viewConfiguration
             override val density: Float get() = node.density
             override val fontScale: Float get() = node.fontScale
 
-            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
-                events.receive().also { currentEvent = it }
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitCancellation()
         }
         return scope
     }

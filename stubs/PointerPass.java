@@ -3,6 +3,5 @@ package unnamed;
 
 public enum PointerPass {
     Initial,
-    Main,
-    Final
+    Main
 }

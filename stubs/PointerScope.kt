@@ -7,9 +7,6 @@ import kotlinx.coroutines.channels.Channel
 class PointerScope(private val settings: PointerSettings = PointerSettings()) : PointerAwaitScope {
     private val events = Channel<PointerFrame>(Channel.UNLIMITED)
 
-    var currentEvent: PointerFrame? = null
-        private set
-
     class PointerSettings(private val longPressTimeoutMillis: Long = 400L) {
         fun longPressTimeout(): Long = longPressTimeoutMillis
     }
@@ -20,7 +17,7 @@ class PointerScope(private val settings: PointerSettings = PointerSettings()) : 
 
     fun viewSettings(): PointerSettings = settings
 
-    override suspend fun awaitEvent(pass: PointerPass): PointerFrame = events.receive().also { currentEvent = it }
+    override suspend fun awaitEvent(pass: PointerPass): PointerFrame = events.receive()
 
     suspend fun awaitDown(): PointerChange {
         while (true) {

@@ -4,9 +4,4 @@ package unnamed;
 public final class PointerVelocityTracker {
     public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
     public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
-
-    public final void addPosition(long timeMillis, float x, float y) {
-        xTracker.addDataPoint(timeMillis, x);
-        yTracker.addDataPoint(timeMillis, y);
-    }
 }

@@ -4,11 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class PostedTask implements Runnable {
-    public final Function0<?> body;
-
-    public PostedTask(Function0<?> body) {
-        this.body = body;
-    }
+    public Function0<?> body;
 
     @Override
     public void run() {

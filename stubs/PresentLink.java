@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PresentLink extends OptionalLink {
-    public final String uri;
-
-    public PresentLink(String uri) {
-        this.uri = uri;
-    }
+    public String uri;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PressAbort implements Gesture {
-    public final PressStart value;
-
-    public PressAbort(PressStart value) {
-        this.value = value;
-    }
+    public PressStart value;
 }

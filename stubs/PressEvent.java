@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PressEvent implements InteractionEvent {
-    public final long pressPosition;
-
     public PressEvent(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PressInteractionNode {
-    public final InteractionEmitter interactions;
+    public InteractionEmitter interactions;
     public boolean pressed;
-    public int changes;
-
-    public PressInteractionNode(InteractionEmitter interactions) {
-        this.interactions = interactions;
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PreviewConfigurator {
-    public final Pipeline pipeline;
-
-    public PreviewConfigurator(Pipeline pipeline) {
-        this.pipeline = pipeline;
-    }
+    public Pipeline pipeline;
 }

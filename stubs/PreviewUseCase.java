@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Preview use case: keeps the surface provider and its executor.
+// Stand-in for CameraX's Preview use case: keeps its surface provider executor; a surface provider makes it active.
 package unnamed;
 
 import android.os.Handler;
@@ -11,7 +11,6 @@ public final class PreviewUseCase extends UseCase {
     public static final Executor DEFAULT_SURFACE_EXECUTOR = command -> new Handler(Looper.getMainLooper()).post(command);
 
     public Executor surfaceProviderExecutor;
-    public Object surfaceProvider;
 
     public PreviewUseCase(PreviewSettings config) {
         super(config, TYPE_PREVIEW);
@@ -19,7 +18,6 @@ public final class PreviewUseCase extends UseCase {
 
     /** A provider set on a preview makes it active; null clears it, as Preview.setSurfaceProvider. */
     public synchronized void setSurfaceProvider(Object provider) {
-        surfaceProvider = provider;
         if (provider != null) {
             notifyActive();
         } else {

@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum Priority {
-    Immediate,
-    Default,
-    Low
+    Default
 }

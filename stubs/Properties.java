@@ -4,13 +4,12 @@ package unnamed;
 import java.util.Collections;
 
 public final class Properties {
-    // The delegated semantics properties in declaration order; 11 is traversalIndex.
+    // The 14 delegated semantics properties in declaration order; 11 is traversalIndex.
     public static final Property[] a = new Property[14];
 
     static {
-        String[] names = "stateDescription progressBarRangeInfo paneTitle liveRegion focused isContainer isTraversalGroup horizontalScrollAxisRange verticalScrollAxisRange role testTag traversalIndex textSubstitution isShowingTextSubstitution".split(" ");
-        for (int i = 0; i < names.length; i++) {
-            a[i] = new Property(names[i]);
+        for (int i = 0; i < a.length; i++) {
+            a[i] = new Property();
         }
     }
 

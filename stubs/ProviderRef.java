@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ProviderRef {
-    public final Object provider;
-
-    public ProviderRef(Object provider) {
-        this.provider = provider;
-    }
+    public Object provider;
 }

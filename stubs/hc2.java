@@ -4,13 +4,6 @@ package unnamed;
 public final class hc2 {
     public static final hc2 d = new hc2(ColorMath.color(0xFF000000), 0L, 0f);
 
-    public final long color;
-    public final long offset;
-    public final float blurRadius;
-
     public hc2(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
     }
 }

@@ -7,9 +7,6 @@ public class il0 {
     public static final il0 Y = new il0(600);
     public static final il0 Z = new il0(500);
 
-    public final int weight;
-
     public il0(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,10 +2,4 @@
 package unnamed;
 
 public final class iq2 {
-    public final String name;
-
-    public iq2(String name) {
-        this.name = name;
-    }
-
 }

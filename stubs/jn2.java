@@ -9,15 +9,11 @@ public class jn2 implements ContentOwner {
     // Packed sp; 0 is unspecified.
     public final long fontSize;
     public final il0 fontWeight;
-    public final long letterSpacing;
-    public final hc2 shadow;
 
     public jn2(long color, long fontSize, il0 fontWeight, long letterSpacing, hc2 shadow) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
-        this.shadow = shadow;
     }
 
     // TextStyle(shadow = shadow), the rest default; mask marks the defaulted parameters.

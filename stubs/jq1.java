@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class jq1 {
-    public final IntervalList.Holder b;
-
-    public jq1(IntervalList pages) {
-        this.b = new IntervalList.Holder(pages);
-    }
+    public IntervalList.Holder b;
 }

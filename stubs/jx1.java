@@ -19,13 +19,4 @@ public final class jx1 {
             count++;
         }
     }
-
-    // Oldest first.
-    public float[] values() {
-        float[] out = new float[count];
-        for (int i = 0; i < count; i++) {
-            out[i] = ring[(start + i) % ring.length];
-        }
-        return out;
-    }
 }

@@ -9,7 +9,7 @@ public final class kb1 {
 
     public static nu0 n() {
         if (menu == null) {
-            menu = new nu0("Filled.Menu");
+            menu = new nu0();
         }
         return menu;
     }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class lk0 extends ee1 {
-    public final Object tag;
-
     /** Bit 0 of mask: kind set defaulted to 0; bit 1: tag defaulted to null. */
     public lk0(int kindSet, Object tag, int mask) {
         this.kindSet = (mask & 1) != 0 ? 0 : kindSet;
-        this.tag = (mask & 2) != 0 ? null : tag;
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class mh1 {
-    public static final iq2 m = new iq2("statusBars");
-    public static final iq2 n = new iq2("systemBars");
-    public static final iq2 o = new iq2("navigationBars");
+    // statusBars, systemBars and navigationBars.
+    public static final iq2 m = new iq2();
+    public static final iq2 n = new iq2();
+    public static final iq2 o = new iq2();
 
     private mh1() {
     }

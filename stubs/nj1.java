@@ -1,4 +1,4 @@
-// Stand-in for the dispatcher of SchedulableTasks: it keeps the enabled (d) and waiting (e) tasks and runs a gesture on the newest enabled one.
+// Stand-in for the dispatcher of SchedulableTasks: it keeps the enabled (d) and waiting (e) tasks and the gesture in progress (f, g, h).
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,9 +18,6 @@ public final class nj1 {
     /** The event that started the gesture in progress. */
     public Object h;
 
-    public nj1() {
-    }
-
     /** Recomputes the enabled and waiting tasks from every registry. */
     public final void b() {
         d.clear();
@@ -36,51 +33,5 @@ public final class nj1 {
                 }
             }
         }
-    }
-
-    public final boolean hasEnabledTask() {
-        return !d.isEmpty();
-    }
-
-    /** A gesture starts: the first enabled task gets it. */
-    public final void start(ij1 event) {
-        f = d.isEmpty() ? null : (SchedulableTask) d.get(0);
-        g = -1;
-        h = event;
-        if (f != null) {
-            f.onAttach(event);
-        }
-    }
-
-    public final void progress() {
-        if (f != null) {
-            f.onUpdate();
-        }
-    }
-
-    /** The gesture completes on the task it went to. */
-    public final void complete() {
-        SchedulableTask task = f;
-        Object event = h;
-        clear();
-        if (task != null) {
-            task.onDetach((ij1) event);
-        }
-    }
-
-    /** The gesture is called off: its task is told once. */
-    public final void cancel() {
-        SchedulableTask task = f;
-        boolean inProgress = g == -1;
-        clear();
-        if (task != null && inProgress) {
-            task.onCancel();
-        }
-    }
-
-    private void clear() {
-        f = null;
-        g = 0;
-        h = null;
     }
 }

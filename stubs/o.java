@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class o implements om0 {
-    public final int kind;
     public final ObservedValue navigation;
 
     public o(int kind, ObservedValue navigation) {
-        this.kind = kind;
         this.navigation = navigation;
     }
 

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class od extends kk1 {
-    public final boolean rtlMirror;
-    public final kd alignment;
-
     public od(float space, boolean rtlMirror, kd alignment) {
         super("spacedBy", space);
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }

@@ -4,13 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class od0 {
-    public final String name;
     private final Function0<?> defaultFactory;
     private Object value;
     private boolean made;
 
     public od0(String name, Function0<?> defaultFactory) {
-        this.name = name;
         this.defaultFactory = defaultFactory;
     }
 

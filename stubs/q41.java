@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class q41 {
-    public final en0 c;
-
-    public q41(en0 c) {
-        this.c = c;
-    }
+    public en0 c;
 }

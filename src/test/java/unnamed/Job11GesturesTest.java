@@ -23,7 +23,7 @@ public class Job11GesturesTest {
     }
 
     static PointerFrame frame(boolean pressed, int type) {
-        return new PointerFrame(Arrays.asList(new PointerChange(1, 0L, pressed, !pressed, type)), pressed ? 1 : 2);
+        return new PointerFrame(Arrays.asList(new PointerChange(0L, pressed, !pressed, type)), pressed ? 1 : 2);
     }
 
     // The pager steps forward and back page by page and never past its first or last page.

@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Job12LayoutTest {
     static final class Leaf extends NodeCoordinator {
+        long constraints;
+
         Leaf() { super(null); }
 
         public int minIntrinsicWidth(int h) { return 1000 + h; }
@@ -20,7 +22,7 @@ public class Job12LayoutTest {
         public int minIntrinsicHeight(int w) { return 3000 + w; }
         public int maxIntrinsicHeight(int w) { return 4000 + w; }
         public Placeable measure(long c) {
-            setConstraints(c);
+            constraints = c;
             setMeasuredSize(30, 20);
             return this;
         }
@@ -60,18 +62,18 @@ public class Job12LayoutTest {
         outer.wrapped = inner;
         assertSame(outer, outer.measure(77L));
         assertEquals(40L << 32 | 30, outer.measuredSize);
-        assertEquals(77L, inner.measurementConstraints);
+        assertEquals(77L, inner.constraints);
         assertEquals(1012, outer.minIntrinsicWidth(7));
         assertEquals(2012, outer.maxIntrinsicWidth(7));
         assertEquals(3012, outer.minIntrinsicHeight(7));
         assertEquals(4012, outer.maxIntrinsicHeight(7));
         outer.placeWithLayer(3L, 1f, null);
-        assertEquals(3L, outer.placedAt);
-        assertEquals(5L << 32 | 5, inner.placedAt);
+        assertEquals(3L, outer.position);
+        assertEquals(5L << 32 | 5, inner.position);
         assertEquals(1, node.placeCount);
         outer.isShallowPlacing = true;
         outer.placeWithLayer(9L, 1f, null);
-        assertEquals(9L, outer.placedAt);
+        assertEquals(9L, outer.position);
         assertEquals(1, inner.placeCount);
         assertEquals(1, node.placeCount);
         assertNull(outer.getMeasureHelper());
@@ -122,11 +124,11 @@ public class Job12LayoutTest {
         WindowInsets platform = new WindowInsets.Builder().setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 50, 0, 0))
                 .setInsets(WindowInsets.Type.navigationBars(), Insets.of(0, 0, 0, 80)).build();
         InsetsBuilderApi29 b = new InsetsBuilderApi29(new WindowInsetsSnapshot(platform));
-        b.setInsets(WindowInsetsSnapshot.STATUS_BARS, new InsetsValue(0, 60, 0, 0));
-        b.setInsets(WindowInsetsSnapshot.SYSTEM_GESTURES, new InsetsValue(9, 0, 9, 0));
+        b.insetsByType[WindowInsetsSnapshot.STATUS_BARS] = new InsetsValue(0, 60, 0, 0);
+        b.insetsByType[WindowInsetsSnapshot.SYSTEM_GESTURES] = new InsetsValue(9, 0, 9, 0);
         b.setStableInsets(new InsetsValue(0, 24, 0, 0));
         Rect[] bounds = {new Rect(0, 0, 10, 10)};
-        b.setBounds(bounds);
+        b.pendingBounds = bounds;
         WindowInsetsSnapshot out = b.build();
         WindowInsets w = out.toWindowInsets();
         assertEquals(Insets.of(0, 60, 0, 80), w.getSystemWindowInsets());
@@ -135,7 +137,7 @@ public class Job12LayoutTest {
         assertEquals(new InsetsValue(0, 60, 0, 0), out.getInsets(WindowInsetsSnapshot.STATUS_BARS));
         assertSame(bounds, out.impl.bounds);
         InsetsBuilderApi29 empty = new InsetsBuilderApi29(new WindowInsetsSnapshot(null));
-        empty.setInsets(WindowInsetsSnapshot.NAVIGATION_BARS, new InsetsValue(0, 0, 0, 30));
+        empty.insetsByType[WindowInsetsSnapshot.NAVIGATION_BARS] = new InsetsValue(0, 0, 0, 30);
         assertEquals(Insets.of(0, 0, 0, 30), empty.build().toWindowInsets().getSystemWindowInsets());
     }
 

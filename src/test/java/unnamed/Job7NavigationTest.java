@@ -25,7 +25,12 @@ public class Job7NavigationTest {
         assertTrue(r.saveState && r.launchSingleTop && r.restoreState);
 
         Graph home = new Graph(3, HomeRoute.INSTANCE);
-        Navigation root = new Navigation(1, "root", 5).add(new Navigation(5, "inner", 6).add(new Graph(6, StartRoute.INSTANCE))).add(home);
+        Navigation inner = new Navigation(5, "inner", 6);
+        inner.nodes.add(new Graph(6, StartRoute.INSTANCE));
+        Navigation root = new Navigation(1, "root", 5);
+        root.nodes.add(inner);
+        root.nodes.add(home);
+        home.V = root;
         Navigator nav = host(root);
         nav.r.entries.add(home);
         Router toStart = new Router();
@@ -51,17 +56,14 @@ public class Job7NavigationTest {
         assertNull(new DeepLinkMatcher().matchDeepLink("measure/42"));
     }
 
-    // Descriptors refuse blank serial names; the route serializers carry their classes' names and enum elements follow ordinals.
+    // Descriptors refuse blank serial names; an object descriptor carries its serial name and enum elements follow ordinals.
     @Test
     public void descriptorErrors() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> new ObjectRouteSerializer(" ", StartRoute.INSTANCE, new java.lang.annotation.Annotation[0]).getDescriptor());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).execute());
         assertEquals("Blank serial names are prohibited", e.getMessage());
-        Descriptor d = ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
+        Descriptor d = (Descriptor) new TaggedTask(19, "com.lenshrv.app.ui.screens.home.HomeRoute", null).execute();
         assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.getSerialName());
         assertEquals(StructureKinds.OBJECT, d.getKind());
-        assertEquals("com.lenshrv.app.ui.screens.camera_permission.CameraAccessRoute",
-                ((ObjectRouteSerializer) new DefaultProvider(5).create()).getDescriptor().getSerialName());
         Descriptor en = new EnumTypeSerializer("Kinds", StructureKinds.values()).getDescriptor();
         assertEquals(StructureKinds.ENUM, en.getKind());
         assertEquals("ENUM", en.getElementName(2));
