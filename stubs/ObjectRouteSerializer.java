@@ -5,12 +5,10 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 
 public final class ObjectRouteSerializer {
-    public final Object objectInstance;
     private final TaggedTask descriptorTask;
     private Descriptor descriptor;
 
     public ObjectRouteSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
-        this.objectInstance = objectInstance;
         DescriptorFactory annotate = builder -> builder.annotations = Arrays.asList(classAnnotations);
         this.descriptorTask = new TaggedTask(19, serialName, annotate);
     }

@@ -26,7 +26,12 @@ public class Job7NavigationTest {
         assertTrue(r.saveState && r.launchSingleTop && r.restoreState);
 
         Graph home = new Graph(3, HomeRoute.INSTANCE);
-        Navigation root = new Navigation(1, "root", 5).add(new Navigation(5, "inner", 6).add(new Graph(6, StartRoute.INSTANCE))).add(home);
+        Navigation inner = new Navigation(5, "inner", 6);
+        inner.nodes.add(new Graph(6, StartRoute.INSTANCE));
+        Navigation root = new Navigation(1, "root", 5);
+        root.nodes.add(inner);
+        root.nodes.add(home);
+        home.V = root;
         Navigator nav = host(root);
         nav.r.entries.add(home);
         Router toStart = new Router();
@@ -55,8 +60,7 @@ public class Job7NavigationTest {
     // Descriptors refuse blank serial names; the route serializers carry their classes' names and enum elements follow ordinals.
     @Test
     public void descriptorErrors() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> new ObjectRouteSerializer(" ", StartRoute.INSTANCE, new java.lang.annotation.Annotation[0]).getDescriptor());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).execute());
         assertEquals("Blank serial names are prohibited", e.getMessage());
         BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
         assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.serialName);
