@@ -2,15 +2,8 @@
 package unnamed;
 
 public final class Quad {
-    public final Shade primary;
-    public final Shade secondary;
-    public final Shade tertiary;
-    public final Shade quaternary;
-
-    public Quad(Shade primary, Shade secondary, Shade tertiary, Shade quaternary) {
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.quaternary = quaternary;
-    }
+    public Shade primary;
+    public Shade secondary;
+    public Shade tertiary;
+    public Shade quaternary;
 }

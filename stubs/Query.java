@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class Query {
-    public final List a;
-
-    public Query(List offsets) {
-        this.a = offsets;
-    }
+    public List a;
 }

@@ -1,12 +1,7 @@
-// Stand-in for a selection change: the previous range and the new one.
+// Stand-in for a selection change from one range to another.
 package unnamed;
 
 public final class RangeChange {
-    public final SnapshotRange previous;
-    public final SnapshotRange current;
-
     public RangeChange(SnapshotRange previous, SnapshotRange current) {
-        this.previous = previous;
-        this.current = current;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Release implements InteractionEvent {
-    public final Hold value;
-
-    public Release(Hold value) {
-        this.value = value;
-    }
+    public Hold value;
 }

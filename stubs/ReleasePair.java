@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ReleasePair {
-    public final Releasable first;
-    public final Releasable second;
-
-    public ReleasePair(Releasable first, Releasable second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Releasable first;
+    public Releasable second;
 
     public interface Releasable {
         void release();

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class Reset(
     val state: FeedbackState,
     val spec: FloatSpec,
-    val completion: Any?,
-    val kind: Int,
+    completion: Any?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.alpha.animate(0f, spec)

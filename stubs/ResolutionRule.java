@@ -1,12 +1,10 @@
-// Stand-in for CameraX's ResolutionSelector: an aspect-ratio rule and a resolution rule.
+// Stand-in for CameraX's ResolutionSelector: made from an aspect-ratio rule and a resolution rule; keeps the resolution rule.
 package unnamed;
 
 public final class ResolutionRule {
-    public final AspectRatioRule aspectRatio;
     public final FixedResolution resolution;
 
     public ResolutionRule(AspectRatioRule aspectRatio, FixedResolution resolution) {
-        this.aspectRatio = aspectRatio;
         this.resolution = resolution;
     }
 }

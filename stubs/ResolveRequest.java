@@ -4,9 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ResolveRequest {
-    public final Function1<Object, Object> resolver;
-
-    public ResolveRequest(Function1<Object, Object> resolver) {
-        this.resolver = resolver;
-    }
+    public Function1<Object, Object> resolver;
 }

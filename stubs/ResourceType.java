@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum ResourceType {
-    THREAD,
-    HANDLER,
-    OTHER
+    THREAD
 }

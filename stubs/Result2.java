@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Result2 {
-    public final int kind;
-
     public Result2(int kind) {
-        this.kind = kind;
     }
 }

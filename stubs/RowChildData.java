@@ -3,8 +3,4 @@ package unnamed;
 
 public final class RowChildData {
     public CrossAlignment crossAxisAlignment;
-
-    public RowChildData(CrossAlignment crossAxisAlignment) {
-        this.crossAxisAlignment = crossAxisAlignment;
-    }
 }

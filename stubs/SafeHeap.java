@@ -7,14 +7,6 @@ public abstract class SafeHeap {
     public DelayedTask[] items;
     public int size;
 
-    public final synchronized DelayedTask peek() {
-        return size > 0 ? items[0] : null;
-    }
-
-    public final synchronized DelayedTask removeFirstOrNull() {
-        return size > 0 ? removeAtIndex(0) : null;
-    }
-
     // The caller holds this heap's lock (timeToSchedule does).
     public final void addItem(DelayedTask task) {
         task.setHeap((DelayedTaskQueue) this);

@@ -6,8 +6,6 @@ public final class Scale {
 
     // Also Compose's MutatePriority: the value is the rank, a higher rank wins a scroll.
     public static final Scale Default = new Scale(0f);
-    public static final Scale UserInput = new Scale(1f);
-    public static final Scale PreventUserInput = new Scale(2f);
 
     public Scale(float value) {
         this.value = value;

@@ -3,8 +3,4 @@ package unnamed;
 
 public final class ScaleHolder {
     public Object k;
-
-    public ScaleHolder(Object radius) {
-        this.k = radius;
-    }
 }

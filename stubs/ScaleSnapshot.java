@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ScaleSnapshot {
-    public final float value;
-
-    public ScaleSnapshot(float value) {
-        this.value = value;
-    }
+    public float value;
 }

@@ -4,15 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class Scope implements ScrollContext {
-    public static final Scope INSTANCE = new Scope();
-
     // ScrollScope role: takes a delta and gives the part consumed; an effect scope has none.
     public final Function1<Float, Float> consumer;
-    public float scrolled;
-
-    public Scope() {
-        this(null);
-    }
 
     public Scope(Function1<Float, Float> consumer) {
         this.consumer = consumer;
@@ -20,8 +13,6 @@ public class Scope implements ScrollContext {
 
     @Override
     public float scrollBy(float pixels) {
-        float consumed = consumer == null ? 0f : consumer.invoke(pixels);
-        scrolled += consumed;
-        return consumed;
+        return consumer == null ? 0f : consumer.invoke(pixels);
     }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class ScopeRecord {
-    public final Object scope;
-
-    public ScopeRecord(Object scope) {
-        this.scope = scope;
-    }
 }

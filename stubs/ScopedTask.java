@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedTask implements Function2<Object, Continuation<Object>, Object> {
     public final Object task;
-    public final int kind;
 
     public ScopedTask(Object task, Continuation completion, int kind) {
         this.task = task;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class ScopedWork {
-    public final List tasks;
-
-    public ScopedWork(List tasks) {
-        this.tasks = tasks;
-    }
+    public List tasks;
 }

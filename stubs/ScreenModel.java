@@ -9,12 +9,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class ScreenModel {
-    public final Context context;
+    public Context context;
     public final ScreenScope scope = new ScreenScope();
-
-    public ScreenModel(Context context) {
-        this.context = context;
-    }
 
     // The text behind a content URI, or null when it cannot be opened.
     public String readText(Uri uri) {

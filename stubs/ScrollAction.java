@@ -6,14 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScrollAction implements Function2<Object, Continuation<? super Object>, Object> {
-    public final int arity;
-    public final Continuation<?> completion;
-    public final int kind;
-
     public ScrollAction(int arity, Continuation<?> completion, int kind) {
-        this.arity = arity;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

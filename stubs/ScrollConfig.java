@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ScrollConfig {
-    public final Axis orientation;
-
-    public ScrollConfig(Axis orientation) {
-        this.orientation = orientation;
-    }
+    public Axis orientation;
 }

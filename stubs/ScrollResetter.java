@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ScrollResetter {
-    public final Animation animation;
-
-    public ScrollResetter(Animation animation) {
-        this.animation = animation;
-    }
+    public Animation animation;
 }

@@ -4,11 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class Selector {
-    public final Object key;
-
-    public Selector(Object key) {
-        this.key = key;
-    }
+    public Object key;
 
     public boolean matches(Object candidate) {
         return Objects.equals(key, candidate);

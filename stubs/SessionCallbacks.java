@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SessionCallbacks {
-    public final int kind;
-
     public SessionCallbacks(int kind) {
-        this.kind = kind;
     }
 }

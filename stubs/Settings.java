@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Settings {
-    public final Options options;
-
-    public Settings(Options options) {
-        this.options = options;
-    }
+    public Options options;
 }

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SettleTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final CarouselState state;
-    public final Continuation<?> completion;
-    public final int kind;
 
     public SettleTask(CarouselState state, Continuation<?> completion, int kind) {
         this.state = state;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

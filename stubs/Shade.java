@@ -2,15 +2,10 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class Shade {
     public final List<String> layers;
-
-    public Shade(String layer) {
-        this(Collections.singletonList(layer));
-    }
 
     private Shade(List<String> layers) {
         this.layers = layers;

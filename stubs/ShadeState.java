@@ -1,6 +1,5 @@
-// Stand-in for the state a shade modifier keeps between draws: the last shade drawn.
+// Stand-in for the state a shade modifier keeps between draws.
 package unnamed;
 
 public final class ShadeState {
-    public Shade drawn;
 }

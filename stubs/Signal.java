@@ -2,14 +2,4 @@
 package unnamed;
 
 public final class Signal {
-    public final Object value;
-
-    public Signal(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return "Signal(" + value + ")";
-    }
 }

@@ -4,9 +4,4 @@ package unnamed;
 public final class Sizing {
     public boolean i0;
     public float h0;
-
-    public Sizing(boolean vertical, float length) {
-        this.i0 = vertical;
-        this.h0 = length;
-    }
 }

@@ -4,8 +4,4 @@ package unnamed;
 public final class Slider {
     public ScaleHolder c;
     public TargetMover anchors;
-
-    public Slider(ScaleHolder thumb) {
-        this.c = thumb;
-    }
 }

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class SliderTask implements Function2<Object, Continuation<? super Object>, Object> {
     public final Slider slider;
-    public final Continuation<?> completion;
-    public final int kind;
 
     public SliderTask(Slider slider, Continuation<?> completion, int kind) {
         this.slider = slider;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

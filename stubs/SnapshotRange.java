@@ -1,12 +1,5 @@
-// Stand-in for a text selection range read from a snapshot: start and end offsets.
+// Stand-in for a text selection range read from a snapshot.
 package unnamed;
 
 public final class SnapshotRange {
-    public final int start;
-    public final int end;
-
-    public SnapshotRange(int start, int end) {
-        this.start = start;
-        this.end = end;
-    }
 }

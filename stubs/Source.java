@@ -4,10 +4,6 @@ package unnamed;
 public final class Source {
     public Quad quad;
 
-    public Source(Quad quad) {
-        this.quad = quad;
-    }
-
     public Quad current() {
         return quad;
     }

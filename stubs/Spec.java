@@ -1,4 +1,4 @@
-// Stand-in for Compose's TweenSpec under another name, and for an elevation configuration whose upperBound is the hovered elevation.
+// Stand-in for Compose's TweenSpec under another name; upperBound, an elevation configuration's hovered elevation, is NaN for a tween.
 package unnamed;
 
 public final class Spec extends EasingSpec {
@@ -7,10 +7,5 @@ public final class Spec extends EasingSpec {
     public Spec(int durationMillis, int delayMillis, e50 easing) {
         super(durationMillis, delayMillis, easing);
         this.upperBound = Float.NaN;
-    }
-
-    public Spec(float upperBound) {
-        super(120, 0, Easings.standard);
-        this.upperBound = upperBound;
     }
 }

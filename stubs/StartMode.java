@@ -7,8 +7,5 @@ public final class StartMode {
     private StartMode() {
     }
 
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
-    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
-    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 }

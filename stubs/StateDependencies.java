@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class StateDependencies {
-    public final LazyValue source;
-
-    public StateDependencies(LazyValue source) {
-        this.source = source;
-    }
+    public LazyValue source;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class StateOwner {
-    public final StateDependencies dependencies;
-
-    public StateOwner(StateDependencies dependencies) {
-        this.dependencies = dependencies;
-    }
+    public StateDependencies dependencies;
 }

@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class StatePredicate implements Function2<Object, Continuation<? super Boolean>, Object> {
-    public final int arity;
     public final int kind;
 
     public StatePredicate(int arity, Continuation completion, int kind) {
-        this.arity = arity;
         this.kind = kind;
     }
 

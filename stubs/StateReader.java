@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class StateReader {
-    public final StateSource source;
-    public final StateSnapshot previous;
-
     public StateReader(StateSource source, StateSnapshot previous) {
-        this.source = source;
-        this.previous = previous;
     }
 }

@@ -2,23 +2,13 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateWatcher {
-    public final Owner owner;
-    public final Listener listener;
-
-    public StateWatcher(Object initialState, Listener listener) {
-        this.owner = new Owner(initialState);
-        this.listener = listener;
-    }
+    public Owner owner;
+    public Listener listener;
 
     public static final class Owner {
-        public final MutableStateFlow<Object> state;
-
-        Owner(Object initialState) {
-            this.state = StateFlowKt.MutableStateFlow(initialState);
-        }
+        public MutableStateFlow<Object> state;
     }
 
     public interface Listener {

@@ -4,12 +4,12 @@ package unnamed
 import kotlin.Unit
 
 class StepCallback(
-    val animator: Animator,
-    val configState: StateHolder,
+    animator: Animator,
+    configState: StateHolder,
     val target: FloatValue,
     val motionSpec: MotionSpec,
     val pending: Flag,
-    val kind: Int,
+    kind: Int,
 ) : (AnimState) -> Unit {
     override fun invoke(state: AnimState) {
         val next = motionSpec.poll() ?: return

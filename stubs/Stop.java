@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Stop implements InteractionEvent {
-    public final Start value;
-
-    public Stop(Start value) {
-        this.value = value;
-    }
+    public Start value;
 }

@@ -1,19 +1,17 @@
-// Stand-in for CameraX's SurfaceConfig: a stream's format, size class and use case.
+// Stand-in for CameraX's SurfaceConfig: a stream's format and size class.
 package unnamed;
 
 public final class StreamConfigs {
     public final StreamFormat format;
     public final StreamSize size;
-    public final StreamUseCase useCase;
 
-    private StreamConfigs(StreamFormat format, StreamSize size, StreamUseCase useCase) {
+    private StreamConfigs(StreamFormat format, StreamSize size) {
         this.format = format;
         this.size = size;
-        this.useCase = useCase;
     }
 
     public static StreamConfigs create(StreamFormat format, StreamSize size, StreamUseCase useCase) {
-        return new StreamConfigs(format, size, useCase);
+        return new StreamConfigs(format, size);
     }
 
     @Override

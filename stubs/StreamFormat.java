@@ -5,6 +5,5 @@ public enum StreamFormat {
     PRIV,
     YUV,
     JPEG,
-    JPEG_R,
-    RAW
+    JPEG_R
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class StreamInfo {
-    public final boolean isYuv;
-
-    public StreamInfo(boolean isYuv) {
-        this.isYuv = isYuv;
-    }
+    public boolean isYuv;
 }

@@ -10,9 +10,7 @@ public enum StreamSize {
     S1080P_16_9,
     S1440P_16_9,
     UHD,
-    RECORD,
     MAXIMUM_4_3,
     MAXIMUM_16_9,
-    MAXIMUM,
-    ULTRA_MAXIMUM
+    MAXIMUM
 }

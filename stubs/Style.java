@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class Style {
-    public final boolean filled;
-    public final float inset;
-    public final float radius;
-
-    public Style(boolean filled, float inset, float radius) {
-        this.filled = filled;
-        this.inset = inset;
-        this.radius = radius;
-    }
+    public boolean filled;
+    public float inset;
+    public float radius;
 }

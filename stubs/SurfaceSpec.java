@@ -13,7 +13,6 @@ public final class SurfaceSpec {
     public final DynamicRangeSpec dynamicRange;
     public final int sessionType;
     public final Range<Integer> expectedFrameRateRange;
-    public final ImplementationOptions implementationOptions;
     public final boolean zslDisabled;
     /** The dynamic range read as a capability: enabled when it is HDR. */
     public final DynamicRangeSpec capability;
@@ -25,7 +24,6 @@ public final class SurfaceSpec {
         this.dynamicRange = dynamicRange;
         this.sessionType = sessionType;
         this.expectedFrameRateRange = expectedFrameRateRange;
-        this.implementationOptions = implementationOptions;
         this.zslDisabled = zslDisabled;
         this.capability = dynamicRange;
     }

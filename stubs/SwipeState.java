@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SwipeState {
-    public final AnimatedValue offset;
-
-    public SwipeState(float offset) {
-        this.offset = new AnimatedValue(offset, 0f);
-    }
+    public AnimatedValue offset;
 }

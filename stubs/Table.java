@@ -82,10 +82,6 @@ public final class Table {
         return -1;
     }
 
-    public final boolean contains(Object element) {
-        return find(element) >= 0;
-    }
-
     /** Adds the element; false when it was there already. */
     public final boolean a(Object element) {
         if (find(element) >= 0) {
@@ -106,22 +102,6 @@ public final class Table {
         write(a, slot, h & 0x7F);
         b[slot] = element;
         size++;
-        return true;
-    }
-
-    public final boolean add(Object element) {
-        return a(element);
-    }
-
-    public final boolean remove(Object element) {
-        int slot = find(element);
-        if (slot < 0) {
-            return false;
-        }
-        // A deleted mark, not an empty one, keeps later elements of the probe run findable.
-        write(a, slot, DELETED);
-        b[slot] = null;
-        size--;
         return true;
     }
 

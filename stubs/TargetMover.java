@@ -1,12 +1,11 @@
-// Stand-in for Material's anchored draggable state: moves its offset to a target anchor and makes it the current one.
+// Stand-in for Material's anchored draggable state: moves its offset to a target anchor.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class TargetMover {
-    public final MapDraggableAnchors anchors;
-    public final Animation offset;
-    public Object current;
+    public MapDraggableAnchors anchors;
+    public Animation offset;
     public Object confirmValueChange = new Invokable() {
         @Override
         public Object invoke(Object value) {
@@ -14,17 +13,10 @@ public final class TargetMover {
         }
     };
 
-    public TargetMover(MapDraggableAnchors anchors, Object initial) {
-        this.anchors = anchors;
-        this.current = initial;
-        this.offset = new Animation(anchors.positionOf(initial));
-    }
-
     public Object moveTo(Object target, Object continuation) {
         float position = anchors.positionOf(target);
         if (!Float.isNaN(position)) {
             offset.animate(position, new SpringFloatSpec(1f, 1500f, 0.5f));
-            current = target;
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum Targets {
-    DEFAULT,
-    EXPANDED,
-    HIDDEN
+    DEFAULT
 }

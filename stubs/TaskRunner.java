@@ -4,9 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TaskRunner {
-    public final Function2 task;
-
-    public TaskRunner(Function2 task) {
-        this.task = task;
-    }
+    public Function2 task;
 }

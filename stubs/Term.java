@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class Term {
-    public final String name;
-
-    public Term(String name) {
-        this.name = name;
-    }
-
     // The cached value clamped to [lower, upper]; with none cached, the lower bound.
     public Object resolve(ResolveCache cache, float lower, float upper) {
         Float chosen = cache.values.get(this);

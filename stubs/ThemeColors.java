@@ -1,14 +1,12 @@
-// Stand-in for Material3's ColorScheme: its 48 colours in ColorScheme's order.
+// Stand-in for Material3's ColorScheme: made from its 48 colours in ColorScheme's order.
 package unnamed;
 
 public final class ThemeColors extends hy {
-    public final long[] colors;
     public final long primary;
     public final long onBackground;
 
     public ThemeColors(long... colors) {
         super(colors[0], colors[14], colors[16], colors[18]);
-        this.colors = colors;
         this.primary = colors[0];
         this.onBackground = colors[14];
     }

@@ -4,9 +4,5 @@ package unnamed;
 import android.os.Handler;
 
 public final class Ticker {
-    public final Handler V;
-
-    public Ticker(Handler handler) {
-        this.V = handler;
-    }
+    public Handler V;
 }

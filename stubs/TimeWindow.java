@@ -3,12 +3,7 @@ package unnamed;
 
 public final class TimeWindow {
     public long current;
-    public final long length;
-
-    public TimeWindow(long current, long length) {
-        this.current = current;
-        this.length = length;
-    }
+    public long length;
 
     /** The next window start: never before the origin, never backwards. */
     public static long next(long origin, long current) {

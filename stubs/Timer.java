@@ -16,10 +16,6 @@ public final class Timer {
         this.unit = unit;
     }
 
-    public Timer(long delayMillis) {
-        this(delayMillis, TimeUnit.MILLISECONDS);
-    }
-
     public long convert(long amount) {
         return unit.toMillis(amount);
     }

@@ -1,17 +1,11 @@
-// Stand-in for a Compose drawable (brush, image or color) passed to draw calls; known by name.
+// Stand-in for a Compose drawable (brush, image or color) passed to draw calls.
 package unnamed;
 
 import java.util.Map;
 import java.util.TreeMap;
 
 public final class Track {
-    public final String name;
-
     public final TreeMap<Long, Float> points = new TreeMap<>();
-
-    public Track(String name) {
-        this.name = name;
-    }
 
     // Linear between the nearest points; 0 without points.
     public float valueAt(long position) {
@@ -28,10 +22,5 @@ public final class Track {
         }
         float f = (position - lo.getKey()) / (float) (hi.getKey() - lo.getKey());
         return lo.getValue() + (hi.getValue() - lo.getValue()) * f;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

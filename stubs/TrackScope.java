@@ -1,6 +1,5 @@
-// Stand-in for Compose's track scope a Transformer works on: moves the track to an offset.
+// Stand-in for Compose's track scope a Transformer works on.
 package unnamed;
 
 public interface TrackScope {
-    void moveTo(float offset);
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class TrackedJob {
-    public final kotlinx.coroutines.Job job;
-
-    public TrackedJob(kotlinx.coroutines.Job job) {
-        this.job = job;
-    }
 }

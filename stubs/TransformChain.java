@@ -4,8 +4,4 @@ package unnamed;
 public final class TransformChain {
     public final TransformList transforms = new TransformList();
     public TransformTarget current;
-
-    public TransformChain(TransformTarget current) {
-        this.current = current;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class TransformTarget {
-    public final Object value;
-
-    public TransformTarget(Object value) {
-        this.value = value;
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class TransientCause extends Exception {
-    public TransientCause(String message) {
-        super(message);
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class TransientFailure extends Exception {
-    public TransientFailure(String message) {
-        super(message);
-    }
 }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class TransitionEntry {
-    public final String label;
     public AnimationEntry animation;
-
-    public TransitionEntry(String label) {
-        this.label = label;
-    }
 }

@@ -5,7 +5,6 @@ import android.graphics.Rect;
 import android.util.Size;
 
 public class UseCase {
-    public static final int TYPE_OTHER = 0;
     public static final int TYPE_PREVIEW = 1;
     public static final int TYPE_IMAGE_CAPTURE = 2;
     public static final int TYPE_IMAGE_ANALYSIS = 3;

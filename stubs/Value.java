@@ -4,15 +4,7 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 public class Value {
-    public final long a;
-
-    protected Value() {
-        this(0L);
-    }
-
-    public Value(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     /**
      * Camera metadata role: the characteristic for the key. A plain offset carries no

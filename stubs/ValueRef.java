@@ -5,16 +5,4 @@ import java.io.Serializable;
 
 public final class ValueRef implements Serializable {
     public Object value;
-
-    public ValueRef() {
-    }
-
-    public ValueRef(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

@@ -6,15 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ValueUpdate implements Function2<Float, Float, Unit> {
     public final FloatBox holder;
-    public final Track track;
     public final Sample sample;
-    public final int kind;
 
     public ValueUpdate(FloatBox holder, Track track, Sample sample, int kind) {
         this.holder = holder;
-        this.track = track;
         this.sample = sample;
-        this.kind = kind;
     }
 
     @Override

@@ -4,30 +4,19 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public class View2 extends Renderer {
-    public final Geometry canvasScope;
+    public Geometry canvasScope;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-    // Draws the node's own content when drawContent is called; may be null.
-    public Invokable content;
-    public int invalidations;
-
-    public View2(Geometry canvasScope) {
-        this.canvasScope = canvasScope;
-    }
 
     public final LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 
-    // drawContent: records the call, then lets the content draw into this scope.
+    // drawContent: records the call.
     public final void a() {
         record(this, "content", null, 0f, 0f);
-        if (content != null) {
-            content.invoke(this);
-        }
     }
 
-    // invalidateDraw: the node asks to be drawn again.
+    // invalidateDraw: the node asks to be drawn again; a recording scope only records what is drawn, so nothing is kept.
     public final void refresh() {
-        invalidations++;
     }
 }

@@ -5,11 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ViewAttacher {
-    public final ViewGroup container;
-
-    public ViewAttacher(ViewGroup container) {
-        this.container = container;
-    }
+    public ViewGroup container;
 
     public void attach(View view) {
         if (view.getParent() == null) {

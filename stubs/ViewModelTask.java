@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ViewModelTask implements Function2<Object, Continuation<Object>, Object> {
     public final Object model;
-    public final int kind;
 
     public ViewModelTask(Object model, Continuation completion, int kind) {
         this.model = model;
-        this.kind = kind;
     }
 
     @Override

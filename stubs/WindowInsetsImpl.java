@@ -8,9 +8,7 @@ import android.view.WindowInsets;
 public final class WindowInsetsImpl {
     public final WindowInsets platform;
     public InsetsValue[] overriddenInsets;
-    public InsetsValue stableOverride;
     public Rect[] bounds;
-    public Rect[] systemBounds;
 
     public WindowInsetsImpl(WindowInsets platform) {
         this.platform = platform;
@@ -20,8 +18,8 @@ public final class WindowInsetsImpl {
         this.overriddenInsets = insets;
     }
 
+    // Nothing reads a stable override or system bounds here, so neither is kept.
     public final void setStableOverride(InsetsValue insets) {
-        this.stableOverride = insets;
     }
 
     public final void setBounds(Rect[] bounds) {
@@ -29,7 +27,6 @@ public final class WindowInsetsImpl {
     }
 
     public final void setSystemBounds(Rect[] bounds) {
-        this.systemBounds = bounds;
     }
 
     public final InsetsValue getInsets(int typeIndex) {

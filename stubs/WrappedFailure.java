@@ -2,7 +2,4 @@
 package unnamed;
 
 public class WrappedFailure extends Exception {
-    public WrappedFailure(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class Wrapper implements cn0, dn0, en0 {
-    public final int kind;
     public final Object captured;
 
     public Wrapper(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

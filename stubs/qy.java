@@ -6,6 +6,6 @@ public final class qy {
     }
 
     public static sy a(kk1 verticalArrangement, ci horizontalAlignment, do0 composer, int changed) {
-        return new sy(verticalArrangement, horizontalAlignment);
+        return new sy();
     }
 }

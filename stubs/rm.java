@@ -10,23 +10,13 @@ public final class rm {
     public Map A;
     /** Told the surface map once it is stored. */
     public ev z;
-    private boolean closed;
 
     public rm(ev listener) {
         this.z = listener;
     }
 
-    /** True once the session is closed (then surfaces are no longer taken). */
+    /** Whether the session is closed (then surfaces are no longer taken); nothing here closes one. */
     public boolean c() {
-        synchronized (q) {
-            return closed;
-        }
-    }
-
-    public void close() {
-        synchronized (q) {
-            closed = true;
-            A = null;
-        }
+        return false;
     }
 }

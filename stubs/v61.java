@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class v61 {
-    public final Object owner;
-
-    public v61(Object owner) {
-        this.owner = owner;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class vu1 {
-    public final Object value;
-
-    public vu1(Object value) {
-        this.value = value;
-    }
 }

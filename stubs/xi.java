@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class xi implements mm0 {
-    public final int kind;
     public final Object captured;
 
     public xi(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -8,10 +8,6 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class y92 {
     public final CompletableDeferred<Object> value = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
-    public boolean complete(Object result) {
-        return value.complete(result);
-    }
-
     public Object d(d40 continuation) {
         ContinuationState frame;
         if (continuation instanceof ContinuationState && ((ContinuationState) continuation).owner == this

@@ -2,18 +2,10 @@
 package unnamed;
 
 public final class yb1 implements om0 {
-    public final long shadowColor;
-    public final boolean calibrating;
-    public final long textColor;
-    public final boolean hasAlarm;
     public final oa callback;
     public final jg2 labelStyle;
 
     public yb1(long shadowColor, boolean calibrating, long textColor, boolean hasAlarm, oa callback, jg2 labelStyle) {
-        this.shadowColor = shadowColor;
-        this.calibrating = calibrating;
-        this.textColor = textColor;
-        this.hasAlarm = hasAlarm;
         this.callback = callback;
         this.labelStyle = labelStyle;
     }

@@ -22,7 +22,7 @@ public final class yd1 {
         composer.W(-314427405);
         Object value = ((ObservedValue) sheetState.c.j).getValue();
         composer.show(new Shown("BottomSheet", null, modifier, value, containerColor, contentColor, animateToDismiss, settleToDismiss));
-        Layouts.node(composer, new sy(mv.c, o3.g0), modifier, () -> {
+        Layouts.node(composer, new sy(), modifier, () -> {
             if (windowInsets != null) {
                 composer.call(-1219212005, () -> windowInsets.g(composer, 0));
             }

@@ -5,14 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public final class z4 implements fu {
-    public Canvas a = a5.a;
-
-    public z4() {
-    }
-
-    public z4(Canvas canvas) {
-        this.a = canvas;
-    }
+    public Canvas a;
 
     @Override
     public final void drawRect(float left, float top, float right, float bottom, PaintWrapper paint) {

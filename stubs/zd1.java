@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class zd1 {
-    public final boolean shouldDismissOnBackPress;
-
-    public zd1(boolean shouldDismissOnBackPress) {
-        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class zl2 {
-    public final int value;
-
     public zl2(int value) {
-        this.value = value;
     }
 }

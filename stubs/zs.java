@@ -2,8 +2,5 @@
 // Implementations are AutoCloseable or another releasable kind (executor, TypedArray, retriever, MediaDrm).
 package unnamed;
 
-import android.view.Surface;
-
 public interface zs {
-    Surface surface();
 }

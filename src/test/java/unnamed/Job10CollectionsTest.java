@@ -86,10 +86,12 @@ public class Job10CollectionsTest {
     }
 
     static String sorted(int mode) {
-        List<SortEntry> l = new ArrayList<>(Arrays.asList(new SortEntry("ccc", 1), new SortEntry(null, 2), new SortEntry("a", 3), new SortEntry("bb", 4)));
+        List<Object> keys = Arrays.asList("ccc", null, "a", "bb");
+        List<SortEntry> l = new ArrayList<>();
+        for (Object k : keys) l.add(new SortEntry(k));
         l.sort(new KeyComparator(new Node(k -> k == null ? null : ((String) k).length()), mode));
         StringBuilder s = new StringBuilder();
-        for (SortEntry x : l) s.append(x.value);
+        for (SortEntry x : l) s.append(keys.indexOf(x.key) + 1);
         return s.toString();
     }
 
@@ -105,12 +107,22 @@ public class Job10CollectionsTest {
     // TaggedTask 22 visits each occupied slot of a multi-word table once, skipping deleted and empty ones.
     @Test
     public void tableVisitSeesEveryElementOnce() {
-        Table t = new Table();
+        // 23 slots over four words of eight control bytes, low byte first: U used, E empty (0x80), D deleted (0xFE),
+        // the second word without a used slot, then the 0xFF sentinel; the last word stays empty.
+        String controls = "UEDUUDEU" + "EEDEDEEE" + "UDUUEUU";
+        Table t = new Table(0);
+        t.a = t.metadata = new long[] {-9187201950435737472L, -9187201950435737472L, -9187201950435737472L, -9187201950435737472L};
+        t.b = t.elements = new Object[controls.length()];
         Set<String> want = new HashSet<>();
-        for (int i = 0; i < 40; i++) {
-            t.add("e" + i);
-            if (i % 3 == 0) t.remove("e" + i);
-            else want.add("e" + i);
+        for (int slot = 0; slot <= controls.length(); slot++) {
+            char c = slot < controls.length() ? controls.charAt(slot) : 'S';
+            long control = c == 'U' ? slot : c == 'E' ? 0x80 : c == 'D' ? 0xFE : 0xFF;
+            int shift = (slot & 7) << 3;
+            t.metadata[slot >> 3] = t.metadata[slot >> 3] & ~(0xFFL << shift) | control << shift;
+            if (c == 'U') {
+                t.elements[slot] = "e" + slot;
+                want.add("e" + slot);
+            }
         }
         List seen = new ArrayList();
         assertSame(Unit.INSTANCE, new TaggedTask(22, t, (ElementVisitor) seen::add).execute());

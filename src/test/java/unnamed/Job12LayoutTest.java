@@ -98,15 +98,11 @@ public class Job12LayoutTest {
     public void slotTableSearchFindsFirstHolder() {
         Object target = new Object(), keyed = new Object();
         SlotTable t = new SlotTable();
-        t.addGroup(100, null, -1);
-        t.addSlot("x");
-        t.addGroup(200, null, 0);
-        t.addGroup(300, "k", 1);
-        t.addSlot("y");
-        t.addSlot(new WrappedKey(target));
-        t.addGroup(400, keyed, 0);
-        t.addSlot(target);
-        t.addSlot(keyed);
+        // Groups of (key, flags, parent, size, data anchor): 100 holds 200, which holds 300 "k"; 400 (keyed) sits under 100.
+        t.groups = new int[] {100, 0, -1, 4, 0, 200, 0, 0, 2, 1, 300, 1, 1, 1, 1, 400, 1, 0, 1, 3};
+        t.groupsSize = 4;
+        t.objectKeys.addAll(Arrays.asList(null, null, "k", keyed));
+        t.slots.addAll(Arrays.asList("x", "y", new WrappedKey(target), target, keyed));
         SnapshotState st = new SnapshotState(t, Arrays.asList("outer"), true);
         assertEquals(Arrays.asList("2:1", "k", 200, 100, "outer"), trace(st, target).states);
         assertEquals(Arrays.asList(keyed, 100, "outer"), trace(st, keyed).states);

@@ -24,10 +24,6 @@ public class Job8CameraPipelineTest {
             this.s = s;
         }
 
-        public Surface surface() {
-            return s;
-        }
-
         public void close() {
             closed.add(this);
         }
@@ -74,7 +70,7 @@ public class Job8CameraPipelineTest {
         ctl.surfaces.put(new hh2(3), s3);
         ctl.createOutputs();
         assertEquals(Arrays.asList(s1, s2, s3), new ArrayList<>(ctl.outputs.keySet()));
-        for (Object e : ctl.outputs.entrySet()) assertSame(((Map.Entry) e).getKey(), ((zs) ((Map.Entry) e).getValue()).surface());
+        for (Object e : ctl.outputs.entrySet()) assertSame(((Map.Entry) e).getKey(), ((Out) ((Map.Entry) e).getValue()).s);
         List<Object> made = new ArrayList<>(ctl.outputs.values());
         ExecutorService pool = Executors.newSingleThreadExecutor();
         ctl.outputs.put("pool", pool);

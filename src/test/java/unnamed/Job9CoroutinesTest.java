@@ -39,8 +39,8 @@ public class Job9CoroutinesTest {
         long now = Long.MAX_VALUE - 100;
         for (long d : new long[] {300, 100, 200, -50}) assertEquals(0, loop.schedule(now, task(now + d, ran, d)));
         assertEquals(4, loop.delayedQueue.size);
-        assertEquals(now, loop.delayedQueue.peek().nanos);
-        for (DelayedTask t; (t = loop.delayedQueue.removeFirstOrNull()) != null; ) t.run();
+        assertEquals(now, loop.delayedQueue.items[0].nanos);
+        while (loop.delayedQueue.size > 0) loop.delayedQueue.removeAtIndex(0).run();
         assertEquals(Arrays.asList(-50L, 100L, 200L, 300L), ran);
     }
 
@@ -61,13 +61,13 @@ public class Job9CoroutinesTest {
         assertEquals(2, loop.schedule(now, b));
         assertEquals(2, loop.delayedQueue.size);
         assertThrows(IllegalArgumentException.class, () -> b.setHeap(loop.delayedQueue));
-        for (DelayedTask t; (t = loop.delayedQueue.removeFirstOrNull()) != null; ) t.run();
+        while (loop.delayedQueue.size > 0) loop.delayedQueue.removeAtIndex(0).run();
         assertEquals(Arrays.asList("a", "c"), ran);
 
         EventLoopBase done = loop();
         done.shutdown();
         assertEquals(1, done.schedule(now, task(5, ran, "d")));
-        assertNull(done.delayedQueue.peek());
+        assertEquals(0, done.delayedQueue.size);
     }
 
     // Each frame re-enters its owner flagged as resumed and carries on to the completion.
@@ -95,7 +95,7 @@ public class Job9CoroutinesTest {
             public Object t(Object r) { return r; }
         };
         assertSame(v40.COROUTINE_SUSPENDED, value.d(caller));
-        value.complete("v");
+        value.value.complete("v");
         assertEquals("v", awaited.result);
 
         SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return v40.KOTLIN; });
