@@ -40,8 +40,8 @@ public class Job9CoroutinesTest {
         DelayedTaskQueue queue = new DelayedTaskQueue(now);
         for (long d : new long[] {300, 100, 200, -50}) assertEquals(0, task(now + d, ran, d).timeToSchedule(now, queue, loop));
         assertEquals(4, queue.size);
-        assertEquals(now, queue.peek().nanos);
-        for (DelayedTask t; (t = queue.removeFirstOrNull()) != null; ) t.run();
+        assertEquals(now, queue.items[0].nanos);
+        while (queue.size > 0) queue.removeAtIndex(0).run();
         assertEquals(Arrays.asList(-50L, 100L, 200L, 300L), ran);
     }
 
@@ -63,14 +63,14 @@ public class Job9CoroutinesTest {
         assertEquals(2, b.timeToSchedule(now, queue, loop));
         assertEquals(2, queue.size);
         assertThrows(IllegalArgumentException.class, () -> b.setHeap(queue));
-        for (DelayedTask t; (t = queue.removeFirstOrNull()) != null; ) t.run();
+        while (queue.size > 0) queue.removeAtIndex(0).run();
         assertEquals(Arrays.asList("a", "c"), ran);
 
         EventLoopBase done = loop();
         done.shutdown();
         DelayedTaskQueue doneQueue = new DelayedTaskQueue(now);
         assertEquals(1, task(5, ran, "d").timeToSchedule(now, doneQueue, done));
-        assertNull(doneQueue.peek());
+        assertEquals(0, doneQueue.size);
     }
 
     // Each frame re-enters its owner flagged as resumed and carries on to the completion.
@@ -98,7 +98,7 @@ public class Job9CoroutinesTest {
             public Object t(Object r) { return r; }
         };
         assertSame(v40.COROUTINE_SUSPENDED, value.d(caller));
-        value.complete("v");
+        value.value.complete("v");
         assertEquals("v", awaited.result);
 
         SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return v40.KOTLIN; });
