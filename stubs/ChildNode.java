@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ChildNode {
-    public final JobCore childJob;
-    public final NodeList list;
-
-    public ChildNode(JobCore parent, JobCore childJob, NodeList list) {
-        this.childJob = childJob;
-        this.list = list;
-    }
+    public JobCore childJob;
+    public NodeList list;
 }

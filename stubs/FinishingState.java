@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FinishingState {
-    public final NodeList list;
+    public NodeList list;
     public volatile Throwable rootCause;
-
-    public FinishingState(NodeList list, Throwable rootCause) {
-        this.list = list;
-        this.rootCause = rootCause;
-    }
 }

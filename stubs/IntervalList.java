@@ -29,11 +29,7 @@ public final class IntervalList {
      * What a lazy layout's item provider holds: the intervals, as a field (y) and through p().
      */
     public static final class Holder {
-        public final IntervalList y;
-
-        public Holder(IntervalList y) {
-            this.y = y;
-        }
+        public IntervalList y;
 
         public IntervalList p() {
             return y;

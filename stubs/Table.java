@@ -21,10 +21,6 @@ public final class Table {
     public int size;
     public int growthLimit;
 
-    public Table() {
-        this(6);
-    }
-
     public Table(int initialCapacity) {
         initialize(y72.d(initialCapacity));
     }
