@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import android.database.Cursor;
 import androidx.room.Room;
 import com.lenshrv.app.local.AppDatabase;
 import java.util.*;
@@ -24,7 +25,7 @@ public class Job3AnalysisTest {
     }
 
     int samples() {
-        try (android.database.Cursor c = db.query("SELECT COUNT(*) FROM channel_values", null)) {
+        try (Cursor c = db.query("SELECT COUNT(*) FROM channel_values", null)) {
             c.moveToFirst();
             return c.getInt(0);
         }
