@@ -10,8 +10,9 @@ import kotlinx.coroutines.launch
 /**
  * One measurement as the start runs it: the camera session feeds each frame to the session's
  * batch and the controller's live signal, the screen shows CALIBRATING until exposure and white
- * balance are locked after the first second, then MEASURING with the seconds left; when the
- * samples span 120 s the camera is unbound, the analysis runs and the session is completed.
+ * balance are locked after the first second, then MEASURING with the seconds left and the live
+ * beats; when the samples span 120 s the camera is unbound, the analysis runs and the session is
+ * completed.
  */
 class Measurement(private val activity: MainActivity, private val container: AppContainer) : SessionHost, FrameAnalyzer {
 
@@ -90,11 +91,25 @@ class Measurement(private val activity: MainActivity, private val container: App
         val left = ((SECONDS * 1000L - span) / 1000L).coerceAtLeast(0L).toInt()
         if (left != secondsLeft) {
             secondsLeft = left
+            showBeats()
             activity.runOnUiThread { compose() }
         }
         if (span >= SECONDS * 1000L) {
             finished.complete(Unit)
         }
+    }
+
+    /**
+     * Sets the controller's live values from the beats among the samples the live chart holds (the
+     * batch's last 300): the last beat's interval and its rate; no beat means the finger is off.
+     */
+    private fun showBeats() {
+        val from = (batch.count - LIVE_SAMPLES).coerceAtLeast(0)
+        val times = batch.times.copyOfRange(from, batch.count)
+        val last = detectBeats(times, batch.values.copyOfRange(from, batch.count), times.size, 250).lastOrNull()
+        controller.intervalMs = last?.intervalMs
+        controller.bpm = last?.let { Math.round(60000.0 / it.intervalMs).toInt() }
+        controller.fingerLost = last == null
     }
 
     private fun compose() {
@@ -121,6 +136,7 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     private companion object {
         const val SECONDS = 120
+        const val LIVE_SAMPLES = 300
         val PADDING = xp1(0f, 0f, 0f, 0f)
     }
 }

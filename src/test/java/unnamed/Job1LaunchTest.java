@@ -51,6 +51,19 @@ public class Job1LaunchTest {
         }
     }
 
+    // Pushes frames at 30 fps whose brightness is a pulse at each of the beat times, and waits
+    // until the session's analyzer has taken each.
+    static void push(CameraProvider camera, Measurement m, int frames, List<Double> beats) {
+        for (int i = 0; i < frames; i++) {
+            double ms = i * 1000.0 / 30, v = 0;
+            for (double t : beats) v += Math.exp(-Math.pow((ms - t) / 1000, 2) / 0.0072);
+            byte[] luma = new byte[4];
+            Arrays.fill(luma, (byte) Math.round(100 + 60 * v));
+            camera.pushFrame(ImageFrame.yuv(2, 2, Math.round(ms * 1e6), luma));
+            CompletableFuture.runAsync(() -> {}, (Executor) m.config.executor).join();
+        }
+    }
+
     Object start() throws Exception {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> c.get().model.screen.getValue() != null);
@@ -59,7 +72,8 @@ public class Job1LaunchTest {
     }
 
     // Started by Android with setup written, MainActivity asks for CAMERA; granted, it measures a
-    // 120 s pulse wave from the camera, shows MEASURING, stores and completes; left early, it cancels.
+    // 120 s pulse wave from the camera, shows MEASURING with the live bpm, stores and completes; left
+    // early after flat frames, it shows CHECK FINGER and cancels.
     @Test
     public void startMeasuresAnalysesAndStores() throws Exception {
         assertSame(SetupRequired.INSTANCE, start());
@@ -80,16 +94,13 @@ public class Job1LaunchTest {
         double next = 500;
         List<Double> beats = new ArrayList<>();
         for (int k = 0; next < 123000; k++, next += 850 + 40 * Math.sin(k * 1.3)) beats.add(next);
-        for (int i = 0; i < 3650; i++) {
-            double ms = i * 1000.0 / 30, v = 0;
-            for (double t : beats) v += Math.exp(-Math.pow((ms - t) / 1000, 2) / 0.0072);
-            byte[] luma = new byte[4];
-            Arrays.fill(luma, (byte) Math.round(100 + 60 * v));
-            camera.pushFrame(ImageFrame.yuv(2, 2, Math.round(ms * 1e6), luma));
-            CompletableFuture.runAsync(() -> {}, (Executor) m.config.executor).join();
-        }
+        push(camera, m, 3650, beats);
         until(() -> m.session.status.getValue() == SessionStatus.COMPLETED);
-        assertEquals(Arrays.asList("Menu", "MEASURING", "0 s", "FALLBACK"), a.composer.texts());
+        // The last composition shows the last live beat (intervals of 810 to 890 ms, about 70 bpm).
+        long interval = m.controller.intervalMs;
+        assertTrue(interval >= 800 && interval <= 900);
+        assertEquals(Arrays.asList("Menu", "MEASURING", String.valueOf(Math.round(60000.0 / interval)), "bpm", interval + " ms", "0 s", "FALLBACK"),
+                a.composer.texts());
         assertTrue(m.session.uiState.getValue() instanceof AnalysisReady);
         assertEquals(1, count(a, "SELECT COUNT(*) FROM hrv_metrics"));
         assertEquals(3601, count(a, "SELECT COUNT(*) FROM channel_values"));
@@ -99,6 +110,10 @@ public class Job1LaunchTest {
 
         ActivityController<MainActivity> early = Robolectric.buildActivity(MainActivity.class).setup();
         until(() -> camera.boundUseCases().size() == 2);
+        // Flat frames (no finger) for 11 s leave no beat among the live chart's last 300 samples.
+        push(camera, early.get().measurement, 331, Collections.emptyList());
+        until(() -> early.get().composer.texts().contains("CHECK FINGER"));
+        assertEquals(Arrays.asList("Menu", "MEASURING", "109 s", "FALLBACK", "CHECK FINGER"), early.get().composer.texts());
         early.destroy();
         assertEquals(SessionStatus.CANCELLED, early.get().measurement.session.status.getValue());
         assertTrue(camera.boundUseCases().isEmpty());
