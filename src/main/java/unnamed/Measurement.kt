@@ -101,10 +101,11 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     /**
      * Sets the controller's live values from the beats among the samples the live chart holds (the
-     * batch's last 300): the last beat's interval and its rate; no beat means the finger is off.
+     * batch's last LIVE_SAMPLES): the last beat's interval and its rate; no beat means the finger
+     * is off.
      */
     private fun showBeats() {
-        val from = (batch.count - LIVE_SAMPLES).coerceAtLeast(0)
+        val from = (batch.count - Controller.LIVE_SAMPLES).coerceAtLeast(0)
         val times = batch.times.copyOfRange(from, batch.count)
         val last = detectBeats(times, batch.values.copyOfRange(from, batch.count), times.size, 250).lastOrNull()
         controller.intervalMs = last?.intervalMs
@@ -136,7 +137,6 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     private companion object {
         const val SECONDS = 120
-        const val LIVE_SAMPLES = 300
         val PADDING = xp1(0f, 0f, 0f, 0f)
     }
 }
