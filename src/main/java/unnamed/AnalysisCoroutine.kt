@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.withTransaction
 import com.lenshrv.app.local.AppDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
@@ -41,6 +42,8 @@ class AnalysisCoroutine(
             val comparison = session.comparisonService.compare(metrics, 7)
             val insights = buildInsights(metrics, comparison)
             uiState.value = AnalysisReady(metrics, holder, comparison, insights)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.value = AnalysisError("Something went wrong. Please try again.")
         }
@@ -115,7 +118,7 @@ class AnalysisCoroutine(
 
         // Natural cubic spline, resampled every 4 ms
         val rawSplineData: List<TimedValue>
-        if (filteredSamples.size < 2) {
+        if (filteredSamples.size < 3) {
             rawSplineData = emptyList()
         } else {
             val count = filteredSamples.size
@@ -152,7 +155,7 @@ class AnalysisCoroutine(
                 dp[i] = (da[i] - aa[i] * dp[i - 1]) / den
             }
             // The spline needs at least three samples here, because m = count - 2 must be at least
-            // 1. With exactly two samples, cp[0] and subX[count - 3] index an empty array.
+            // 1; fewer give no spline data above.
             subX[count - 3] = dp[count - 3]
             for (i in count - 4 downTo 0) {
                 subX[i] = dp[i] - cp[i] * subX[i + 1]

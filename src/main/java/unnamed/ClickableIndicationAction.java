@@ -18,12 +18,13 @@ public final class ClickableIndicationAction implements Function0 {
 		switch (this.kind) {
 			case 0:
 				ClickableNodeBase clickableNode = this.node;
-				IndicationFactory factory = (IndicationFactory) NodeLocals.currentValueOf(clickableNode, IndicationLocals.LOCAL_INDICATION);
-				if (factory == null) {
+				Object indication = NodeLocals.currentValueOf(clickableNode, IndicationLocals.LOCAL_INDICATION);
+				if (!(indication instanceof IndicationFactory)) {
 					// Fails whenever no factory is found, so the code below only runs with a
 					// non-null factory.
-					Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
+					Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
 				}
+				IndicationFactory factory = (IndicationFactory) indication;
 				IndicationFactory previousFactory = clickableNode.indicationFactory;
 				clickableNode.indicationFactory = factory;
 				// A first assignment, or an equal factory, leaves the current indication node in

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -63,12 +64,16 @@ class Measurement(private val activity: MainActivity, private val container: App
         session.h0 = DeferredValue(job)
     }
 
-    /** Leaving before the session is completed cancels it; the camera is unbound either way. */
+    /**
+     * Leaving before the session is completed cancels it; the camera is unbound and the session's
+     * analyzer thread ended either way.
+     */
     fun stop() {
         if (session.status.value != SessionStatus.COMPLETED) {
             session.cancel(handle)
         }
         unbind()
+        (config.executor as ExecutorService).shutdown()
     }
 
     override fun analyze(frame: ImageFrame) {

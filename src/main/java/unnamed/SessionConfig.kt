@@ -214,7 +214,7 @@ class SessionConfig {
     }
 
     /**
-     * Binds a 640x480, 30 fps preview and image analysis to [owner]. Setup failures are ignored.
+     * Binds a 640x480, 30 fps preview and image analysis to [owner]. Setup failures reach the caller.
      */
     suspend fun configureCamera(
         owner: LifecycleHost,
@@ -222,8 +222,7 @@ class SessionConfig {
         previewBinder: PreviewBinder
     ) {
         try {
-            // Only the session role stores a Context here. In other roles the cast throws, and the
-            // catch below swallows it.
+            // Only the session role stores a Context here. In other roles the cast throws.
             val provider = FutureSupport.await(CameraProviders.forContext(preferredFeatureGroup as Context))
 
             val fixedResolution = FixedResolution(Size(640, 480))
@@ -301,8 +300,7 @@ class SessionConfig {
                 .controls
             frameRateRange = control
             val implementation = control.implementation
-            // If this check fails, the exception is swallowed. options then stays unset and the
-            // control is never activated.
+            // If this check fails, options stays unset and the control is never activated.
             Requirements.checkArgument(
                 "CameraControl doesn't contain Camera2 implementation.",
                 implementation is Camera2Control
@@ -312,6 +310,7 @@ class SessionConfig {
             val handle = frameRateRange as ControlHandle?
             handle?.setActive(true)
         } catch (e: Exception) {
+            throw e
         }
     }
 

@@ -47,9 +47,9 @@ public final class TaggedFunction implements Invokable {
         float x1 = renderer.toPx(style.inset);
         float y = renderer.toPx(style.radius);
         if (b) {
-          Renderer.drawOutline(renderer, track, x1, y);
-        } else {
           Renderer.drawFill(renderer, track, x1, y);
+        } else {
+          Renderer.drawOutline(renderer, track, x1, y);
         }
         return VoidResult.INSTANCE;
       }

@@ -145,4 +145,19 @@ public class Job12LayoutTest {
         FocusCapability.INSTANCE.setCanFocus(false);
         assertFalse(FocusCapability.INSTANCE.canFocus());
     }
+
+    // TaggedFunction 0 draws a filled style filled and any other as an outline, at its inset and radius in px.
+    @Test
+    public void indicatorStyleFilledOrOutlined() {
+        Style style = new Style();
+        style.inset = 2;
+        style.radius = 3;
+        Track track = new Track();
+        Renderer r = new Renderer();
+        r.density = 2;
+        new TaggedFunction(0, style, track).invoke(r);
+        style.filled = true;
+        new TaggedFunction(0, style, track).invoke(r);
+        assertEquals(Arrays.asList("outline:" + track + "@4.0,6.0", "fill:" + track + "@4.0,6.0"), r.ops);
+    }
 }

@@ -85,11 +85,17 @@ public class Job2CameraTest {
         assertEquals("res:640x480|iso:400|exp:33|range:[30, 30]|ae:3|awb:3|awb_gains:[2.0,1.0,1.0,1.5]|af:0|dgain:100|fallback:true", debug.debugInfo);
     }
 
-    // Before configure the lock sends nothing and res is unknown, as after unbinding; missing values show as null, exposure as 0.
+    // Before configure, or after one that failed, the lock sends nothing and res is unknown, as after unbinding; missing values show as null, exposure as 0.
     @Test
     public void lockAndDebugInfoBeforeConfigure() throws Exception {
         TotalCaptureResult empty = TotalCaptureResultBuilder.newBuilder().build();
         String unknown = "res:unknown|iso:null|exp:0|range:null|ae:null|awb:null|awb_gains:null|af:null|dgain:null|fallback:false";
+        LifecycleHost owner = new LifecycleHost() {};
+        PreviewBinder noView = p -> {
+            throw new IllegalStateException("no preview view");
+        };
+        assertEquals("no preview view", assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, k) -> cfg.configureCamera(owner, new SampleAnalyzer(new SampleBatch("d"), new Controller()), noView, k))).getMessage());
         cfg.lockAutoExposureAndWhiteBalance();
         cfg.updateDebugInfo(empty, false);
         assertEquals(unknown, debug.debugInfo);

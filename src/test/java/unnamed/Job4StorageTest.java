@@ -73,17 +73,19 @@ public class Job4StorageTest {
         assertEquals(1, channels().size());
     }
 
-    // The driver opens its own database by name or path, refuses another name, and DelegatingStatement forwards.
+    // The driver opens its own database by name or path, refuses another name, and DelegatingStatement forwards, closing included.
     @Test
     public void driverChecksName() {
         AppDatabase file = Room.databaseBuilder(ctx, AppDatabase.class, "x.db").allowMainThreadQueries().build();
         VariantHolder driver = new VariantHolder(0);
         driver.value = new DatabaseOpenHelper(file.getOpenHelper());
-        Statement st = new DelegatingStatement(((Connection) driver.open("/some/dir/x.db")).prepare("SELECT 1 + ?"));
+        Statement inner = ((Connection) driver.open("/some/dir/x.db")).prepare("SELECT 1 + ?");
+        Statement st = new DelegatingStatement(inner);
         st.bindLong(1, 41);
         assertTrue(st.step());
         assertEquals(42, st.getLong(0));
         st.close();
+        assertEquals("statement is closed", assertThrows(IllegalStateException.class, inner::step).getMessage());
         refused(driver, "y.db", "This driver is configured to open a database named 'x.db' but 'y.db' was requested.");
         driver.value = new DatabaseOpenHelper(db.getOpenHelper());
         assertNotNull(driver.open(":memory:"));
