@@ -20,8 +20,8 @@ public final class ClickableIndicationAction implements Function0 {
 				ClickableNodeBase clickableNode = this.node;
 				Object indication = NodeLocals.currentValueOf(clickableNode, IndicationLocals.LOCAL_INDICATION);
 				if (!(indication instanceof IndicationFactory)) {
-					// Fails whenever no factory is found, so the code below only runs with a
-					// non-null factory.
+					// Fails whenever the local holds no factory, so the code below only runs
+					// with one.
 					Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
 				}
 				IndicationFactory factory = (IndicationFactory) indication;
