@@ -58,7 +58,7 @@ public class MapViewSet extends AbstractSet {
         Object mapped = map.get(key);
         // Matches when the stored value is the same reference or equal, so a null value matches
         // only a key that is present and mapped to null.
-        return (mapped == value && (mapped != null || map.containsKey(key))) || (mapped != null && mapped.equals(value));
+        return mapped == value ? mapped != null || map.containsKey(key) : mapped != null && mapped.equals(value);
       default:
         return super.contains(object);
     }

@@ -24,8 +24,12 @@ public class Job2CameraTest {
     final ConfigOption fps = Factories.captureOption(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE);
 
     ImageAnalysisUseCase configure(SampleBatch batch) throws Exception {
+        return configure(batch, previews::add);
+    }
+
+    ImageAnalysisUseCase configure(SampleBatch batch, PreviewBinder binder) throws Exception {
         LifecycleHost owner = new LifecycleHost() {};
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> cfg.configureCamera(owner, new SampleAnalyzer(batch, new Controller()), previews::add, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> cfg.configureCamera(owner, new SampleAnalyzer(batch, new Controller()), binder, k));
         return (ImageAnalysisUseCase) cfg.useCases;
     }
 
@@ -90,12 +94,10 @@ public class Job2CameraTest {
     public void lockAndDebugInfoBeforeConfigure() throws Exception {
         TotalCaptureResult empty = TotalCaptureResultBuilder.newBuilder().build();
         String unknown = "res:unknown|iso:null|exp:0|range:null|ae:null|awb:null|awb_gains:null|af:null|dgain:null|fallback:false";
-        LifecycleHost owner = new LifecycleHost() {};
         PreviewBinder noView = p -> {
             throw new IllegalStateException("no preview view");
         };
-        assertEquals("no preview view", assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, k) -> cfg.configureCamera(owner, new SampleAnalyzer(new SampleBatch("d"), new Controller()), noView, k))).getMessage());
+        assertEquals("no preview view", assertThrows(IllegalStateException.class, () -> configure(new SampleBatch("d"), noView)).getMessage());
         cfg.lockAutoExposureAndWhiteBalance();
         cfg.updateDebugInfo(empty, false);
         assertEquals(unknown, debug.debugInfo);
