@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class Collector2 implements en0 {
     public final List<?> items;
@@ -20,6 +21,6 @@ public final class Collector2 implements en0 {
         if (content instanceof cn0) {
             ((cn0) content).g(composer, changed);
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a composable singleton body: DEFAULT composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBody implements cn0, dn0 {
     public static final ComposableBody DEFAULT = new ComposableBody();
 
@@ -14,7 +16,7 @@ public final class ComposableBody implements cn0, dn0 {
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     // The same body given a scope (row or column content).

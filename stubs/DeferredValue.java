@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableJob;
 
@@ -57,6 +58,6 @@ public final class DeferredValue implements Continuation2 {
         if (job.isCancelled()) {
             throw job.getCancellationException();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block in a keyed group.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +25,7 @@ public final class Memo implements cn0, dn0, en0 {
     @SuppressWarnings("unchecked")
     public Object g(Object composer, Object changed) {
         ((do0) composer).call(key, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     // (scope, composer, changed).
@@ -32,7 +33,7 @@ public final class Memo implements cn0, dn0, en0 {
     @SuppressWarnings("unchecked")
     public Object d(Object scope, Object composer, Object changed) {
         ((do0) composer).call(key, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     // (scope, index, composer, changed).
@@ -40,6 +41,6 @@ public final class Memo implements cn0, dn0, en0 {
     @SuppressWarnings("unchecked")
     public Object p(Object scope, Object index, Object composer, Object changed) {
         ((do0) composer).call(key, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

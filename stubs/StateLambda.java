@@ -1,6 +1,7 @@
 // Stand-in for merged lambdas over a MutableState: 2 sets true, 13 false, 19 stores.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateLambda implements Computation, Function1<Object, Object> {
@@ -15,7 +16,7 @@ public final class StateLambda implements Computation, Function1<Object, Object>
     @Override
     public Object compute() {
         owner.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 19: keeps the delivered value in the state.
@@ -26,6 +27,6 @@ public final class StateLambda implements Computation, Function1<Object, Object>
         } else {
             compute();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

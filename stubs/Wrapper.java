@@ -1,6 +1,8 @@
 // Stand-in for merged composable bodies: 3 item content, 4 header text, 6 switch thumb.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Wrapper implements cn0, dn0, en0 {
     public final Object captured;
 
@@ -21,7 +23,7 @@ public final class Wrapper implements cn0, dn0, en0 {
         } else {
             c.R();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 4: (item scope, composer, changed), the header text of a section.
@@ -34,7 +36,7 @@ public final class Wrapper implements cn0, dn0, en0 {
         } else {
             c.R();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 3: (item scope, index, composer, changed), runs the wrapped (scope, composer, changed) lambda.

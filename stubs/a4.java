@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class a4 implements oi0 {
     public final oi0 downstream;
@@ -33,6 +34,6 @@ public final class a4 implements oi0 {
             ResultKt.throwOnFailure(frame.result);
             frame.pending = null;
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

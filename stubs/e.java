@@ -1,6 +1,8 @@
 // Stand-in for a merged lambda: an AndroidView update calling the binder.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e implements om0 {
     public final Controller controller;
     public final qg1 binder;
@@ -13,6 +15,6 @@ public final class e implements om0 {
     @Override
     public Object j(Object view) {
         binder.invoke(controller, view);
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda: kind 13 runs the navigation its state holds.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +21,6 @@ public final class o implements om0 {
         } else if (action instanceof Function1) {
             ((Function1<Object, ?>) action).invoke(position);
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class s41 implements om0 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class s41 implements om0 {
             return new Camera();
         }
         ((Map<String, Object>) value).put("isTraversalGroup", Boolean.TRUE);
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

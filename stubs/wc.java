@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class wc implements oi0 {
     public final oi0 downstream;
@@ -17,11 +18,11 @@ public final class wc implements oi0 {
     @Override
     public Object n(Object value, c40 continuation) {
         if (mode == 1 && value == null) {
-            return ns2.a;
+            return Unit.INSTANCE;
         }
         if (mode == 3) {
             if (hasPrevious && Objects.equals(previous, value)) {
-                return ns2.a;
+                return Unit.INSTANCE;
             }
             hasPrevious = true;
             previous = value;

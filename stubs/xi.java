@@ -1,6 +1,7 @@
 // Stand-in for a merged Kotlin lambda class: kind 4 calls the captured action (the menu click).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class xi implements mm0 {
@@ -13,6 +14,6 @@ public final class xi implements mm0 {
     @Override
     public Object invoke() {
         ((Function0<?>) captured).invoke();
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

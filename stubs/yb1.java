@@ -1,6 +1,8 @@
 // Stand-in for the measurement screen's draw lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yb1 implements om0 {
     public final oa callback;
     public final jg2 labelStyle;
@@ -14,6 +16,6 @@ public final class yb1 implements om0 {
     @Override
     public Object j(Object drawScope) {
         callback.invoke(drawScope, labelStyle.getValue());
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

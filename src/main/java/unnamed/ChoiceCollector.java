@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects the upstream through a wc adapter. The mode passed to wc depends on switchCase: 0 gives
  * 0, 1 gives 1, and any other value gives 3.
@@ -17,14 +19,14 @@ public final class ChoiceCollector implements ni0 {
     public final Object a(oi0 oi, c40 cont) {
         int i = this.switchCase;
         ni0 delegate = this.delegate;
-        Object unit = ns2.a;
+        Object unit = Unit.INSTANCE;
         v40 direct = v40.COROUTINE_SUSPENDED;
         // All three branches behave the same way except for the wc mode.
         switch (i) {
             case 0: {
                 Object result = delegate.a(new wc(oi, 0), cont);
                 // The suspension marker is returned as is so the caller suspends. A completed
-                // result collapses to ns2.a.
+                // result collapses to Unit.INSTANCE.
                 if (result != direct) {
                     return unit;
                 }

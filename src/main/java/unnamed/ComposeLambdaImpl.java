@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaImpl implements cn0 {
     public final int kind;
     public final Object captured;
@@ -17,7 +19,7 @@ public final class ComposeLambdaImpl implements cn0 {
     // Dispatches to one of the merged lambdas selected by kind.
     @Override
     public final Object g(Object o, Object o1) {
-        ns2 unit = ns2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 fe1 modifier = (fe1) this.captured;

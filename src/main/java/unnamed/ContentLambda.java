@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements cn0 {
   public final long durationMillis;
   public final mm0 layoutState;
@@ -85,6 +87,6 @@ public final class ContentLambda implements cn0 {
       // Closes the node opened after Z(); it must pair with that call.
       composer.p(true);
     }
-    return ns2.a;
+    return Unit.INSTANCE;
   }
 }

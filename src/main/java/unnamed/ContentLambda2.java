@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements BinaryFunction {
   public final int tag;
   public final MutableValue owner;
@@ -32,7 +34,7 @@ public final class ContentLambda2 implements BinaryFunction {
           composer.skipGroup();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ComposeContext composer = (ComposeContext) x;
@@ -49,7 +51,7 @@ public final class ContentLambda2 implements BinaryFunction {
           composer.skipGroup();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -9,6 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DefaultProvider implements ValueFactory {
     public final int kind;
@@ -136,14 +137,14 @@ public final class DefaultProvider implements ValueFactory {
                 return list;
             }
             case 15: return new ObjectRouteSerializer("com.lenshrv.app.ui.screens.home.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
-            case 16: return UnitResult.INSTANCE;
+            case 16: return Unit.INSTANCE;
             // Kinds 17 and 26 throw, so a missing provider fails loudly instead of falling back to
             // a default.
             case 17: throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 18: return FallbackDefault.INSTANCE;
             case 19: return null;
             case 20: return new Dimension(48.0f);
-            case 21: case 22: return UnitResult.INSTANCE;
+            case 21: case 22: return Unit.INSTANCE;
             // Boxed to a Boolean; true only for the brand string "google".
             case 23: return Build.BRAND.equals("google");
             case 24: return new IntPairValue(0, 0);

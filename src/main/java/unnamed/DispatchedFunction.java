@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three callbacks selected by kind: placing wrapped rows, recording state reads
@@ -96,7 +97,7 @@ public final class DispatchedFunction implements Invokable {
                         Renderer.place(scope, (MeasuredItem) row.get(k), positions[k], ((Number) lineSizes.get(i)).intValue());
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final DerivedComputation self = (DerivedComputation) this.first;
@@ -118,7 +119,7 @@ public final class DispatchedFunction implements Invokable {
                     // Integer.MAX_VALUE, so the first read always records.
                     validStateSet.put(Math.min(readLevel, currentValue), state);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final MeasuredItem[] items = (MeasuredItem[]) first;
@@ -143,7 +144,7 @@ public final class DispatchedFunction implements Invokable {
                     Renderer.place(scope, item, placeables[position], offset);
                     position = next;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

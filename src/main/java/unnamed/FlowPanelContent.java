@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one ma1.b call so g can run that call again later.
  */
@@ -31,6 +33,6 @@ public final class FlowPanelContent extends j11 implements cn0 {
         // back to ma1.b.
         int changedFlags = z41.v(this.changed | 1);
         ma1.b(this.scope, this.state, this.onChange, this.modifier, this.onDismiss, this.colors, composer, changedFlags);
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

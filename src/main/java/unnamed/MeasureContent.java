@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Measurement screen: header with menu and status, live chart with bpm overlay,
 // a fallback link and a finger warning.
 public final class MeasureContent implements dn0 {
@@ -363,6 +365,6 @@ public final class MeasureContent implements dn0 {
             // On this path nothing is emitted, and the content from the previous pass is kept.
             composer.R();
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each value to the delegate.
  */
@@ -14,10 +16,10 @@ public final class SuspendingEmitter implements oi0 {
     public final Object n(Object obj, c40 continuation) {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through so the caller suspends. Any other result collapses
-        // to ns2.a.
+        // to Unit.INSTANCE.
         if (result == v40.COROUTINE_SUSPENDED) {
             return result;
         }
-        return ns2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Each tag selects one behaviour of invoke; first and second are cast to the types that tag
@@ -51,14 +52,14 @@ public final class TaggedFunction implements Invokable {
         } else {
           Renderer.drawOutline(renderer, track, x1, y);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         BinaryFunction function = (BinaryFunction) first;
         GestureInput input = (GestureInput) second;
         Tracker tracker = (Tracker) value;
         function.invoke(tracker.position, input.state().value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         ObservedValue observed = (MutableValue) first;
@@ -71,7 +72,7 @@ public final class TaggedFunction implements Invokable {
         batch.invoke(renderer);
         renderer.tracking = false;
         observed.getValue();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         ListenerHost host = (ListenerHost) first;
@@ -105,7 +106,7 @@ public final class TaggedFunction implements Invokable {
         if (callback != null) {
           callback.onValue(value);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         Coordinator coordinator = (Coordinator) first;
@@ -133,7 +134,7 @@ public final class TaggedFunction implements Invokable {
           obj.update(null, state);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         SelectionHolder holder = (SelectionHolder) first;
@@ -141,7 +142,7 @@ public final class TaggedFunction implements Invokable {
         SnapshotRange snapshotRange = (SnapshotRange) value;
         RangeChange change = new RangeChange(previous, snapshotRange);
         holder.state.setValue(change);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         Scroller scroller = (Scroller) first;
@@ -152,7 +153,7 @@ public final class TaggedFunction implements Invokable {
         // The drag delta is reduced to its horizontal or vertical component by orientation, then
         // negated when reversed.
         scroller.dispatch(1, OffsetMath.scale(f, config.orientation == Axis.Horizontal ? OffsetMath.select(1, l) : OffsetMath.select(2, l)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
         ScreenModel model = (ScreenModel) first;
@@ -166,7 +167,7 @@ public final class TaggedFunction implements Invokable {
           Launcher.launch(scope, LaunchContexts.DEFAULT, null, new LoadUriBlock(model, uri, callback, null), 2);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         List callbacks = (List) first;
@@ -191,7 +192,7 @@ public final class TaggedFunction implements Invokable {
             }
 
             Continuation2 restartable = (Continuation2) iterator.next();
-            restartable.resume(VoidResult.INSTANCE);
+            restartable.resume(Unit.INSTANCE);
           }
         }
 
@@ -199,7 +200,7 @@ public final class TaggedFunction implements Invokable {
           registry.pending.removeAll(callbacks);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         HashMap variables = (HashMap) first;
@@ -272,7 +273,7 @@ public final class TaggedFunction implements Invokable {
 
         ShadeState state = new ShadeState();
         combine.current = combine.base.then(new ShadeModifier(state, selection, shadow));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         Binding s = (Binding) first;
@@ -322,7 +323,7 @@ public final class TaggedFunction implements Invokable {
           bo.setVisible(true);
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         List fixed = (List) first;
@@ -346,7 +347,7 @@ public final class TaggedFunction implements Invokable {
             Renderer.drawAt(renderer, track, offset != null ? ((PackedOffset) offset.compute()).packed : 0L);
           }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         TaskScope scope = (TaskScope) first;
@@ -398,7 +399,7 @@ public final class TaggedFunction implements Invokable {
         } else {
           Launcher.launch(scope, null, null, new LaunchBlock(action, null, 6), 3);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20: {
         DeltaAccumulator accumulator = (DeltaAccumulator) first;
@@ -409,7 +410,7 @@ public final class TaggedFunction implements Invokable {
         float pending = accumulator.pending;
         accumulator.pending = 0.0F;
         callback.invoke(pending);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         JobTracker tracker = (JobTracker) first;
@@ -418,7 +419,7 @@ public final class TaggedFunction implements Invokable {
         synchronized (tracker.lock) {
           tracker.trackedJobs.remove(job);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         ViewAttacher attacher = (ViewAttacher) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements TwoArgFunction {
     public final IconAsset labelA;
     public final IconAsset labelB;
@@ -111,6 +113,6 @@ public final class ToggleContent implements TwoArgFunction {
         } else {
             d.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.*;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -82,9 +83,9 @@ public class Job9CoroutinesTest {
         Done done = new Done();
         assertSame(v40.COROUTINE_SUSPENDED, op.n("x", done));
         SuspendingContinuation sc = (SuspendingContinuation) frame[0];
-        sc.resumeWith(ns2.a);
+        sc.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("x"), got);
-        assertSame(ns2.a, done.result);
+        assertSame(Unit.INSTANCE, done.result);
         assertEquals(1, sc.label);
         Done failed = new Done();
         op.n("y", failed);
@@ -118,7 +119,7 @@ public class Job9CoroutinesTest {
     public void suspensionMarkerPassesOtherResultsCollapse() {
         Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
         SuspendingEmitter emitter = new SuspendingEmitter(new ny1(ch));
-        assertSame(ns2.a, emitter.n("a", new Done()));
+        assertSame(Unit.INSTANCE, emitter.n("a", new Done()));
         assertSame(v40.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
 
         ni0 up = (oi, c) -> {
@@ -129,10 +130,10 @@ public class Job9CoroutinesTest {
         };
         List<Object> got = new ArrayList<>();
         oi0 rec = (v, c) -> { got.add(v); return "other"; };
-        assertSame(ns2.a, new ChoiceCollector(up, 1).a(rec, new Done()));
+        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).a(rec, new Done()));
         assertEquals(Arrays.asList("a", "a", "b"), got);
         got.clear();
-        assertSame(ns2.a, new ChoiceCollector(up, 5).a(rec, new Done()));
+        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).a(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
         assertSame(v40.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> v40.COROUTINE_SUSPENDED, new Done()));
 
