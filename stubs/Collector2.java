@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class Collector2 implements en0 {
+public final class Collector2 implements Function4 {
     public final List<?> items;
     // Gives, for an element, the composable (composer, changed) that shows it.
     public final Invokable factory;
@@ -15,11 +17,11 @@ public final class Collector2 implements en0 {
     }
 
     @Override
-    public Object p(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object content = factory.invoke(items.get((Integer) index));
         // A factory that composes nothing itself (gives no composable) leaves the item empty.
-        if (content instanceof cn0) {
-            ((cn0) content).g(composer, changed);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, changed);
         }
         return Unit.INSTANCE;
     }

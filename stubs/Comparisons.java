@@ -35,7 +35,7 @@ public final class Comparisons {
                 : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
         c.show(new Shown("Switch", null, m, checked, new Shown.ClickHandler(toggle)));
         if (thumbContent != null) {
-            thumbContent.g(c, 0);
+            thumbContent.invoke(c, 0);
         }
         c.p(false);
     }

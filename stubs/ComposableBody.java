@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBody implements cn0, dn0 {
+public final class ComposableBody implements Function2, Function3 {
     public static final ComposableBody DEFAULT = new ComposableBody();
 
     private ComposableBody() {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         do0 c = (do0) composer;
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
@@ -21,7 +23,7 @@ public final class ComposableBody implements cn0, dn0 {
 
     // The same body given a scope (row or column content).
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for the lazy list's sticky-header item content: (item scope, composer, changed) runs the header's content.
 package unnamed;
 
-public final class Entry implements dn0 {
-    // The header's composable content (item scope, composer, changed).
-    public final dn0 content;
+import kotlin.jvm.functions.Function3;
 
-    public Entry(dn0 content, int headerIndex) {
+public final class Entry implements Function3 {
+    // The header's composable content (item scope, composer, changed).
+    public final Function3 content;
+
+    public Entry(Function3 content, int headerIndex) {
         this.content = content;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return content.d(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.AwaitKt;
 
 public final class Interpolation {
@@ -30,7 +31,7 @@ public final class Interpolation {
         return ModifierElement.on(modifier, "background", color, shape);
     }
 
-    public static void a(fe1 modifier, om0 onDraw, do0 composer, int changed) {
+    public static void a(fe1 modifier, Function1 onDraw, do0 composer, int changed) {
         composer.show(new Shown("Canvas", null, modifier, onDraw));
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class Memo implements cn0, dn0, en0 {
+public final class Memo implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -23,7 +23,7 @@ public final class Memo implements cn0, dn0, en0 {
     // (composer, changed).
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((do0) composer).call(key, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ public final class Memo implements cn0, dn0, en0 {
     // (scope, composer, changed).
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((do0) composer).call(key, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
         return Unit.INSTANCE;
     }
@@ -39,7 +39,7 @@ public final class Memo implements cn0, dn0, en0 {
     // (scope, index, composer, changed).
     @Override
     @SuppressWarnings("unchecked")
-    public Object p(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((do0) composer).call(key, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class Sequences {
         c.W(1772272796);
         c.provide(-1, rm2.LocalContentColor, contentColor);
         c.provide(-2, rm2.LocalTextStyle, textStyle);
-        content.g(c, 0);
+        content.invoke(c, 0);
         c.p(false);
         c.p(false);
         c.p(false);

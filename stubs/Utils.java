@@ -1,6 +1,8 @@
 // Stand-in for AndroidX's ViewModel helpers (a model's viewModelScope) and Kotlin's Throwable.addSuppressed. Also Material3's Button (button).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Utils {
     private Utils() {
     }
@@ -28,7 +30,7 @@ public final class Utils {
         boolean isEnabled = (mask & 4) != 0 || enabled;
         c.W(650121315);
         c.show(new Shown("Button", null, m, new Shown.ClickHandler(isEnabled ? onClick : null), isEnabled));
-        Layouts.node(c, new RowLayoutPolicy(mv.e, o3.e0), m, () -> ((dn0) content).d(new sp2(), c, 0));
+        Layouts.node(c, new RowLayoutPolicy(mv.e, o3.e0), m, () -> ((Function3) content).invoke(new sp2(), c, 0));
         c.p(false);
     }
 }

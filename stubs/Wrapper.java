@@ -2,8 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class Wrapper implements cn0, dn0, en0 {
+public final class Wrapper implements Function2, Function3, Function4 {
     public final Object captured;
 
     public Wrapper(int kind, Object captured) {
@@ -12,7 +15,7 @@ public final class Wrapper implements cn0, dn0, en0 {
 
     // Kind 6: (composer, changed), the switch thumb.
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         do0 c = (do0) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
@@ -28,7 +31,7 @@ public final class Wrapper implements cn0, dn0, en0 {
 
     // Kind 4: (item scope, composer, changed), the header text of a section.
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         do0 c = (do0) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 0x10)) {
@@ -41,7 +44,7 @@ public final class Wrapper implements cn0, dn0, en0 {
 
     // Kind 3: (item scope, index, composer, changed), runs the wrapped (scope, composer, changed) lambda.
     @Override
-    public Object p(Object scope, Object index, Object composer, Object changed) {
-        return ((dn0) captured).d(scope, composer, changed);
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function3) captured).invoke(scope, composer, changed);
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ca2 {
     private ca2() {
     }
 
-    public static fe1 a(fe1 modifier, boolean mergeDescendants, om0 properties) {
+    public static fe1 a(fe1 modifier, boolean mergeDescendants, Function1 properties) {
         Map<String, Object> config = new LinkedHashMap<>();
-        properties.j(config);
+        properties.invoke(config);
         return ModifierElement.on(modifier, "semantics", mergeDescendants, config);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's snapshot StateRecord. Also Compose's Modifier.clickable (q).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class cz0 {
     /** Compose's Modifier.clickable(interactionSource, indication, enabled, onClick): a disabled click does nothing. */
-    public static fe1 q(fe1 modifier, tf1 interactionSource, Object indication, boolean enabledArg, mm0 onClick, int mask) {
+    public static fe1 q(fe1 modifier, tf1 interactionSource, Object indication, boolean enabledArg, Function0 onClick, int mask) {
         // Bit 2 of mask marks enabled as defaulted (true).
         boolean enabled = (mask & 4) != 0 || enabledArg;
         return enabled ? ModifierElement.on(modifier, "clickable", onClick, interactionSource) : modifier;

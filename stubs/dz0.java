@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Intrinsics: null-safe equality. Also Compose's AndroidView (a).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class dz0 {
     private dz0() {
     }
@@ -14,13 +16,13 @@ public final class dz0 {
      * Compose's AndroidView: the view is made once from LocalContext by factory and remembered;
      * update runs on it on every pass. Recorded as an "AndroidView" entry with the view.
      */
-    public static void a(om0 factory, fe1 modifier, om0 update, do0 composer, int changed) {
+    public static void a(Function1 factory, fe1 modifier, Function1 update, do0 composer, int changed) {
         Object view = composer.L();
         if (view == q10.a) {
-            view = factory.j(composer.j(AndroidLocals.LOCAL_CONTEXT));
+            view = factory.invoke(composer.j(AndroidLocals.LOCAL_CONTEXT));
             composer.g0(view);
         }
-        update.j(view);
+        update.invoke(view);
         composer.show(new Shown("AndroidView", null, modifier, view, factory, update));
     }
 }

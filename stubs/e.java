@@ -2,18 +2,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class e implements om0 {
+public final class e implements Function1 {
     public final Controller controller;
-    public final qg1 binder;
+    public final Function2 binder;
 
-    public e(int kind, Controller controller, qg1 binder) {
+    public e(int kind, Controller controller, Function2 binder) {
         this.controller = controller;
         this.binder = binder;
     }
 
     @Override
-    public Object j(Object view) {
+    public Object invoke(Object view) {
         binder.invoke(controller, view);
         return Unit.INSTANCE;
     }

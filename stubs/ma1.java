@@ -1,16 +1,19 @@
 // Stand-in for a Compose panel composable (a box holding content).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ma1 {
     private ma1() {
     }
 
     // Runs as a restart group: skipped when the composer says so, else the panel node and its content.
-    public static void b(sp2 scope, fe1 modifier, om0 onChange, ei alignment, om0 onDismiss, b00 content, do0 composer, int changed) {
+    public static void b(sp2 scope, fe1 modifier, Function1 onChange, ei alignment, Function1 onDismiss, Function3 content, do0 composer, int changed) {
         composer.W(1427361125);
         if (composer.O(changed & 1, (changed & 0x5b) != 0x12)) {
             composer.show(new Shown("Panel", null, modifier, alignment, onChange, onDismiss));
-            Layouts.node(composer, lj.c(alignment, false), modifier, () -> content.d(scope, composer, 0));
+            Layouts.node(composer, lj.c(alignment, false), modifier, () -> content.invoke(scope, composer, 0));
         } else {
             composer.R();
         }

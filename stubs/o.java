@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class o implements om0 {
+public final class o implements Function1 {
     public final ObservedValue navigation;
 
     public o(int kind, ObservedValue navigation) {
@@ -14,7 +14,7 @@ public final class o implements om0 {
 
     // Reads the state at click time, so the latest navigation action runs.
     @Override
-    public Object j(Object position) {
+    public Object invoke(Object position) {
         Object action = navigation.getValue();
         if (action instanceof Function0) {
             ((Function0<?>) action).invoke();

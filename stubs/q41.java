@@ -1,6 +1,8 @@
 // Stand-in for Compose's LazyListInterval: c is the item content (scope, index, composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class q41 {
-    public en0 c;
+    public Function4 c;
 }

@@ -4,8 +4,9 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class s41 implements om0 {
+public final class s41 implements Function1 {
     public final int kind;
 
     public s41(int kind) {
@@ -14,7 +15,7 @@ public final class s41 implements om0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 5) {
             return new Camera();
         }

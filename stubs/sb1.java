@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface sb1 {
     int a();
@@ -12,5 +13,5 @@ public interface sb1 {
 
     void d();
 
-    om0 e();
+    Function1 e();
 }

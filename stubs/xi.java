@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class xi implements mm0 {
+public final class xi implements Function0 {
     public final Object captured;
 
     public xi(int kind, Object captured) {

@@ -2,19 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class yb1 implements om0 {
-    public final oa callback;
+public final class yb1 implements Function1 {
+    public final Function2 callback;
     public final jg2 labelStyle;
 
-    public yb1(long shadowColor, boolean calibrating, long textColor, boolean hasAlarm, oa callback, jg2 labelStyle) {
+    public yb1(long shadowColor, boolean calibrating, long textColor, boolean hasAlarm, Function2 callback, jg2 labelStyle) {
         this.callback = callback;
         this.labelStyle = labelStyle;
     }
 
     // Draws with this lambda's values: the callback receives the scope and the style read now.
     @Override
-    public Object j(Object drawScope) {
+    public Object invoke(Object drawScope) {
         callback.invoke(drawScope, labelStyle.getValue());
         return Unit.INSTANCE;
     }

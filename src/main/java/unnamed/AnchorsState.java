@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes a value range, an anchor map, a threshold function and a scope callback through the sb1
@@ -10,11 +11,11 @@ public final class AnchorsState implements sb1 {
     public final int minimumValue;
     public final int maximumValue;
     public final Map anchors;
-    public final om0 thresholdFunction;
-    public final om0 stateScope;
+    public final Function1 thresholdFunction;
+    public final Function1 stateScope;
     public final y91 draggableState;
 
-    public AnchorsState(int minimumValue, int maximumValue, Map anchors, om0 thresholdFunction, om0 stateScope, y91 draggableState) {
+    public AnchorsState(int minimumValue, int maximumValue, Map anchors, Function1 thresholdFunction, Function1 stateScope, y91 draggableState) {
         this.minimumValue = minimumValue;
         this.maximumValue = maximumValue;
         this.anchors = anchors;
@@ -43,11 +44,11 @@ public final class AnchorsState implements sb1 {
         // Reads e0 at call time, so stateScope always receives the draggable state's current
         // value.
         z91 state = this.draggableState.e0;
-        this.stateScope.j(state);
+        this.stateScope.invoke(state);
     }
 
     @Override
-    public final om0 e() {
+    public final Function1 e() {
         return this.thresholdFunction;
     }
 }

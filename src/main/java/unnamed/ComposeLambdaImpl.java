@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposeLambdaImpl implements cn0 {
+public final class ComposeLambdaImpl implements Function2 {
     public final int kind;
     public final Object captured;
     public final int number;
@@ -18,7 +20,7 @@ public final class ComposeLambdaImpl implements cn0 {
 
     // Dispatches to one of the merged lambdas selected by kind.
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -39,7 +41,7 @@ public final class ComposeLambdaImpl implements cn0 {
                     // Index relative to the interval start; for example, number 12 in an interval
                     // starting at 10 gives 2.
                     int localIndex = this.number - interval.a;
-                    ((q41) interval.c).c.p(itemProvider.c, localIndex, composer, 0);
+                    ((q41) interval.c).c.invoke(itemProvider.c, localIndex, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -130,10 +132,10 @@ public final class ComposeLambdaImpl implements cn0 {
                     // Interval lookup goes through p() here rather than a field, unlike kind 1.
                     uy0 interval = pageProvider.b.p().c(this.number);
                     int localIndex = this.number - interval.a;
-                    en0 content = ((eq1) interval.c).b;
+                    Function4 content = ((eq1) interval.c).b;
                     Integer indexValue = localIndex;
                     Integer flags = 0;
-                    content.p(mq1.a, indexValue, composer, flags);
+                    content.invoke(mq1.a, indexValue, composer, flags);
                 } else {
                     composer.R();
                 }

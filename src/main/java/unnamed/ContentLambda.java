@@ -1,26 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements cn0 {
+public final class ContentLambda implements Function2 {
   public final long durationMillis;
-  public final mm0 layoutState;
+  public final Function0 layoutState;
   public final dd2 stateHolder;
   public final zd1 placement;
-  public final oa alignment;
+  public final Function2 alignment;
   public final u40 spec;
-  public final om0 onAction;
+  public final Function1 onAction;
   public final fe1 modifier;
   public final float alpha;
   public final boolean enabled;
   public final jc2 shape;
   public final long fromColor;
   public final long toColor;
-  public final cn0 enterTransition;
-  public final cn0 exitTransition;
-  public final b00 sizeSpec;
+  public final Function2 enterTransition;
+  public final Function2 exitTransition;
+  public final Function3 sizeSpec;
 
-  public ContentLambda(long durationMillis, mm0 layoutState, dd2 stateHolder, zd1 placement, oa alignment, u40 spec, om0 onAction, fe1 modifier, float alpha, boolean enabled, jc2 shape, long fromColor, long toColor, cn0 enterTransition, cn0 exitTransition, b00 sizeSpec) {
+  public ContentLambda(long durationMillis, Function0 layoutState, dd2 stateHolder, zd1 placement, Function2 alignment, u40 spec, Function1 onAction, fe1 modifier, float alpha, boolean enabled, jc2 shape, long fromColor, long toColor, Function2 enterTransition, Function2 exitTransition, Function3 sizeSpec) {
     this.durationMillis = durationMillis;
     this.layoutState = layoutState;
     this.stateHolder = stateHolder;
@@ -40,7 +44,7 @@ public final class ContentLambda implements cn0 {
   }
 
   @Override
-  public final Object g(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     do0 composer = (do0) composerObject;
     int changed = ((Number) changedObject).intValue();
     // The composer decides whether the body runs or is skipped.
@@ -55,7 +59,7 @@ public final class ContentLambda implements cn0 {
         cached = new s41(7);
         composer.g0(cached);
       }
-      fe1 actionModifier = ca2.a(fillModifier, false, (om0) cached);
+      fe1 actionModifier = ca2.a(fillModifier, false, (Function1) cached);
       rb1 measurePolicy = lj.c(o3.U, false);
       int hash = wq2.r(composer);
       ft1 locals = composer.l();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentLambda2 implements Function2 {
   public final int tag;
   public final MutableValue owner;
 

@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of one ma1.b call so g can run that call again later.
  */
-public final class FlowPanelContent extends j11 implements cn0 {
+public final class FlowPanelContent extends j11 implements Function2 {
     public final sp2 scope;
     public final fe1 state;
-    public final om0 onChange;
+    public final Function1 onChange;
     public final ei modifier;
-    public final om0 onDismiss;
-    public final b00 colors;
+    public final Function1 onDismiss;
+    public final Function3 colors;
     public final int changed;
 
-    public FlowPanelContent(sp2 scope, fe1 state, om0 onChange, ei modifier, om0 onDismiss, b00 colors, int i) {
+    public FlowPanelContent(sp2 scope, fe1 state, Function1 onChange, ei modifier, Function1 onDismiss, Function3 colors, int i) {
         super(2);
         this.scope = scope;
         this.state = state;
@@ -26,7 +29,7 @@ public final class FlowPanelContent extends j11 implements cn0 {
     }
 
     @Override
-    public final Object g(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         do0 composer = (do0) obj;
         ((Number) flags).intValue();
         // Bit 0 is forced on in the captured flags. The same captured arguments are then passed

@@ -1,23 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Measurement screen: header with menu and status, live chart with bpm overlay,
 // a fallback link and a finger warning.
-public final class MeasureContent implements dn0 {
+public final class MeasureContent implements Function3 {
     public final jg2 navigation;
     public final Controller layoutInfo;
-    public final mm0 menuAction;
+    public final Function0 menuAction;
     public final boolean calibrating;
     public final boolean hasAlarm;
     public final int seconds;
     public final long startTime;
     public final long endTime;
     public final jg2 labelStyle;
-    public final oa callback;
-    public final qg1 onFallback;
+    public final Function2 callback;
+    public final Function2 onFallback;
 
-    public MeasureContent(jg2 navigation, Controller layoutInfo, mm0 menuAction, boolean calibrating, boolean hasAlarm, int seconds, long startTime, long endTime, ew0 labelStyle, oa callback, qg1 onFallback) {
+    public MeasureContent(jg2 navigation, Controller layoutInfo, Function0 menuAction, boolean calibrating, boolean hasAlarm, int seconds, long startTime, long endTime, ew0 labelStyle, Function2 callback, Function2 onFallback) {
         this.navigation = navigation;
         this.layoutInfo = layoutInfo;
         this.menuAction = menuAction;
@@ -36,7 +40,7 @@ public final class MeasureContent implements dn0 {
      * flags for the container.
      */
     @Override
-    public final Object d(Object obj, Object composerObject, Object flags) {
+    public final Object invoke(Object obj, Object composerObject, Object flags) {
         xp1 container = (xp1) obj;
         do0 composer = (do0) composerObject;
         int intValue = (Integer) flags;
@@ -126,7 +130,7 @@ public final class MeasureContent implements dn0 {
             // The interaction source is built only while the slot still holds the glVar sentinel;
             // afterwards the stored one is reused.
             tf1 interactionSource = (tf1) (remembered == glVar ? i40.f(composer) : remembered);
-            mm0 menuAction = this.menuAction;
+            Function0 menuAction = this.menuAction;
             // The click handler is rebuilt when menuAction changes. Without this check, a new
             // menuAction would never be called.
             boolean menuChanged = composer.f(menuAction);
@@ -135,7 +139,7 @@ public final class MeasureContent implements dn0 {
                 onMenuClick = new xi(4, menuAction);
                 composer.g0(onMenuClick);
             }
-            at0.a(menuIcon, "Menu", cz0.q(iconModifier, interactionSource, null, false, (mm0) onMenuClick, 28), iconColor, composer, 48);
+            at0.a(menuIcon, "Menu", cz0.q(iconModifier, interactionSource, null, false, (Function0) onMenuClick, 28), iconColor, composer, 48);
             boolean calibrating = this.calibrating;
             // The same slot shows one of two labels, depending on calibrating.
             String str2 = calibrating ? "CALIBRATING" : "MEASURING";
@@ -212,9 +216,9 @@ public final class MeasureContent implements dn0 {
                 }
                 // This factory is built once and never rebuilt, since it depends on no changed
                 // check.
-                om0 viewFactory = (om0) factory;
+                Function1 viewFactory = (Function1) factory;
                 fe1 viewModifier = qd2.b(modifier, 1.0F);
-                qg1 onFallback = this.onFallback;
+                Function2 onFallback = this.onFallback;
                 // The update lambda captures gc and onFallback, so a change in either must rebuild
                 // it.
                 boolean updateChanged = composer.f(onFallback) | composer.h(gc);
@@ -223,7 +227,7 @@ public final class MeasureContent implements dn0 {
                     update = new e(21, gc, onFallback);
                     composer.g0(update);
                 }
-                dz0.a(viewFactory, viewModifier, (om0) update, composer, 54);
+                dz0.a(viewFactory, viewModifier, (Function1) update, composer, 54);
             } else {
                 composer.W(73222070);
             }
@@ -240,14 +244,14 @@ public final class MeasureContent implements dn0 {
             boolean drawChanged2 = drawChanged | composer.e(endTime);
             jg2 labelStyle = this.labelStyle;
             boolean drawChanged3 = drawChanged2 | composer.f(labelStyle) | composer.g(hasAlarm);
-            oa callback = this.callback;
+            Function2 callback = this.callback;
             boolean drawChanged4 = drawChanged3 | composer.h(callback);
             Object onDraw = composer.L();
             if (drawChanged4 || onDraw == glVar) {
                 onDraw = new yb1(startTime, calibrating, endTime, hasAlarm, callback, labelStyle);
                 composer.g0(onDraw);
             }
-            Interpolation.a(canvasModifier, (om0) onDraw, composer, 6);
+            Interpolation.a(canvasModifier, (Function1) onDraw, composer, 6);
             // The value overlay appears only with an alarm and at least one of bpm or intervalMs.
             if (hasAlarm && (bpm != null || intervalMs != null)) {
                 composer.W(1719583995);
@@ -343,7 +347,7 @@ public final class MeasureContent implements dn0 {
                 onFallbackClick = new o(13, jg2);
                 composer.g0(onFallbackClick);
             }
-            rm2.b("FALLBACK", he.B(r43, (om0) onFallbackClick), b2, fontSize, il02, letterSpacing, null, new zl2(3), 0L, 0, false, 0, 0, null, composer,
+            rm2.b("FALLBACK", he.B(r43, (Function1) onFallbackClick), b2, fontSize, il02, letterSpacing, null, new zl2(3), 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 260776);
             // Emitted after the column in the root box, so the warning lies over the chart. The
             // other branch opens an empty group with a different key.

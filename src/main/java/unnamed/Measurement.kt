@@ -120,9 +120,9 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     private fun compose() {
         val screen = MeasureContent(
-            ew0(mm0 { fallback = true }),
+            ew0({ fallback = true }),
             controller,
-            mm0 { Unit },
+            { Unit },
             !locked,
             locked,
             secondsLeft,
@@ -130,10 +130,10 @@ class Measurement(private val activity: MainActivity, private val container: App
             ey.c,
             ew0(null),
             // The recording composer draws no canvas, so the trace callback is never called.
-            oa { _, _ -> Unit },
-            qg1 { live, view -> DispatchFunction(21, live, previewAttached).invoke(view) }
+            { _: Any?, _: Any? -> Unit },
+            { live: Any?, view: Any? -> DispatchFunction(21, live, previewAttached).invoke(view) }
         )
-        activity.composer.compose { screen.d(PADDING, it, 0) }
+        activity.composer.compose { screen.invoke(PADDING, it, 0) }
     }
 
     private fun unbind() {

@@ -89,7 +89,7 @@ class StateCollector(
                 }
             }
             2 -> {
-                val predicate = target as Condition
+                val predicate = target as (Any?) -> Boolean
                 if (!predicate(value)) {
                     // The first value that fails the predicate stops collection by throwing; that
                     // value is never forwarded.
@@ -108,7 +108,7 @@ class StateCollector(
             }
             4 -> {
                 val collector = target as FlowCollector<Any?>
-                (source as Transform)(value)
+                (source as (Any?) -> Any?)(value)
                 collector.emit(value)
             }
             5 -> {

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each tag selects one behaviour of invoke; first and second are cast to the types that tag
@@ -55,7 +56,7 @@ public final class TaggedFunction implements Invokable {
         return Unit.INSTANCE;
       }
       case 1: {
-        BinaryFunction function = (BinaryFunction) first;
+        Function2 function = (Function2) first;
         GestureInput input = (GestureInput) second;
         Tracker tracker = (Tracker) value;
         function.invoke(tracker.position, input.state().value);

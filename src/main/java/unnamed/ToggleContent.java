@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleContent implements TwoArgFunction {
+public final class ToggleContent implements Function2 {
     public final IconAsset labelA;
     public final IconAsset labelB;
     public final ToggleItem item;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mutable holder whose fields are set directly by code outside this class.
  */
 public final class ViewState {
-    public TwoArgFunction owner;
+    public Function2 owner;
     public boolean active;
     public boolean enabled;
     public ContextSpec spec;

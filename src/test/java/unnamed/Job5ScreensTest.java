@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +14,11 @@ public class Job5ScreensTest {
     final xp1 pad = new xp1(0, 0, 0, 0);
     final List<String> calls = new ArrayList<>();
 
-    mm0 act(String name) {
+    Function0 act(String name) {
         return () -> calls.add(name);
     }
 
-    MeasureContent screen(Controller c, boolean calibrating, boolean alarm, mm0 menu, jg2 nav) {
+    MeasureContent screen(Controller c, boolean calibrating, boolean alarm, Function0 menu, jg2 nav) {
         return new MeasureContent(nav, c, menu, calibrating, alarm, 30, 0xFF000000L, 0xFFFFFFFFL, new ew0(null), (a, b) -> null, (a, b) -> null);
     }
 
@@ -45,7 +46,7 @@ public class Job5ScreensTest {
         c.fingerLost = true;
         MeasureContent s = screen(c, false, true, act("menu"), new ew0(act("nav")));
         do0 k = composer();
-        k.compose(x -> s.d(pad, x, 0));
+        k.compose(x -> s.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "MEASURING", "73", "bpm", "820 ms", "30 s", "FALLBACK", "CHECK FINGER"), k.texts());
         assertTrue(hasView(k));
         assertTrue(k.find("Menu").click());
@@ -62,22 +63,22 @@ public class Job5ScreensTest {
         c.bpm = 73;
         MeasureContent s = screen(c, true, false, act("menu"), new ew0(act("nav")));
         do0 k = composer();
-        k.compose(x -> s.d(pad, x, 0));
+        k.compose(x -> s.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
         assertTrue(hasView(k));
         c.fingerLost = true;
         k.skipping = true;
-        k.compose(x -> s.d(pad, x, 18));
+        k.compose(x -> s.invoke(pad, x, 18));
         assertTrue(k.emitted.isEmpty());
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
-        k.compose(x -> s.d(pad, x, 0));
+        k.compose(x -> s.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK", "CHECK FINGER"), k.texts());
         c.signal = null;
         c.fingerLost = false;
         c.intervalMs = 500L;
         c.bpm = 120;
         MeasureContent noSignal = screen(c, false, true, act("menu"), new ew0(act("nav")));
-        k.compose(x -> noSignal.d(pad, x, 0));
+        k.compose(x -> noSignal.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "MEASURING", "120", "bpm", "500 ms", "30 s", "FALLBACK"), k.texts());
         assertFalse(hasView(k));
     }
@@ -86,16 +87,16 @@ public class Job5ScreensTest {
     @Test
     public void rememberedLambdaRebuiltOnChange() {
         Controller c = new Controller();
-        mm0 menuA = act("menuA");
+        Function0 menuA = act("menuA");
         ew0 nav = new ew0(act("navA"));
         do0 k = composer();
-        k.compose(x -> screen(c, false, false, menuA, nav).d(pad, x, 0));
+        k.compose(x -> screen(c, false, false, menuA, nav).invoke(pad, x, 0));
         Object menuClick = onClick(k, "Menu");
         Object navClick = onClick(k, "FALLBACK");
-        k.compose(x -> screen(c, false, false, menuA, nav).d(pad, x, 0));
+        k.compose(x -> screen(c, false, false, menuA, nav).invoke(pad, x, 0));
         assertSame(menuClick, onClick(k, "Menu"));
         assertSame(navClick, onClick(k, "FALLBACK"));
-        k.compose(x -> screen(c, false, false, act("menuB"), new ew0(act("navB"))).d(pad, x, 0));
+        k.compose(x -> screen(c, false, false, act("menuB"), new ew0(act("navB"))).invoke(pad, x, 0));
         assertNotSame(menuClick, onClick(k, "Menu"));
         k.find("Menu").click();
         k.find("FALLBACK").click();

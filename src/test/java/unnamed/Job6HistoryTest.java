@@ -6,6 +6,8 @@ import java.time.*;
 import java.util.*;
 import kotlin.Unit;
 import kotlin.coroutines.*;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
@@ -68,7 +70,7 @@ public class Job6HistoryTest {
         Builder list = new Builder();
         Invokable rowContent = new Invokable() {
             public Object invoke(Object r) {
-                return (cn0) (k, ch) -> {
+                return (Function2) (k, ch) -> {
                     ((do0) k).show(new Shown("Text", ((Row) r).name, null));
                     return null;
                 };
@@ -81,7 +83,7 @@ public class Job6HistoryTest {
             for (Node.Interval iv : list.y.intervals) {
                 for (int i = 0; i < iv.size; i++) {
                     keys.add(iv.value.key == null ? "-" : (String) iv.value.key.invoke(i));
-                    ((en0) iv.value.item).p(null, i, c, 0);
+                    ((Function4) iv.value.item).invoke(null, i, c, 0);
                 }
             }
         });
