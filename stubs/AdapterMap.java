@@ -1,4 +1,4 @@
-// Stand-in for the read-only map Kotlin's buildMap gives (ua1 is the map itself).
+// Stand-in for the read-only map Kotlin's buildMap gives (SlotMapBuilder is the map itself).
 package unnamed;
 
 import java.util.Map;

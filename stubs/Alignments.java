@@ -7,10 +7,10 @@ public final class Alignments {
     private Alignments() {
     }
 
-    // 2D and vertical alignments of the screens (o3's): rows centre vertically, a row's label box
+    // 2D and vertical alignments of the screens (AlignmentCompanion's): rows centre vertically, a row's label box
     // starts at the left centre, its switch box ends at the right centre.
-    public static final VerticalAlign rowVerticalAlignment = o3.e0;
-    public static final ei textBoxAlignment = o3.X;
-    public static final ei toggleBoxAlignment = o3.Z;
-    public static final ei fallbackAlignment = o3.U;
+    public static final VerticalAlign rowVerticalAlignment = AlignmentCompanion.e0;
+    public static final BiasAlignment textBoxAlignment = AlignmentCompanion.X;
+    public static final BiasAlignment toggleBoxAlignment = AlignmentCompanion.Z;
+    public static final BiasAlignment fallbackAlignment = AlignmentCompanion.U;
 }

@@ -6,7 +6,7 @@ public final class AnimationSpecs {
     }
 
     // defaults is Kotlin's default-argument mask of tween(duration, delay, easing): the delay stays 0.
-    public static EasingSpec tween(int durationMillis, int defaults, e50 easing) {
+    public static EasingSpec tween(int durationMillis, int defaults, CubicBezierEasing easing) {
         return new EasingSpec(durationMillis, 0, easing);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's BoxKt under a readable name; the same policy as lj.c.
+// Stand-in for Compose's BoxKt under a readable name; the same policy as BoxLayouts.c.
 package unnamed;
 
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static LayoutPolicy boxPolicy(ei alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) lj.c(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) BoxLayouts.c(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags under a readable name; the same as z41.v.
+// Stand-in for Compose's updateChangedFlags under a readable name; the same as ChangedFlagUpdater.v.
 package unnamed;
 
 public final class ChangedFlags {
@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return z41.v(flags);
+        return ChangedFlagUpdater.v(flags);
     }
 }

@@ -26,11 +26,11 @@ public final class Comparisons {
      * Material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, ...):
      * records a "Switch" with its checked state and test tag, and composes the thumb content.
      */
-    public static void switchControl(boolean checked, Object onCheckedChange, fe1 modifier, Object colors, String testTag,
+    public static void switchControl(boolean checked, Object onCheckedChange, Modifier modifier, Object colors, String testTag,
             Object interactionSource, Memo thumbContent, UiComposer composer, int changed) {
-        do0 c = (do0) composer;
+        RecordingComposer c = (RecordingComposer) composer;
         c.W(-1397296155);
-        fe1 m = ModifierElement.on(modifier, "testTag", testTag);
+        Modifier m = ModifierElement.on(modifier, "testTag", testTag);
         Function0<Object> toggle = onCheckedChange == null ? null
                 : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
         c.show(new Shown("Switch", null, m, checked, new Shown.ClickHandler(toggle)));

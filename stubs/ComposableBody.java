@@ -13,7 +13,7 @@ public final class ComposableBody implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        do0 c = (do0) composer;
+        RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();

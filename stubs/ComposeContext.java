@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (remember and skip calls); do0 implements it.
+// Stand-in for Compose's Composer (remember and skip calls); RecordingComposer implements it.
 package unnamed;
 
 public interface ComposeContext extends Composer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (another name); do0 implements it.
+// Stand-in for Compose's Composer (another name); RecordingComposer implements it.
 package unnamed;
 
 public interface Composer {

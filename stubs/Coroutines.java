@@ -20,12 +20,12 @@ public final class Coroutines {
     }
 
     // Compose's Arrangement.Start and rememberComposableLambda (one Memo per call site, latest block).
-    public static final kk1 rowArrangement = new kk1("Start", 0f);
+    public static final ArrangementType rowArrangement = new ArrangementType("Start", 0f);
 
     public static Memo lambdaOf(int key, Object block, UiComposer composer) {
-        do0 c = (do0) composer;
+        RecordingComposer c = (RecordingComposer) composer;
         Object remembered = c.L();
-        if (remembered == q10.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new Memo(key, block, true);
             c.g0(remembered);
         } else {

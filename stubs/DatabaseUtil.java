@@ -20,7 +20,7 @@ public final class DatabaseUtil {
     }
 
     // padding(horizontal, vertical); mask bit 0 or 1 leaves that value 0.
-    public static ModifierChain padSymmetric(fe1 modifier, float horizontal, float vertical, int mask) {
-        return (ModifierChain) wq2.J(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static ModifierChain padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (ModifierChain) Paddings.J(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

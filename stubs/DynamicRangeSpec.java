@@ -1,7 +1,7 @@
-// Stand-in for CameraX's DynamicRange: an encoding and a bit depth (pd0 names the same type).
+// Stand-in for CameraX's DynamicRange: an encoding and a bit depth (DynamicRange names the same type).
 package unnamed;
 
-public final class DynamicRangeSpec implements pd0 {
+public final class DynamicRangeSpec implements DynamicRange {
     // Encodings: 1 SDR, 3 HLG, 4 HDR10, 5 HDR10+, 6 Dolby Vision.
     public static final DynamicRangeSpec SDR = new DynamicRangeSpec(1, 8);
     public static final DynamicRangeSpec HLG_10_BIT = new DynamicRangeSpec(3, 10);

@@ -4,9 +4,9 @@ package unnamed;
 public class EasingSpec implements FloatSpec {
     public final int durationMillis;
     public final int delayMillis;
-    public final e50 easing;
+    public final CubicBezierEasing easing;
 
-    public EasingSpec(int durationMillis, int delayMillis, e50 easing) {
+    public EasingSpec(int durationMillis, int delayMillis, CubicBezierEasing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

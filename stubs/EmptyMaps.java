@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap: the shared empty, read-only map (we0.T names it too).
+// Stand-in for Kotlin's EmptyMap: the shared empty, read-only map (SharedEmptyMap.T names it too).
 package unnamed;
 
 import java.io.Serializable;

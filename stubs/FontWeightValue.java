@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under its readable name; LABEL_WEIGHT is medium (500).
 package unnamed;
 
-public final class FontWeightValue extends il0 {
+public final class FontWeightValue extends FontWeight {
     public static final FontWeightValue LABEL_WEIGHT = new FontWeightValue(500);
 
     public FontWeightValue(int weight) {

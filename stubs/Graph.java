@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavDestination: U holds its id (a); V is the parent graph.
 package unnamed;
 
-public class Graph implements hi1 {
+public class Graph implements NavDestination {
     public final Ids U;
     public Navigation V;
 

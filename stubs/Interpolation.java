@@ -23,15 +23,15 @@ public final class Interpolation {
     }
 
     // Compose's Modifier.clip, Modifier.background and Canvas (recorded; its draw lambda runs when drawn).
-    public static fe1 q(fe1 modifier, ds0 shape) {
+    public static Modifier q(Modifier modifier, RoundedCornerShape shape) {
         return ModifierElement.on(modifier, "clip", shape);
     }
 
-    public static fe1 g(fe1 modifier, long color, ds0 shape) {
+    public static Modifier g(Modifier modifier, long color, RoundedCornerShape shape) {
         return ModifierElement.on(modifier, "background", color, shape);
     }
 
-    public static void a(fe1 modifier, Function1 onDraw, do0 composer, int changed) {
+    public static void a(Modifier modifier, Function1 onDraw, RecordingComposer composer, int changed) {
         composer.show(new Shown("Canvas", null, modifier, onDraw));
     }
 

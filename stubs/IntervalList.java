@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IntervalList {
-    private final List<uy0> intervals = new ArrayList<>();
+    private final List<Interval> intervals = new ArrayList<>();
     public int size;
 
     // The interval holding index.
-    public uy0 c(int index) {
+    public Interval c(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Box MeasurePolicy under a readable name.
 package unnamed;
 
-public final class LayoutPolicy extends rb1 {
-    public LayoutPolicy(ei alignment, boolean propagateMinConstraints) {
+public final class LayoutPolicy extends BoxMeasurePolicy {
+    public LayoutPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         super(alignment, propagateMinConstraints);
     }
 }

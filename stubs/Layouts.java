@@ -6,20 +6,20 @@ public final class Layouts {
     }
 
     // Emits one layout node with policy and modifier; content (may be null) runs inside it.
-    public static void node(do0 composer, Object policy, fe1 modifier, Runnable content) {
-        int hash = wq2.r(composer);
-        ft1 locals = composer.l();
-        fe1 materialized = z60.G(composer, modifier);
+    public static void node(RecordingComposer composer, Object policy, Modifier modifier, Runnable content) {
+        int hash = Paddings.r(composer);
+        PersistentLocalMap locals = composer.l();
+        Modifier materialized = ModifierMaterializer.G(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(j10.b);
+            composer.k(UiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        y31.v(j10.e, composer, policy);
-        y31.v(j10.d, composer, locals);
-        i40.w(hash, composer, j10.f, composer, j10.g);
-        y31.v(j10.c, composer, materialized);
+        Updater.v(UiNodeCompanion.e, composer, policy);
+        Updater.v(UiNodeCompanion.d, composer, locals);
+        LayoutHelpers.w(hash, composer, UiNodeCompanion.f, composer, UiNodeCompanion.g);
+        Updater.v(UiNodeCompanion.c, composer, materialized);
         if (content != null) {
             content.run();
         }

@@ -23,9 +23,9 @@ public final class Lists {
         return pairs;
     }
 
-    /** Compose's materializeModifier under a readable name; the same as z60.G. */
-    public static ModifierChain materialize(UiComposer composer, fe1 modifier) {
-        return (ModifierChain) z60.G((do0) composer, modifier);
+    /** Compose's materializeModifier under a readable name; the same as ModifierMaterializer.G. */
+    public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
+        return (ModifierChain) ModifierMaterializer.G((RecordingComposer) composer, modifier);
     }
 
     public static boolean isActive(CoroutineContext context) {

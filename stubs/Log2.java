@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class Log2 {
     // Also Compose's LinearEasing under this name, as tween specs take it.
-    public static final e50 DEFAULT = Easings.linear;
+    public static final CubicBezierEasing DEFAULT = Easings.linear;
 
     private Log2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's MapBuilder under its readable name; ua1 holds what it does.
+// Stand-in for Kotlin's MapBuilder under its readable name; SlotMapBuilder holds what it does.
 package unnamed;
 
-public final class MapBuilder extends ua1 {
+public final class MapBuilder extends SlotMapBuilder {
     public MapBuilder(int capacity) {
         super(Math.max(capacity, 1));
     }

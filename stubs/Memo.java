@@ -24,7 +24,7 @@ public final class Memo implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        ((do0) composer).call(key, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
+        ((RecordingComposer) composer).call(key, () -> ((Function2<Object, Object, Object>) block).invoke(composer, changed));
         return Unit.INSTANCE;
     }
 
@@ -32,7 +32,7 @@ public final class Memo implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((do0) composer).call(key, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
+        ((RecordingComposer) composer).call(key, () -> ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed));
         return Unit.INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class Memo implements Function2, Function3, Function4 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((do0) composer).call(key, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
+        ((RecordingComposer) composer).call(key, () -> ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, index, composer, changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under its readable name; the same chain as fe1.
+// Stand-in for Compose's Modifier under its readable name; the same chain as Modifier.
 package unnamed;
 
-public interface ModifierChain extends fe1 {
+public interface ModifierChain extends Modifier {
 }

@@ -7,8 +7,8 @@ import java.util.List;
 public class ModifierElement implements ModifierChain {
     public final String name;
     public final Object[] values;
-    private final fe1 outer;
-    private final fe1 inner;
+    private final Modifier outer;
+    private final Modifier inner;
 
     public ModifierElement(String name, Object... values) {
         this.name = name;
@@ -18,7 +18,7 @@ public class ModifierElement implements ModifierChain {
     }
 
     // Joins two chains (Modifier.then).
-    ModifierElement(fe1 outer, fe1 inner) {
+    ModifierElement(Modifier outer, Modifier inner) {
         this.name = "then";
         this.values = new Object[0];
         this.outer = outer;
@@ -26,8 +26,8 @@ public class ModifierElement implements ModifierChain {
     }
 
     // Appends an element to a chain.
-    public static ModifierChain on(fe1 modifier, String name, Object... values) {
-        return (ModifierChain) (modifier == null ? ce1.a : modifier).d(new ModifierElement(name, values));
+    public static ModifierChain on(Modifier modifier, String name, Object... values) {
+        return (ModifierChain) (modifier == null ? EmptyModifier.a : modifier).d(new ModifierElement(name, values));
     }
 
     @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ModifierSlot {
-    public fe1 base;
-    public fe1 current;
+    public Modifier base;
+    public Modifier current;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (SnapshotMutableStateImpl): a value that can be read and written.
 package unnamed;
 
-public class MutableValue implements jg2, i90, State {
+public class MutableValue implements ReadableState, StateValue, State {
     private Object value;
 
     public MutableValue(Object value) {

@@ -7,11 +7,11 @@ public final class NodeDefaults {
     private NodeDefaults() {
     }
 
-    // ComposeUiNode's constructor and setters under readable names; the same objects as j10's.
-    public static final NodeFactory nodeFactory = j10.b;
-    public static final NodeSetter setMeasurePolicy = j10.e;
-    public static final NodeSetter setLocals = j10.d;
-    public static final NodeSetter setKeyHash = j10.f;
-    public static final NodeUpdater attach = j10.g;
-    public static final NodeSetter setModifier = j10.c;
+    // ComposeUiNode's constructor and setters under readable names; the same objects as UiNodeCompanion's.
+    public static final NodeFactory nodeFactory = UiNodeCompanion.b;
+    public static final NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+    public static final NodeSetter setLocals = UiNodeCompanion.d;
+    public static final NodeSetter setKeyHash = UiNodeCompanion.f;
+    public static final NodeUpdater attach = UiNodeCompanion.g;
+    public static final NodeSetter setModifier = UiNodeCompanion.c;
 }

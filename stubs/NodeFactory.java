@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor under its readable name: builds a UiNode.
 package unnamed;
 
-public final class NodeFactory implements d20 {
+public final class NodeFactory implements NodeConstructor {
     @Override
     public Object invoke() {
         return new UiNode();

@@ -9,13 +9,13 @@ public final class NodeUpdates {
         node.invalidations++;
     }
 
-    /** Compose's Updater.set under a readable name; the same as y31.v. */
+    /** Compose's Updater.set under a readable name; the same as Updater.v. */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        y31.v(setter, (do0) composer, value);
+        Updater.v(setter, (RecordingComposer) composer, value);
     }
 
-    /** Compose's Updater.init under a readable name; the same as y31.s. */
+    /** Compose's Updater.init under a readable name; the same as Updater.s. */
     public static void apply(UiComposer composer, NodeUpdater action) {
-        y31.s((do0) composer, action);
+        Updater.s((RecordingComposer) composer, action);
     }
 }

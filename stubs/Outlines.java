@@ -12,9 +12,9 @@ public final class Outlines {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** The key-hash step of a layout node under a readable name; the same as i40.w. */
+    /** The key-hash step of a layout node under a readable name; the same as LayoutHelpers.w. */
     public static void updateKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer, NodeUpdater action) {
-        i40.w(hash, (do0) composer, setter, (do0) sameComposer, action);
+        LayoutHelpers.w(hash, (RecordingComposer) composer, setter, (RecordingComposer) sameComposer, action);
     }
 
     /** Outlined pair of SurfaceCombination.addSurfaceConfig calls: the config, then a new one of format and size. */

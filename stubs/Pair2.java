@@ -12,7 +12,7 @@ public final class Pair2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Pair2 && dz0.h(((Pair2) other).a, a) && dz0.h(((Pair2) other).b, b);
+        return other instanceof Pair2 && AndroidViews.h(((Pair2) other).a, a) && AndroidViews.h(((Pair2) other).b, b);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class RowItemModifiers {
     }
 
     public static ModifierChain defaultItem() {
-        return new t21(1.0f, true);
+        return new LayoutWeightElement(1.0f, true);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Row MeasurePolicy under a readable name.
 package unnamed;
 
-public final class RowLayoutPolicy extends x52 {
-    public RowLayoutPolicy(kk1 horizontalArrangement, di verticalAlignment) {
+public final class RowLayoutPolicy extends RowMeasurePolicy {
+    public RowLayoutPolicy(ArrangementType horizontalArrangement, VerticalBias verticalAlignment) {
         super(horizontalArrangement, verticalAlignment);
     }
 }

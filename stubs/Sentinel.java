@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty (readable name); Slots.EMPTY.
 package unnamed;
 
-public final class Sentinel extends gl {
+public final class Sentinel extends EmptySlot {
     Sentinel() {
     }
 }

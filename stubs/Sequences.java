@@ -23,10 +23,10 @@ public final class Sequences {
      * contentColor and LocalTextStyle set to textStyle, inside a group.
      */
     public static void render(long contentColor, ContentOwner textStyle, Memo content, Composer composer, int changed) {
-        do0 c = (do0) composer;
+        RecordingComposer c = (RecordingComposer) composer;
         c.W(1772272796);
-        c.provide(-1, rm2.LocalContentColor, contentColor);
-        c.provide(-2, rm2.LocalTextStyle, textStyle);
+        c.provide(-1, Text.LocalContentColor, contentColor);
+        c.provide(-2, Text.LocalTextStyle, textStyle);
         content.invoke(c, 0);
         c.p(false);
         c.p(false);

@@ -9,14 +9,14 @@ public final class Shown {
     public final String kind;
     // The text of a Text, the content description of an Icon; null otherwise.
     public final String text;
-    public final fe1 modifier;
+    public final Modifier modifier;
     // The other arguments that matter for this kind (colour, style, lambdas).
     public final Object[] values;
 
-    public Shown(String kind, String text, fe1 modifier, Object... values) {
+    public Shown(String kind, String text, Modifier modifier, Object... values) {
         this.kind = kind;
         this.text = text;
-        this.modifier = modifier == null ? ce1.a : modifier;
+        this.modifier = modifier == null ? EmptyModifier.a : modifier;
         this.values = values;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class Spec extends EasingSpec {
     public final float upperBound;
 
-    public Spec(int durationMillis, int delayMillis, e50 easing) {
+    public Spec(int durationMillis, int delayMillis, CubicBezierEasing easing) {
         super(durationMillis, delayMillis, easing);
         this.upperBound = Float.NaN;
     }

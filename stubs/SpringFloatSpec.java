@@ -22,14 +22,14 @@ public final class SpringFloatSpec implements FloatSpec {
             return new double[] {a * Math.exp(r1 * t) + b * Math.exp(r2 * t), a * r1 * Math.exp(r1 * t) + b * r2 * Math.exp(r2 * t)};
         }
         if (z == 1) {
-            double c = v0 + w * x0, e = Math.exp(-w * t);
-            return new double[] {(x0 + c * t) * e, (c - w * (x0 + c * t)) * e};
+            double c = v0 + w * x0, ViewUpdate = Math.exp(-w * t);
+            return new double[] {(x0 + c * t) * ViewUpdate, (c - w * (x0 + c * t)) * ViewUpdate};
         }
         double wd = w * Math.sqrt(1 - z * z);
-        double c = (v0 + z * w * x0) / wd, e = Math.exp(-z * w * t);
+        double c = (v0 + z * w * x0) / wd, ViewUpdate = Math.exp(-z * w * t);
         double cos = Math.cos(wd * t), sin = Math.sin(wd * t);
-        double x = e * (x0 * cos + c * sin);
-        return new double[] {x, -z * w * x + e * (-x0 * wd * sin + c * wd * cos)};
+        double x = ViewUpdate * (x0 * cos + c * sin);
+        return new double[] {x, -z * w * x + ViewUpdate * (-x0 * wd * sin + c * wd * cos)};
     }
 
     @Override

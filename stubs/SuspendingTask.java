@@ -23,7 +23,7 @@ public final class SuspendingTask {
         if (frame.label == 0) {
             frame.label = 1;
             Object result = body.invoke(first, second, frame);
-            return v40.isSuspended(result) ? v40.KOTLIN : result;
+            return SuspendMarker.isSuspended(result) ? SuspendMarker.KOTLIN : result;
         }
         ResultKt.throwOnFailure(frame.result);
         return frame.result;

@@ -22,15 +22,15 @@ public final class Table {
     public int growthLimit;
 
     public Table(int initialCapacity) {
-        initialize(y72.d(initialCapacity));
+        initialize(ScatterMapHelpers.d(initialCapacity));
     }
 
     private void initialize(int wanted) {
-        int newCapacity = wanted > 0 ? Math.max(7, y72.c(wanted)) : 0;
+        int newCapacity = wanted > 0 ? Math.max(7, ScatterMapHelpers.c(wanted)) : 0;
         capacity = newCapacity;
         long[] words;
         if (newCapacity == 0) {
-            words = y72.a;
+            words = ScatterMapHelpers.a;
         } else {
             words = new long[(newCapacity + 15 & ~7) >> 3];
             Arrays.fill(words, -9187201950435737472L);
@@ -40,7 +40,7 @@ public final class Table {
         metadata = words;
         b = new Object[newCapacity];
         elements = b;
-        growthLimit = y72.e(newCapacity) - size;
+        growthLimit = ScatterMapHelpers.e(newCapacity) - size;
     }
 
     private static long read(long[] words, int slot) {
@@ -70,7 +70,7 @@ public final class Table {
             if (control == EMPTY) {
                 return -1;
             }
-            if (control == h2 && dz0.h(b[slot], element)) {
+            if (control == h2 && AndroidViews.h(b[slot], element)) {
                 return slot;
             }
             slot = (slot + 1) % capacity;

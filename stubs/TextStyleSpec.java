@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextStyle under its readable name.
 package unnamed;
 
-public final class TextStyleSpec extends jn2 {
-    public TextStyleSpec(long fontSize, il0 fontWeight, long letterSpacing) {
+public final class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long fontSize, FontWeight fontWeight, long letterSpacing) {
         super(0L, fontSize, fontWeight, letterSpacing, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: made from its 48 colours in ColorScheme's order.
 package unnamed;
 
-public final class ThemeColors extends hy {
+public final class ThemeColors extends ColorScheme {
     public final long primary;
     public final long onBackground;
 

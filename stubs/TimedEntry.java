@@ -3,16 +3,16 @@ package unnamed;
 
 public final class TimedEntry {
     public final Object value;
-    public e50 easing;
+    public CubicBezierEasing easing;
 
-    public TimedEntry(Object value, e50 easing) {
+    public TimedEntry(Object value, CubicBezierEasing easing) {
         this.value = value;
         this.easing = easing;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof TimedEntry && dz0.h(((TimedEntry) other).value, value) && dz0.h(((TimedEntry) other).easing, easing);
+        return other instanceof TimedEntry && AndroidViews.h(((TimedEntry) other).value, value) && AndroidViews.h(((TimedEntry) other).easing, easing);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (readable names); do0 implements it.
+// Stand-in for Compose's Composer (readable names); RecordingComposer implements it.
 package unnamed;
 
 public abstract class UiComposer {

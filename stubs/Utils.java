@@ -23,14 +23,14 @@ public final class Utils {
      * runs onClick while enabled, and composes its row content inside it. Mask bits 1 and 2
      * default the modifier and enabled (true).
      */
-    public static void button(Computation onClick, fe1 modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void button(Computation onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, ComposeContext composer, int changed, int mask) {
-        do0 c = (do0) composer;
-        fe1 m = (mask & 2) != 0 || modifier == null ? ce1.a : modifier;
+        RecordingComposer c = (RecordingComposer) composer;
+        Modifier m = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         boolean isEnabled = (mask & 4) != 0 || enabled;
         c.W(650121315);
         c.show(new Shown("Button", null, m, new Shown.ClickHandler(isEnabled ? onClick : null), isEnabled));
-        Layouts.node(c, new RowLayoutPolicy(mv.e, o3.e0), m, () -> ((Function3) content).invoke(new sp2(), c, 0));
+        Layouts.node(c, new RowLayoutPolicy(Arrangements.e, AlignmentCompanion.e0), m, () -> ((Function3) content).invoke(new PanelScope(), c, 0));
         c.p(false);
     }
 }

@@ -16,12 +16,12 @@ public final class Wrapper implements Function2, Function3, Function4 {
     // Kind 6: (composer, changed), the switch thumb.
     @Override
     public Object invoke(Object composer, Object changed) {
-        do0 c = (do0) composer;
+        RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
             ToggleItem item = (ToggleItem) captured;
             if (item.icon != null) {
-                at0.a(item.icon, null, qd2.e(ce1.a, 16f), 0L, c, 48);
+                Icon.a(item.icon, null, Sizes.e(EmptyModifier.a, 16f), 0L, c, 48);
             }
         } else {
             c.R();
@@ -32,10 +32,10 @@ public final class Wrapper implements Function2, Function3, Function4 {
     // Kind 4: (item scope, composer, changed), the header text of a section.
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        do0 c = (do0) composer;
+        RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 0x11) != 0x10)) {
-            rm2.b((String) captured, null, 0L, 0L, il0.Y, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text.b((String) captured, null, 0L, 0L, FontWeight.Y, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.R();
         }

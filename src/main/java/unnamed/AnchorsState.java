@@ -4,18 +4,18 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Exposes a value range, an anchor map, a threshold function and a scope callback through the sb1
+ * Exposes a value range, an anchor map, a threshold function and a scope callback through the AnchoredDraggableConfig
  * accessors. b() returns the minimum and a() the maximum.
  */
-public final class AnchorsState implements sb1 {
+public final class AnchorsState implements AnchoredDraggableConfig {
     public final int minimumValue;
     public final int maximumValue;
     public final Map anchors;
     public final Function1 thresholdFunction;
     public final Function1 stateScope;
-    public final y91 draggableState;
+    public final AnchoredDraggableState draggableState;
 
-    public AnchorsState(int minimumValue, int maximumValue, Map anchors, Function1 thresholdFunction, Function1 stateScope, y91 draggableState) {
+    public AnchorsState(int minimumValue, int maximumValue, Map anchors, Function1 thresholdFunction, Function1 stateScope, AnchoredDraggableState draggableState) {
         this.minimumValue = minimumValue;
         this.maximumValue = maximumValue;
         this.anchors = anchors;
@@ -41,9 +41,9 @@ public final class AnchorsState implements sb1 {
 
     @Override
     public final void d() {
-        // Reads e0 at call time, so stateScope always receives the draggable state's current
+        // Reads BaseMutableSet at call time, so stateScope always receives the draggable state's current
         // value.
-        z91 state = this.draggableState.e0;
+        DraggableValue state = this.draggableState.e0;
         this.stateScope.invoke(state);
     }
 

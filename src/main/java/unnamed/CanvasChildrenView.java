@@ -12,10 +12,10 @@ import android.view.ViewParent;
  * here instead of reaching the parent.
  */
 public abstract class CanvasChildrenView extends ViewGroup {
-    public final void drawChildWithRenderer(fu renderer, View child, long j) {
-        Canvas canvas = a5.a;
-        // Draws on the Canvas held by the renderer, which must be a z4.
-        super.drawChild(((z4) renderer).a, child, j);
+    public final void drawChildWithRenderer(ComposeCanvas renderer, View child, long j) {
+        Canvas canvas = AndroidCanvasHelpers.a;
+        // Draws on the Canvas held by the renderer, which must be an AndroidCanvas.
+        super.drawChild(((AndroidCanvas) renderer).a, child, j);
     }
 
     @Override

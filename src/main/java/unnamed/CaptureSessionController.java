@@ -18,18 +18,18 @@ import java.util.concurrent.TimeUnit;
 public final class CaptureSessionController implements AutoCloseable {
     public boolean active;
     public boolean closed;
-    public final gh2 config;
+    public final StreamGraph config;
     public final Map inputs;
     public final Object lock;
     public final LinkedHashMap outputs;
     public final LinkedHashMap surfaces;
-    public final ez1 surfaceSupplier;
-    public final at outputFactory;
+    public final Provider surfaceSupplier;
+    public final OutputFactory outputFactory;
 
     /**
      * surfaceSupplier and inputs must be non-null; config and outputFactory are not checked.
      */
-    public CaptureSessionController(gh2 config, s80 surfaceSupplier, at outputFactory, Map inputs) {
+    public CaptureSessionController(StreamGraph config, SessionSupplier surfaceSupplier, OutputFactory outputFactory, Map inputs) {
         surfaceSupplier.getClass();
         inputs.getClass();
         this.config = config;
@@ -60,7 +60,7 @@ public final class CaptureSessionController implements AutoCloseable {
                 this.surfaces.clear();
                 // Snapshot taken under the lock; releasing runs outside it so close calls never
                 // hold it.
-                toRelease = wx.G0((Iterable) this.outputs.values());
+                toRelease = CollectionHelpers.G0((Iterable) this.outputs.values());
                 this.outputs.clear();
             }
             for (Object resource : toRelease) {
@@ -109,7 +109,7 @@ public final class CaptureSessionController implements AutoCloseable {
                     continue;
                 }
                 if (!(resource instanceof MediaDrm)) {
-                    kd.f();
+                    LayoutLambda.f();
                     break;
                 }
                 ((MediaDrm) resource).release();
@@ -125,28 +125,28 @@ public final class CaptureSessionController implements AutoCloseable {
         synchronized (this.lock) {
             surfaceMap = new LinkedHashMap();
             outer:
-            for (eh2 output : (List<eh2>) this.config.V) {
+            for (StreamOutputConfig output : (List<StreamOutputConfig>) this.config.V) {
                 ArrayList streams = output.l;
                 int size = streams.size();
                 for (int i = 0; i < size; i++) {
-                    ws stream = (ws) streams.get(i);
-                    Surface surface = (Surface) this.surfaces.get(new hh2(stream.a));
+                    CameraStream stream = (CameraStream) streams.get(i);
+                    Surface surface = (Surface) this.surfaces.get(new StreamId(stream.a));
                     if (surface == null) {
                         if (output.f == null) {
                             // a required surface is missing: report nothing
-                            surfaceMap = we0.T;
+                            surfaceMap = SharedEmptyMap.T;
                             break outer;
                         }
                     } else {
-                        surfaceMap.put(new hh2(stream.a), surface);
+                        surfaceMap.put(new StreamId(stream.a), surface);
                     }
                 }
             }
         }
         // An empty map, from no surfaces or an abort, pushes nothing to the session.
         if (!surfaceMap.isEmpty()) {
-            rm session = (rm) this.surfaceSupplier.get();
-            ev listener;
+            CaptureSessionState session = (CaptureSessionState) this.surfaceSupplier.get();
+            SurfaceListener listener;
             synchronized (session.q) {
                 // A session for which c() holds is left untouched.
                 if (session.c()) {
@@ -170,7 +170,7 @@ public final class CaptureSessionController implements AutoCloseable {
             }
             for (Surface surface : (Collection<Surface>) this.surfaces.values()) {
                 // One output per surface value, keyed by that surface.
-                zs output = this.outputFactory.a(surface);
+                OutputSurface output = this.outputFactory.a(surface);
                 this.outputs.put(surface, output);
             }
             this.active = true;
@@ -184,7 +184,7 @@ public final class CaptureSessionController implements AutoCloseable {
                 // Unlike close, this leaves closed false and keeps surfaces, so createOutputs can
                 // run again.
                 this.active = false;
-                toRelease = wx.G0((Iterable) this.outputs.values());
+                toRelease = CollectionHelpers.G0((Iterable) this.outputs.values());
                 this.outputs.clear();
             }
             for (Object resource : toRelease) {
@@ -227,7 +227,7 @@ public final class CaptureSessionController implements AutoCloseable {
                     continue;
                 }
                 if (!(resource instanceof MediaDrm)) {
-                    kd.f();
+                    LayoutLambda.f();
                     break;
                 }
                 ((MediaDrm) resource).release();

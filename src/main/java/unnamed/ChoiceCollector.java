@@ -1,30 +1,31 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * Collects the upstream through a wc adapter. The mode passed to wc depends on switchCase: 0 gives
+ * Collects the upstream through an OperatorCollector adapter. The mode passed to OperatorCollector depends on switchCase: 0 gives
  * 0, 1 gives 1, and any other value gives 3.
  */
-public final class ChoiceCollector implements ni0 {
+public final class ChoiceCollector implements FlowSource {
     public final int switchCase;
-    public final ni0 delegate;
+    public final FlowSource delegate;
 
-    public ChoiceCollector(ni0 upstream, int i) {
+    public ChoiceCollector(FlowSource upstream, int i) {
         this.switchCase = i;
         this.delegate = upstream;
     }
 
     @Override
-    public final Object a(oi0 oi, c40 cont) {
+    public final Object a(ValueCollector oi, Continuation cont) {
         int i = this.switchCase;
-        ni0 delegate = this.delegate;
+        FlowSource delegate = this.delegate;
         Object unit = Unit.INSTANCE;
-        v40 direct = v40.COROUTINE_SUSPENDED;
-        // All three branches behave the same way except for the wc mode.
+        SuspendMarker direct = SuspendMarker.COROUTINE_SUSPENDED;
+        // All three branches behave the same way except for the OperatorCollector mode.
         switch (i) {
             case 0: {
-                Object result = delegate.a(new wc(oi, 0), cont);
+                Object result = delegate.a(new OperatorCollector(oi, 0), cont);
                 // The suspension marker is returned as is so the caller suspends. A completed
                 // result collapses to Unit.INSTANCE.
                 if (result != direct) {
@@ -33,14 +34,14 @@ public final class ChoiceCollector implements ni0 {
                 return result;
             }
             case 1: {
-                Object result = delegate.a(new wc(oi, 1), cont);
+                Object result = delegate.a(new OperatorCollector(oi, 1), cont);
                 if (result != direct) {
                     return unit;
                 }
                 return result;
             }
             default: {
-                Object result = delegate.a(new wc(oi, 3), cont);
+                Object result = delegate.a(new OperatorCollector(oi, 3), cont);
                 if (result != direct) {
                     return unit;
                 }

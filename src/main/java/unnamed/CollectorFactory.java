@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Turns one ii2 source into an ni0 collector.
+ * Turns one SharedSource source into a FlowSource collector.
  */
 public interface CollectorFactory {
-    ni0 createCollector(ii2 source);
+    FlowSource createCollector(SharedSource source);
 }

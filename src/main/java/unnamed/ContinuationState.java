@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Per-call state for owner.d. The result and label fields persist across resumptions.
  */
-public final class ContinuationState extends d40 {
+public final class ContinuationState extends SuspendFunctionFrame {
     public Object result;
     public int label;
-    public final y92 owner;
+    public final Awaitable owner;
 
-    public ContinuationState(y92 owner, d40 continuation) {
+    public ContinuationState(Awaitable owner, SuspendFunctionFrame continuation) {
         super(continuation);
         this.owner = owner;
     }

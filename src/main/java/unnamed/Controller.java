@@ -9,7 +9,7 @@ public final class Controller implements PreviewBinder {
     /** How many of the last samples the live signal keeps. */
     public static final int LIVE_SAMPLES = 300;
 
-    public jx1 signal;
+    public LiveSignal signal;
     public Long intervalMs;
     public Integer bpm;
     public boolean fingerLost;
@@ -20,7 +20,7 @@ public final class Controller implements PreviewBinder {
     /** Adds one PPG sample to the live signal (the last 300 are kept), starting it on the first. */
     public void onSample(float value) {
         if (signal == null) {
-            signal = new jx1(LIVE_SAMPLES);
+            signal = new LiveSignal(LIVE_SAMPLES);
         }
         signal.add(value);
     }

@@ -14,12 +14,12 @@ public final class DeepLinkMatcher {
     public Object floats;
 
     public DeepLinkMatcher() {
-        this.graph = new cs0[32];
+        this.graph = new MatcherSlot[32];
         this.floats = new float[32];
         this.arguments = new byte[32];
-        kg1 empty = z72.a;
-        this.firstList = new kg1();
-        this.lazyDestinations = new kg1();
+        EmptyLazy empty = EmptyLazyHolder.a;
+        this.firstList = new EmptyLazy();
+        this.lazyDestinations = new EmptyLazy();
     }
 
     public DeepLinkMatcher(int unused) {
@@ -28,14 +28,14 @@ public final class DeepLinkMatcher {
     /**
      * Returns null when lazyDestinations is null, its value is null, or the route does not match.
      */
-    public gi1 matchDeepLink(String route) {
+    public DeepLinkMatch matchDeepLink(String route) {
         // Throws NullPointerException on a null route before any lookup.
         route.getClass();
-        rk2 lazyMatcher = (rk2) this.lazyDestinations;
+        LazyDeepLink lazyMatcher = (LazyDeepLink) this.lazyDestinations;
         if (lazyMatcher != null) {
-            fi1 matcher = (fi1) lazyMatcher.getValue();
+            NavDeepLink matcher = (NavDeepLink) lazyMatcher.getValue();
             if (matcher != null) {
-                int ignored = hi1.X;
+                int ignored = NavDestination.X;
                 // The route is appended to a fixed android-app base, so it is parsed as a path.
                 Uri uri = Uri.parse("android-app://androidx.navigation/".concat(route));
                 uri.getClass();
@@ -43,7 +43,7 @@ public final class DeepLinkMatcher {
                 if (bundle != null) {
                     // The score is computed only after d has produced a bundle.
                     int matchingScore = matcher.b(uri);
-                    return new gi1((hi1) this.graph, bundle, matcher.l, matchingScore, false);
+                    return new DeepLinkMatch((NavDestination) this.graph, bundle, matcher.l, matchingScore, false);
                 }
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class DisposableFutureHandle implements ya0 {
+public final class DisposableFutureHandle implements Disposer {
     public final ScheduledFuture future;
 
     public DisposableFutureHandle(ScheduledFuture future) {

@@ -4,14 +4,14 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
-public final class DynamicRangeSupport implements sd0 {
-  public static final qa1 apiGatedFactory;
+public final class DynamicRangeSupport implements DynamicRangesImpl {
+  public static final ApiGatedValue apiGatedFactory;
   public static final Set supportedRanges;
 
   static {
-    // The qa1 pairs this support object with the number 26.
-    apiGatedFactory = new qa1(26, new DynamicRangeSupport());
-    supportedRanges = t71.C(pd0.d);
+    // The ApiGatedValue pairs this support object with the number 26.
+    apiGatedFactory = new ApiGatedValue(26, new DynamicRangeSupport());
+    supportedRanges = Sets.C(DynamicRange.d);
   }
 
   @Override
@@ -20,12 +20,12 @@ public final class DynamicRangeSupport implements sd0 {
   }
 
   @Override
-  public final Set b(pd0 dynamicRange) {
+  public final Set b(DynamicRange dynamicRange) {
     dynamicRange.getClass();
-    boolean supported = pd0.d.equals(dynamicRange);
-    // Fails through i61.m for any range other than pd0.d, which is the only range in the supported
+    boolean supported = DynamicRange.d.equals(dynamicRange);
+    // Fails through CorePreconditions.m for any range other than DynamicRange.d, which is the only range in the supported
     // set.
-    i61.m("DynamicRange is not supported: " + dynamicRange, supported);
+    CorePreconditions.m("DynamicRange is not supported: " + dynamicRange, supported);
     return supportedRanges;
   }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members; all behaviour comes from ta1.
+ * Adds no members; all behaviour comes from SchedulerTaskContext.
  */
-public final class EmptyTaskAdapter extends ta1 {
+public final class EmptyTaskAdapter extends SchedulerTaskContext {
 }

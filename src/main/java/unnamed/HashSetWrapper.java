@@ -5,20 +5,20 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Set backed by the keys of a ua1. Size, membership, iteration and removal all go to the map.
+ * Set backed by the keys of a SlotMapBuilder. Size, membership, iteration and removal all go to the map.
  */
-public final class HashSetWrapper extends e0 implements Serializable {
+public final class HashSetWrapper extends BaseMutableSet implements Serializable {
     /**
-     * Shared instance wrapping ua1.g0, so every EMPTY reference sees the same map.
+     * Shared instance wrapping SlotMapBuilder.g0, so every EMPTY reference sees the same map.
      */
-    public static final HashSetWrapper EMPTY = new HashSetWrapper(ua1.g0);
-    public final ua1 map;
+    public static final HashSetWrapper EMPTY = new HashSetWrapper(SlotMapBuilder.g0);
+    public final SlotMapBuilder map;
 
     public HashSetWrapper() {
-        this(new ua1());
+        this(new SlotMapBuilder());
     }
 
-    public HashSetWrapper(ua1 map) {
+    public HashSetWrapper(SlotMapBuilder map) {
         super(0);
         this.map = map;
     }
@@ -30,7 +30,7 @@ public final class HashSetWrapper extends e0 implements Serializable {
 
     @Override
     public final boolean add(Object obj) {
-        // Reports true whenever ua1.a returns a non-negative index.
+        // Reports true whenever SlotMapBuilder.a returns a non-negative index.
         return this.map.a(obj) >= 0;
     }
 
@@ -59,12 +59,12 @@ public final class HashSetWrapper extends e0 implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        return new ra1(this.map, 1);
+        return new MapBuilderIterator(this.map, 1);
     }
 
     @Override
     public final boolean remove(Object obj) {
-        ua1 map2 = this.map;
+        SlotMapBuilder map2 = this.map;
         map2.c();
         // A negative index means the element is absent. The method then returns false and leaves
         // the map untouched.
@@ -89,6 +89,6 @@ public final class HashSetWrapper extends e0 implements Serializable {
     }
 
     public HashSetWrapper(int capacity) {
-        this(new ua1(capacity));
+        this(new SlotMapBuilder(capacity));
     }
 }

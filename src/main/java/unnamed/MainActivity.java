@@ -23,7 +23,7 @@ public final class MainActivity extends Activity implements LifecycleHost {
 
     public HrvApp app;
     public LaunchStateModel model;
-    public final do0 composer = new do0();
+    public final RecordingComposer composer = new RecordingComposer();
     public Measurement measurement;
     private CoroutineScope scope;
 

@@ -8,12 +8,12 @@ import java.util.Map;
  * meaningful until the next call to next() or remove().
  */
 public final class MapEntryIterator implements Iterator, Map.Entry {
-    public final zd container;
+    public final ArrayMap container;
     public int index;
     public int end;
     public boolean valid;
 
-    public MapEntryIterator(zd container) {
+    public MapEntryIterator(ArrayMap container) {
         this.container = container;
         // index starts at -1 and end is the last valid index. Example: V=3 gives end 2, and next()
         // visits 0, 1, 2.
@@ -23,19 +23,19 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
 
     @Override
     public final boolean equals(Object obj) {
-        // Before the first next() or after remove(), every entry method calls mi1.g and returns
+        // Before the first next() or after remove(), every entry method calls CollectionErrors.g and returns
         // false, null or 0.
         if (this.valid) {
             if (obj instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) obj;
-                if (!dz0.h(entry.getKey(), this.container.g(this.index)) || !dz0.h(entry.getValue(), this.container.k(this.index))) {
+                if (!AndroidViews.h(entry.getKey(), this.container.g(this.index)) || !AndroidViews.h(entry.getValue(), this.container.k(this.index))) {
                     return false;
                 }
             } else {
                 return false;
             }
         } else {
-            mi1.g("This container does not support retaining Map.Entry objects");
+            CollectionErrors.g("This container does not support retaining Map.Entry objects");
             return false;
         }
         return true;
@@ -46,7 +46,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.g(this.index);
         }
-        mi1.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.g("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -55,7 +55,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.k(this.index);
         }
-        mi1.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.g("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -78,7 +78,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             // requires.
             return i ^ hashCode;
         }
-        mi1.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.g("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -89,8 +89,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.valid = true;
             return this;
         }
-        // When nothing is left, kd.t() is called; if it returns, the result is null.
-        kd.t();
+        // When nothing is left, LayoutLambda.t() is called; if it returns, the result is null.
+        LayoutLambda.t();
         return null;
     }
 
@@ -115,7 +115,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.j(this.index, obj);
         }
-        mi1.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.g("This container does not support retaining Map.Entry objects");
         return null;
     }
 

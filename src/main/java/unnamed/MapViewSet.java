@@ -4,7 +4,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-// Kind 0 views a zd map; kind 1 is an entry view over an ae2 map.
+// Kind 0 views an ArrayMap map; kind 1 is an entry view over a SmallSortedMap map.
 public class MapViewSet extends AbstractSet {
   public final int kind;
   public final Map backingMap;
@@ -24,7 +24,7 @@ public class MapViewSet extends AbstractSet {
         // Adds only when the exact key and value pair is absent; returns false for a duplicate.
         boolean present = contains(entry);
         if (!present) {
-          ((ae2) this.backingMap).g((Comparable) entry.getKey(), entry.getValue());
+          ((SmallSortedMap) this.backingMap).g((Comparable) entry.getKey(), entry.getValue());
         }
         return !present;
       default:
@@ -38,7 +38,7 @@ public class MapViewSet extends AbstractSet {
     int i = this.kind;
     switch (i) {
       case 1:
-        ((ae2) this.backingMap).clear();
+        ((SmallSortedMap) this.backingMap).clear();
         return;
       default:
         super.clear();
@@ -52,7 +52,7 @@ public class MapViewSet extends AbstractSet {
     switch (i) {
       case 1:
         Map.Entry entry = (Map.Entry) object;
-        ae2 map = (ae2) this.backingMap;
+        SmallSortedMap map = (SmallSortedMap) this.backingMap;
         Object key = entry.getKey();
         Object value = entry.getValue();
         Object mapped = map.get(key);
@@ -70,9 +70,9 @@ public class MapViewSet extends AbstractSet {
     Map map = this.backingMap;
     switch (i) {
       case 0:
-        return new xd((zd) map);
+        return new ArrayMapEntryIterator((ArrayMap) map);
       default:
-        return new ce2((ae2) map);
+        return new SortedEntryIterator((SmallSortedMap) map);
     }
   }
 
@@ -86,7 +86,7 @@ public class MapViewSet extends AbstractSet {
         // the map unchanged.
         boolean present = contains(entry);
         if (present) {
-          ((ae2) this.backingMap).remove(entry.getKey());
+          ((SmallSortedMap) this.backingMap).remove(entry.getKey());
         }
         return present;
       default:
@@ -100,10 +100,10 @@ public class MapViewSet extends AbstractSet {
     Map map = this.backingMap;
     switch (i) {
       case 0:
-        // Kind 0 reads the element count straight from the zd field V.
-        return ((zd) map).V;
+        // Kind 0 reads the element count straight from the ArrayMap field V.
+        return ((ArrayMap) map).V;
       default:
-        return ((ae2) map).size();
+        return ((SmallSortedMap) map).size();
     }
   }
 }

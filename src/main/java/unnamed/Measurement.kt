@@ -120,15 +120,15 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     private fun compose() {
         val screen = MeasureContent(
-            ew0({ fallback = true }),
+            MutableState({ fallback = true }),
             controller,
             { Unit },
             !locked,
             locked,
             secondsLeft,
-            ey.b,
-            ey.c,
-            ew0(null),
+            ColorValues.b,
+            ColorValues.c,
+            MutableState(null),
             // The recording composer draws no canvas, so the trace callback is never called.
             { _: Any?, _: Any? -> Unit },
             { live: Any?, view: Any? -> DispatchFunction(21, live, previewAttached).invoke(view) }
@@ -142,6 +142,6 @@ class Measurement(private val activity: MainActivity, private val container: App
 
     private companion object {
         const val SECONDS = 120
-        val PADDING = xp1(0f, 0f, 0f, 0f)
+        val PADDING = PaddingValues(0f, 0f, 0f, 0f)
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class NoOpNodeType extends je1 {
+public final class NoOpNodeType extends ModifierNodeElement {
     public static final NoOpNodeType INSTANCE = new NoOpNodeType();
 
     /**
-     * Each call creates a new lk0.
+     * Each call creates a new TaggedModifierNode.
      */
     @Override
-    public final ee1 e() {
-        return new lk0(0, null, 15);
+    public final ModifierNodeBase e() {
+        return new TaggedModifierNode(0, null, 15);
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class NoOpNodeType extends je1 {
     }
 
     @Override
-    public final void f(ee1 node) {
-        // Does nothing but cast; a node that is not lk0 throws ClassCastException.
-        lk0 typed = (lk0) node;
+    public final void f(ModifierNodeBase node) {
+        // Does nothing but cast; a node that is not TaggedModifierNode throws ClassCastException.
+        TaggedModifierNode typed = (TaggedModifierNode) node;
     }
 }

@@ -4,14 +4,14 @@ import java.util.LinkedHashSet;
 
 public abstract class SchedulableTask {
     public boolean enabled;
-    public v61 node;
-    public n4 registry;
+    public TaskOwner node;
+    public TaskRegistry registry;
 
-    public abstract void onAttach(ij1 event);
+    public abstract void onAttach(BackGestureEvent event);
 
     public abstract void onCancel();
 
-    public abstract void onDetach(ij1 event);
+    public abstract void onDetach(BackGestureEvent event);
 
     public abstract void onUpdate();
 
@@ -19,10 +19,10 @@ public abstract class SchedulableTask {
      * Does nothing unless registered and actually removed from the registry's set.
      */
     public final void unregister() {
-        n4 registry = this.registry;
+        TaskRegistry registry = this.registry;
         if (registry != null) {
             if (((LinkedHashSet) registry.V).remove(this)) {
-                nj1 dispatcher = (nj1) registry.U;
+                TaskDispatcher dispatcher = (TaskDispatcher) registry.U;
                 // Only the dispatcher's current task clears f, g and h; onCancel runs only when g
                 // is -1.
                 if (this.equals(dispatcher.f)) {
@@ -46,9 +46,9 @@ public abstract class SchedulableTask {
         // Unchanged values do nothing; unregistered tasks only record the flag.
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            n4 registry = this.registry;
+            TaskRegistry registry = this.registry;
             if (registry != null) {
-                ((nj1) registry.U).b();
+                ((TaskDispatcher) registry.U).b();
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends d40 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation extends SuspendFunctionFrame {
     public Object result;
     public int label;
-    public oi0 pending;
-    public final a4 owner;
+    public ValueCollector pending;
+    public final MappingCollector owner;
 
-    public SuspendingContinuation(a4 owner, c40 completion) {
+    public SuspendingContinuation(MappingCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

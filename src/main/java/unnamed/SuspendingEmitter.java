@@ -1,23 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each value to the delegate.
  */
-public final class SuspendingEmitter implements oi0 {
-    public final wa2 delegate;
+public final class SuspendingEmitter implements ValueCollector {
+    public final ValueSender delegate;
 
-    public SuspendingEmitter(ny1 source) {
+    public SuspendingEmitter(ChannelProducer source) {
         this.delegate = source;
     }
 
     @Override
-    public final Object n(Object obj, c40 continuation) {
+    public final Object n(Object obj, Continuation continuation) {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through so the caller suspends. Any other result collapses
         // to Unit.INSTANCE.
-        if (result == v40.COROUTINE_SUSPENDED) {
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds a vu1 state with a timestamp and a finished flag. Defaults are null, 0 and false.
+ * Holds a TimedStateValue state with a timestamp and a finished flag. Defaults are null, 0 and false.
  */
-public final class TimedState extends cz0 {
-    public vu1 state;
+public final class TimedState extends StateRecord {
+    public TimedStateValue state;
     public long timestamp;
     public boolean finished;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UnhandledJobExceptionHandler extends a01 {
-    public UnhandledJobExceptionHandler(yz0 parent) {
+public final class UnhandledJobExceptionHandler extends ChildJob {
+    public UnhandledJobExceptionHandler(ParentJob parent) {
         super(parent);
     }
 

@@ -16,7 +16,7 @@ public class Job10CollectionsTest {
         assertEquals("This container does not support retaining Map.Entry objects", assertThrows(IllegalStateException.class, r).getMessage());
     }
 
-    // HashSetWrapper over ua1 and MapViewSet over ae2 and zd read and write through their maps.
+    // HashSetWrapper over SlotMapBuilder and MapViewSet over SmallSortedMap and ArrayMap read and write through their maps.
     @Test
     public void setsWorkThroughTheirMaps() {
         HashSetWrapper set = new HashSetWrapper(2);
@@ -35,7 +35,7 @@ public class Job10CollectionsTest {
         assertEquals(Collections.singletonMap("d", null), set.map);
         assertThrows(UnsupportedOperationException.class, () -> HashSetWrapper.EMPTY.add("a"));
 
-        ae2 tree = new ae2();
+        SmallSortedMap tree = new SmallSortedMap();
         Set es = tree.entrySet();
         assertTrue(es.add(e("c", 3)));
         assertTrue(es.add(e("a", 1)));
@@ -46,7 +46,7 @@ public class Job10CollectionsTest {
         assertTrue(es.remove(e("c", 3)));
         assertEquals(Collections.singletonMap("a", 5), tree);
 
-        zd arr = new zd();
+        ArrayMap arr = new ArrayMap();
         arr.put("x", 1);
         arr.put("y", 2);
         arr.put("z", 3);
@@ -65,7 +65,7 @@ public class Job10CollectionsTest {
     // MapEntryIterator is its own entry, valid only between next() and remove().
     @Test
     public void entryIteratorRefusesRetainedEntries() {
-        zd arr = new zd();
+        ArrayMap arr = new ArrayMap();
         arr.put("k", 1);
         arr.put("m", 2);
         MapEntryIterator it = new MapEntryIterator(arr);

@@ -11,28 +11,28 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Job5ScreensTest {
-    final xp1 pad = new xp1(0, 0, 0, 0);
+    final PaddingValues pad = new PaddingValues(0, 0, 0, 0);
     final List<String> calls = new ArrayList<>();
 
     Function0 act(String name) {
         return () -> calls.add(name);
     }
 
-    MeasureContent screen(Controller c, boolean calibrating, boolean alarm, Function0 menu, jg2 nav) {
-        return new MeasureContent(nav, c, menu, calibrating, alarm, 30, 0xFF000000L, 0xFFFFFFFFL, new ew0(null), (a, b) -> null, (a, b) -> null);
+    MeasureContent screen(Controller c, boolean calibrating, boolean alarm, Function0 menu, ReadableState nav) {
+        return new MeasureContent(nav, c, menu, calibrating, alarm, 30, 0xFF000000L, 0xFFFFFFFFL, new MutableState(null), (a, b) -> null, (a, b) -> null);
     }
 
-    do0 composer() {
-        do0 k = new do0();
+    RecordingComposer composer() {
+        RecordingComposer k = new RecordingComposer();
         k.rootLocals = LocalsMap.EMPTY.with(AndroidLocals.LOCAL_CONTEXT, RuntimeEnvironment.getApplication());
         return k;
     }
 
-    static boolean hasView(do0 k) {
+    static boolean hasView(RecordingComposer k) {
         return k.shown().stream().anyMatch(s -> s.kind.equals("AndroidView"));
     }
 
-    static Object onClick(do0 k, String text) {
+    static Object onClick(RecordingComposer k, String text) {
         return k.find(text).modifier.find("clickable").values[0];
     }
 
@@ -44,8 +44,8 @@ public class Job5ScreensTest {
         c.intervalMs = 820L;
         c.bpm = 73;
         c.fingerLost = true;
-        MeasureContent s = screen(c, false, true, act("menu"), new ew0(act("nav")));
-        do0 k = composer();
+        MeasureContent s = screen(c, false, true, act("menu"), new MutableState(act("nav")));
+        RecordingComposer k = composer();
         k.compose(x -> s.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "MEASURING", "73", "bpm", "820 ms", "30 s", "FALLBACK", "CHECK FINGER"), k.texts());
         assertTrue(hasView(k));
@@ -61,8 +61,8 @@ public class Job5ScreensTest {
         c.onSample(0.4f);
         c.intervalMs = 820L;
         c.bpm = 73;
-        MeasureContent s = screen(c, true, false, act("menu"), new ew0(act("nav")));
-        do0 k = composer();
+        MeasureContent s = screen(c, true, false, act("menu"), new MutableState(act("nav")));
+        RecordingComposer k = composer();
         k.compose(x -> s.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "CALIBRATING", "FALLBACK"), k.texts());
         assertTrue(hasView(k));
@@ -77,7 +77,7 @@ public class Job5ScreensTest {
         c.fingerLost = false;
         c.intervalMs = 500L;
         c.bpm = 120;
-        MeasureContent noSignal = screen(c, false, true, act("menu"), new ew0(act("nav")));
+        MeasureContent noSignal = screen(c, false, true, act("menu"), new MutableState(act("nav")));
         k.compose(x -> noSignal.invoke(pad, x, 0));
         assertEquals(Arrays.asList("Menu", "MEASURING", "120", "bpm", "500 ms", "30 s", "FALLBACK"), k.texts());
         assertFalse(hasView(k));
@@ -88,15 +88,15 @@ public class Job5ScreensTest {
     public void rememberedLambdaRebuiltOnChange() {
         Controller c = new Controller();
         Function0 menuA = act("menuA");
-        ew0 nav = new ew0(act("navA"));
-        do0 k = composer();
+        MutableState nav = new MutableState(act("navA"));
+        RecordingComposer k = composer();
         k.compose(x -> screen(c, false, false, menuA, nav).invoke(pad, x, 0));
         Object menuClick = onClick(k, "Menu");
         Object navClick = onClick(k, "FALLBACK");
         k.compose(x -> screen(c, false, false, menuA, nav).invoke(pad, x, 0));
         assertSame(menuClick, onClick(k, "Menu"));
         assertSame(navClick, onClick(k, "FALLBACK"));
-        k.compose(x -> screen(c, false, false, act("menuB"), new ew0(act("navB"))).invoke(pad, x, 0));
+        k.compose(x -> screen(c, false, false, act("menuB"), new MutableState(act("navB"))).invoke(pad, x, 0));
         assertNotSame(menuClick, onClick(k, "Menu"));
         k.find("Menu").click();
         k.find("FALLBACK").click();

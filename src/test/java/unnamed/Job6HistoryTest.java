@@ -71,14 +71,14 @@ public class Job6HistoryTest {
         Invokable rowContent = new Invokable() {
             public Object invoke(Object r) {
                 return (Function2) (k, ch) -> {
-                    ((do0) k).show(new Shown("Text", ((Row) r).name, null));
+                    ((RecordingComposer) k).show(new Shown("Text", ((Row) r).name, null));
                     return null;
                 };
             }
         };
         new DispatchFunction(20, sections, rowContent).invoke(list);
         List<String> keys = new ArrayList<>();
-        do0 k = new do0();
+        RecordingComposer k = new RecordingComposer();
         k.compose(c -> {
             for (Node.Interval iv : list.y.intervals) {
                 for (int i = 0; i < iv.size; i++) {

@@ -45,10 +45,10 @@ public class Job7NavigationTest {
         assertEquals(-1, same.popUpToId);
 
         DeepLinkMatcher m = new DeepLinkMatcher(0);
-        m.lazyDestinations = new rk2(() -> new fi1("android-app://androidx.navigation/measure/{session}"));
+        m.lazyDestinations = new LazyDeepLink(() -> new NavDeepLink("android-app://androidx.navigation/measure/{session}"));
         m.graph = home;
         m.arguments = new LinkedHashMap<>();
-        gi1 hit = m.matchDeepLink("measure/42");
+        DeepLinkMatch hit = m.matchDeepLink("measure/42");
         assertSame(home, hit.destination);
         assertEquals("42", hit.matchingArgs.getString("session"));
         assertEquals(1, hit.matchingPathSegments);

@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 public class Job8CameraPipelineTest {
     final List<Object> closed = new ArrayList<>();
     final List<Map> handed = new ArrayList<>();
-    final rm session = new rm(handed::add);
+    final CaptureSessionState session = new CaptureSessionState(handed::add);
     final Surface s1 = new Surface(), s2 = new Surface(), s3 = new Surface();
 
-    class Out implements zs, AutoCloseable {
+    class Out implements OutputSurface, AutoCloseable {
         final Surface s;
 
         Out(Surface s) {
@@ -30,11 +30,11 @@ public class Job8CameraPipelineTest {
     }
 
     CaptureSessionController controller() {
-        List<eh2> outputs = Arrays.asList(new eh2(new ArrayList<>(Arrays.asList(new ws(1), new ws(2))), null),
-                new eh2(new ArrayList<>(Arrays.asList(new ws(3))), "deferred"));
-        Map<hh2, ImageSource> inputs = new LinkedHashMap<>();
-        inputs.put(new hh2(1), new ImageSource(s1));
-        return new CaptureSessionController(new gh2(outputs), new s80(session), Out::new, inputs);
+        List<StreamOutputConfig> outputs = Arrays.asList(new StreamOutputConfig(new ArrayList<>(Arrays.asList(new CameraStream(1), new CameraStream(2))), null),
+                new StreamOutputConfig(new ArrayList<>(Arrays.asList(new CameraStream(3))), "deferred"));
+        Map<StreamId, ImageSource> inputs = new LinkedHashMap<>();
+        inputs.put(new StreamId(1), new ImageSource(s1));
+        return new CaptureSessionController(new StreamGraph(outputs), new SessionSupplier(session), Out::new, inputs);
     }
 
     static String err(Runnable r) {
@@ -56,18 +56,18 @@ public class Job8CameraPipelineTest {
         assertTrue(c.toString().endsWith(" {useCases=[" + p + ", " + a + "], frameRateRange=[0, 0], requiredFeatureGroup=[], preferredFeatureGroup=[], effects=[], viewPort=null}"));
 
         CaptureSessionController ctl = controller();
-        assertEquals(Collections.singletonMap(new hh2(1), s1), ctl.surfaces);
+        assertEquals(Collections.singletonMap(new StreamId(1), s1), ctl.surfaces);
         ctl.updateSurfaces();
         assertNull(session.A);
-        ctl.surfaces.put(new hh2(2), s2);
+        ctl.surfaces.put(new StreamId(2), s2);
         ctl.updateSurfaces();
-        Map<hh2, Surface> want = new LinkedHashMap<>();
-        want.put(new hh2(1), s1);
-        want.put(new hh2(2), s2);
+        Map<StreamId, Surface> want = new LinkedHashMap<>();
+        want.put(new StreamId(1), s1);
+        want.put(new StreamId(2), s2);
         assertEquals(want, session.A);
         assertEquals(Arrays.asList(want), handed);
 
-        ctl.surfaces.put(new hh2(3), s3);
+        ctl.surfaces.put(new StreamId(3), s3);
         ctl.createOutputs();
         assertEquals(Arrays.asList(s1, s2, s3), new ArrayList<>(ctl.outputs.keySet()));
         for (Object e : ctl.outputs.entrySet()) assertSame(((Map.Entry) e).getKey(), ((Out) ((Map.Entry) e).getValue()).s);

@@ -6,6 +6,7 @@ import java.util.*;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
 
 public class Job9CoroutinesTest {
-    static final class Done implements c40 {
+    static final class Done implements Continuation {
         Object result = "none";
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object r) { result = r; }
@@ -79,9 +80,9 @@ public class Job9CoroutinesTest {
     public void resumedFramesReenterTheirOwner() {
         Object[] frame = new Object[1];
         List<Object> got = new ArrayList<>();
-        a4 op = new a4((v, c) -> { got.add(v); frame[0] = c; return v40.COROUTINE_SUSPENDED; }, null);
+        MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return SuspendMarker.COROUTINE_SUSPENDED; }, null);
         Done done = new Done();
-        assertSame(v40.COROUTINE_SUSPENDED, op.n("x", done));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.n("x", done));
         SuspendingContinuation sc = (SuspendingContinuation) frame[0];
         sc.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("x"), got);
@@ -93,21 +94,21 @@ public class Job9CoroutinesTest {
         ((SuspendingContinuation) frame[0]).resumeWith(ResultKt.createFailure(boom));
         assertSame(boom, ((Result.Failure) failed.result).exception);
 
-        y92 value = new y92();
+        Awaitable value = new Awaitable();
         Done awaited = new Done();
-        d40 caller = new d40(awaited) {
+        SuspendFunctionFrame caller = new SuspendFunctionFrame(awaited) {
             public Object t(Object r) { return r; }
         };
-        assertSame(v40.COROUTINE_SUSPENDED, value.d(caller));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, value.d(caller));
         value.value.complete("v");
         assertEquals("v", awaited.result);
 
-        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return v40.KOTLIN; });
+        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return SuspendMarker.KOTLIN; });
         Done executed = new Done();
         SuspendFrame outer = new SuspendFrame(executed) {
             public Object invokeSuspend(Object r) { return r; }
         };
-        assertSame(v40.KOTLIN, task.execute("a", "b", outer));
+        assertSame(SuspendMarker.KOTLIN, task.execute("a", "b", outer));
         ResultContinuation rc = (ResultContinuation) frame[0];
         rc.resumeWith("r");
         assertEquals("r", executed.result);
@@ -118,24 +119,24 @@ public class Job9CoroutinesTest {
     @Test
     public void suspensionMarkerPassesOtherResultsCollapse() {
         Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-        SuspendingEmitter emitter = new SuspendingEmitter(new ny1(ch));
+        SuspendingEmitter emitter = new SuspendingEmitter(new ChannelProducer(ch));
         assertSame(Unit.INSTANCE, emitter.n("a", new Done()));
-        assertSame(v40.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
 
-        ni0 up = (oi, c) -> {
+        FlowSource up = (oi, c) -> {
             for (Object v : Arrays.asList(null, "a", "a", "b")) {
-                if (oi.n(v, c) == v40.COROUTINE_SUSPENDED) return v40.COROUTINE_SUSPENDED;
+                if (oi.n(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
             }
             return "end";
         };
         List<Object> got = new ArrayList<>();
-        oi0 rec = (v, c) -> { got.add(v); return "other"; };
+        ValueCollector rec = (v, c) -> { got.add(v); return "other"; };
         assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).a(rec, new Done()));
         assertEquals(Arrays.asList("a", "a", "b"), got);
         got.clear();
         assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).a(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
-        assertSame(v40.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> v40.COROUTINE_SUSPENDED, new Done()));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
 
         Object elapsed = TimeCoroutinesKt.measureElapsed(new Timer(0, java.util.concurrent.TimeUnit.SECONDS), 3, new Done());
         assertEquals(3000, ((PackedValue) elapsed).value);

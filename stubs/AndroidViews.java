@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's Intrinsics: null-safe equality. Also Compose's AndroidView (a).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidViews {
+    private AndroidViews() {
+    }
+
+    /** Intrinsics.areEqual: both null, or equal. */
+    public static boolean h(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
+
+    /**
+     * Compose's AndroidView: the view is made once from LocalContext by factory and remembered;
+     * update runs on it on every pass. Recorded as an "AndroidView" entry with the view.
+     */
+    public static void a(Function1 factory, Modifier modifier, Function1 update, RecordingComposer composer, int changed) {
+        Object view = composer.L();
+        if (view == ComposerCompanion.a) {
+            view = factory.invoke(composer.j(AndroidLocals.LOCAL_CONTEXT));
+            composer.g0(view);
+        }
+        update.invoke(view);
+        composer.show(new Shown("AndroidView", null, modifier, view, factory, update));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Box MeasurePolicy.
+package unnamed;
+
+public class BoxMeasurePolicy {
+    BoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+    }
+}

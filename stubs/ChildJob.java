@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' JobImpl: a completable job, child of its parent; J decides whether a failing child cancels it.
+package unnamed;
+
+import kotlinx.coroutines.JobImpl;
+
+public class ChildJob extends JobImpl implements ParentJob {
+    public ChildJob(ParentJob parent) {
+        super(parent);
+    }
+
+    public boolean J(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return J(cause);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static ColumnMeasurePolicy a(ArrangementType verticalArrangement, HorizontalBias horizontalAlignment, RecordingComposer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

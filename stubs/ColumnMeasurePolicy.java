@@ -1,0 +1,5 @@
+// Stand-in for Compose's Column MeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasurePolicy {
+}

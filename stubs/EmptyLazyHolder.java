@@ -1,0 +1,9 @@
+// Stand-in for the holder of the shared empty lazy value.
+package unnamed;
+
+public final class EmptyLazyHolder {
+    public static final EmptyLazy a = new EmptyLazy();
+
+    private EmptyLazyHolder() {
+    }
+}

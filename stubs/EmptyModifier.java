@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier companion (the empty modifier).
+package unnamed;
+
+public class EmptyModifier implements ModifierChain {
+    public static final EmptyModifier a = new EmptyModifier();
+
+    EmptyModifier() {
+    }
+
+}

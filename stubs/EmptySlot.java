@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty: the marker of an unused slot.
+package unnamed;
+
+public class EmptySlot {
+}

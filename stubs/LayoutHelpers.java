@@ -1,0 +1,26 @@
+// Stand-in for Compose's inlined layout helpers (key hash, interaction source).
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    // Sets the composite key hash through setter, then runs the insertion action.
+    public static void w(int hash, RecordingComposer composer, NodeSetter setter, RecordingComposer sameComposer, NodeUpdater action) {
+        Updater.v(setter, composer, hash);
+        Updater.s(sameComposer, action);
+    }
+
+    // Remembers hash and applies it (the caller has checked it changed or is inserting).
+    public static void v(int hash, RecordingComposer composer, Object value, NodeSetter setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
+    }
+
+    // remember { MutableInteractionSource() }, for a slot that still holds the empty marker.
+    public static InteractionSource f(RecordingComposer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.g0(source);
+        return source;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a flow operator's collector: each value, mapped, goes on to the downstream collector.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class MappingCollector implements ValueCollector {
+    public final ValueCollector downstream;
+    public final Invokable transform;
+
+    public MappingCollector(ValueCollector downstream, Invokable transform) {
+        this.downstream = downstream;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object n(Object value, Continuation continuation) {
+        SuspendingContinuation frame;
+        // A frame with the sign bit set is re-entering after its resume.
+        if (continuation instanceof SuspendingContinuation && ((SuspendingContinuation) continuation).owner == this
+                && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            frame.pending = downstream;
+            frame.label = 1;
+            if (SuspendMarker.isSuspended(downstream.n(transform == null ? value : transform.invoke(value), frame))) {
+                return SuspendMarker.COROUTINE_SUSPENDED;
+            }
+        } else {
+            ResultKt.throwOnFailure(frame.result);
+            frame.pending = null;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a slot of the matcher's 32-slot table (no-argument form).
+package unnamed;
+
+public final class MatcherSlot {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static RowMeasurePolicy a(ArrangementType horizontalArrangement, VerticalBias verticalAlignment, RecordingComposer composer, int changed) {
+        return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
+    }
+}

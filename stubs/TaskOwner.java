@@ -1,0 +1,5 @@
+// Stand-in for the node (owner) a SchedulableTask belongs to.
+package unnamed;
+
+public final class TaskOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' EventLoopImplPlatform: an event loop bound to the thread BaseMutableSet gives.
+package unnamed;
+
+public abstract class ThreadEventLoop extends EventLoopBase {
+}

@@ -1,8 +1,0 @@
-// Stand-in for CameraPipe's output factory: makes the output resource for a surface.
-package unnamed;
-
-import android.view.Surface;
-
-public interface at {
-    zs a(Surface surface);
-}

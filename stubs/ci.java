@@ -1,7 +1,0 @@
-// Stand-in for Compose's BiasAlignment.Horizontal: a horizontal position from -1 (start) to 1 (end).
-package unnamed;
-
-public final class ci {
-    public ci(float bias) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' EventLoopImplPlatform: an event loop bound to the thread e0 gives.
-package unnamed;
-
-public abstract class dg0 extends EventLoopBase {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material3's SheetValue.
-package unnamed;
-
-public enum ed2 {
-    Hidden
-}

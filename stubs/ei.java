@@ -1,7 +1,0 @@
-// Stand-in for Compose's BiasAlignment.
-package unnamed;
-
-public class ei {
-    public ei(float horizontalBias, float verticalBias) {
-    }
-}

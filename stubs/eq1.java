@@ -1,8 +1,0 @@
-// Stand-in for Compose's PagerIntervalContent: b is the page content (scope, page, composer, changed).
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-public final class eq1 {
-    public Function4 b;
-}

@@ -1,8 +1,0 @@
-// Stand-in for CameraPipe's surface listener: told the surface map a session received.
-package unnamed;
-
-import java.util.Map;
-
-public interface ev {
-    void j(Map surfaces);
-}

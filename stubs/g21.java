@@ -1,7 +1,0 @@
-// Stand-in for an intent handed along a node chain; a() marks it handled, which nothing reads here.
-package unnamed;
-
-public final class g21 {
-    public final void a() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Navigation's NavDestination as a deep-link match names it; Graph implements it.
-package unnamed;
-
-public interface hi1 {
-    int X = 0;
-}

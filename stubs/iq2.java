@@ -1,5 +1,0 @@
-// Stand-in for Compose's WindowInsets: named window insets (status bars, navigation bars...).
-package unnamed;
-
-public final class iq2 {
-}

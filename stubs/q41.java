@@ -1,8 +1,0 @@
-// Stand-in for Compose's LazyListInterval: c is the item content (scope, index, composer, changed).
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-public final class q41 {
-    public Function4 c;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Column MeasurePolicy.
-package unnamed;
-
-public final class sy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' scheduler task context.
-package unnamed;
-
-public abstract class ta1 {
-}

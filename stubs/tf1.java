@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource (remembered per clickable).
-package unnamed;
-
-public final class tf1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the node (owner) a SchedulableTask belongs to.
-package unnamed;
-
-public final class v61 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the state value a TimedState record holds.
-package unnamed;
-
-public final class vu1 {
-}

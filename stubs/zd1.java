@@ -1,5 +1,0 @@
-// Stand-in for Material3's ModalBottomSheetProperties.
-package unnamed;
-
-public final class zd1 {
-}
