@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.TotalCaptureResultBuilder;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job2CameraTest {
+public class CameraTest {
     final DebugState debug = new DebugState();
     final SessionConfig cfg = new SessionConfig(() -> true, debug, RuntimeEnvironment.getApplication());
     final List<PreviewUseCase> previews = new ArrayList<>();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 
-public class Job10CollectionsTest {
+public class CollectionsTest {
     static Map.Entry e(Object k, Object v) {
         return new AbstractMap.SimpleEntry(k, v);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
-public class Job6HistoryTest {
+public class HistoryTest {
     final List<Object> out = new ArrayList<>();
     final FlowCollector<Object> sink = (v, k) -> out.add(v) ? Unit.INSTANCE : null;
     static final Continuation<Object> K = new Continuation<Object>() {

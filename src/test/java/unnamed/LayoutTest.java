@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job12LayoutTest {
+public class LayoutTest {
     static final class Leaf extends NodeCoordinator {
         long constraints;
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job4StorageTest {
+public class StorageTest {
     final Context ctx = RuntimeEnvironment.getApplication();
     final AppDatabase db = Room.inMemoryDatabaseBuilder(ctx, AppDatabase.class).allowMainThreadQueries().build();
 

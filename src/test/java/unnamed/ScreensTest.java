@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job5ScreensTest {
+public class ScreensTest {
     final PaddingValues pad = new PaddingValues(0, 0, 0, 0);
     final List<String> calls = new ArrayList<>();
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job7NavigationTest {
+public class NavigationTest {
     static Navigator host(Navigation graph) {
         Navigator n = new Navigator();
         n.c = graph;

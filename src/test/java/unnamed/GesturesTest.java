@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 
-public class Job11GesturesTest {
+public class GesturesTest {
     static void run(Function2 block) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job1LaunchTest {
+public class LaunchTest {
     final Application app = RuntimeEnvironment.getApplication();
     final SettingsStore store = SettingsStore.of(app);
     static final String CAMERA = "android.permission.CAMERA";

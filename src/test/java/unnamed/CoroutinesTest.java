@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
 
-public class Job9CoroutinesTest {
+public class CoroutinesTest {
     static final class Done implements Continuation {
         Object result = "none";
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class Job8CameraPipelineTest {
+public class CameraPipelineTest {
     final List<Object> closed = new ArrayList<>();
     final List<Map> handed = new ArrayList<>();
     final CaptureSessionState session = new CaptureSessionState(handed::add);
