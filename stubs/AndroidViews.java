@@ -17,10 +17,10 @@ public final class AndroidViews {
      * update runs on it on every pass. Recorded as an "AndroidView" entry with the view.
      */
     public static void a(Function1 factory, Modifier modifier, Function1 update, RecordingComposer composer, int changed) {
-        Object view = composer.L();
+        Object view = composer.remembered();
         if (view == ComposerCompanion.a) {
-            view = factory.invoke(composer.j(AndroidLocals.LOCAL_CONTEXT));
-            composer.g0(view);
+            view = factory.invoke(composer.read(AndroidLocals.LOCAL_CONTEXT));
+            composer.remember(view);
         }
         update.invoke(view);
         composer.show(new Shown("AndroidView", null, modifier, view, factory, update));

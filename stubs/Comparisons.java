@@ -29,7 +29,7 @@ public final class Comparisons {
     public static void switchControl(boolean checked, Object onCheckedChange, Modifier modifier, Object colors, String testTag,
             Object interactionSource, Memo thumbContent, UiComposer composer, int changed) {
         RecordingComposer c = (RecordingComposer) composer;
-        c.W(-1397296155);
+        c.startGroup(-1397296155);
         Modifier m = ModifierElement.on(modifier, "testTag", testTag);
         Function0<Object> toggle = onCheckedChange == null ? null
                 : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
@@ -37,6 +37,6 @@ public final class Comparisons {
         if (thumbContent != null) {
             thumbContent.invoke(c, 0);
         }
-        c.p(false);
+        c.endNode(false);
     }
 }

@@ -15,8 +15,8 @@ public final class ComposableBody implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 3) != 2)) {
-            c.R();
+        if (!c.shouldRun(flags & 1, (flags & 3) != 2)) {
+            c.skipRest();
         }
         return Unit.INSTANCE;
     }

@@ -24,10 +24,10 @@ public final class Coroutines {
 
     public static Memo lambdaOf(int key, Object block, UiComposer composer) {
         RecordingComposer c = (RecordingComposer) composer;
-        Object remembered = c.L();
+        Object remembered = c.remembered();
         if (remembered == ComposerCompanion.a) {
             remembered = new Memo(key, block, true);
-            c.g0(remembered);
+            c.remember(remembered);
         } else {
             ((Memo) remembered).update(block);
         }

@@ -13,14 +13,14 @@ public final class LayoutHelpers {
 
     // Remembers hash and applies it (the caller has checked it changed or is inserting).
     public static void v(int hash, RecordingComposer composer, Object value, NodeSetter setter) {
-        composer.g0(hash);
+        composer.remember(hash);
         composer.apply(value, setter);
     }
 
     // remember { MutableInteractionSource() }, for a slot that still holds the empty marker.
     public static InteractionSource f(RecordingComposer composer) {
         InteractionSource source = new InteractionSource();
-        composer.g0(source);
+        composer.remember(source);
         return source;
     }
 }

@@ -8,13 +8,13 @@ public final class Layouts {
     // Emits one layout node with policy and modifier; content (may be null) runs inside it.
     public static void node(RecordingComposer composer, Object policy, Modifier modifier, Runnable content) {
         int hash = Paddings.r(composer);
-        PersistentLocalMap locals = composer.l();
+        PersistentLocalMap locals = composer.currentLocals();
         Modifier materialized = ModifierMaterializer.G(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(UiNodeCompanion.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeCompanion.b);
         } else {
-            composer.j0();
+            composer.reuseNode();
         }
         Updater.v(UiNodeCompanion.e, composer, policy);
         Updater.v(UiNodeCompanion.d, composer, locals);
@@ -23,6 +23,6 @@ public final class Layouts {
         if (content != null) {
             content.run();
         }
-        composer.p(true);
+        composer.endNode(true);
     }
 }

@@ -12,11 +12,11 @@ public final class ModalBottomSheet {
 
     // Scrim(color, onDismissRequest, visible): shown only while visible; a click on it dismisses.
     public static void c(long color, Function0 onDismissRequest, boolean visible, RecordingComposer composer, int changed) {
-        composer.W(-1858718943);
+        composer.startGroup(-1858718943);
         if (visible) {
             composer.show(new Shown("Scrim", null, ModifierElement.on(EmptyModifier.a, "clickable", onDismissRequest), color));
         }
-        composer.p(false);
+        composer.endNode(false);
     }
 
     // ModalBottomSheetContent: a sheet node showing its current value, with the drag handle (when
@@ -24,7 +24,7 @@ public final class ModalBottomSheet {
     public static void b(Function2 predictiveBack, RememberedScope scope, Function0 animateToDismiss, Function1 settleToDismiss, Modifier modifier, SheetState sheetState,
             float sheetMaxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, float tonalElevation,
             Function2 dragHandle, Function2 windowInsets, Function3 content, RecordingComposer composer, int changed) {
-        composer.W(-314427405);
+        composer.startGroup(-314427405);
         Object value = ((ObservedValue) sheetState.c.j).getValue();
         composer.show(new Shown("BottomSheet", null, modifier, value, containerColor, contentColor, animateToDismiss, settleToDismiss));
         Layouts.node(composer, new ColumnMeasurePolicy(), modifier, () -> {
@@ -36,6 +36,6 @@ public final class ModalBottomSheet {
             }
             composer.call(-1219212007, () -> content.invoke(new PanelScope(), composer, 0));
         });
-        composer.p(false);
+        composer.endNode(false);
     }
 }

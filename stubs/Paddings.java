@@ -40,6 +40,6 @@ public final class Paddings {
 
     // currentCompositeKeyHash.
     public static int r(RecordingComposer composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.keyHash);
     }
 }

@@ -7,14 +7,12 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * One composer under four names (RecordingComposer, UiComposer, ComposeContext, Composer). Groups (W/p(false))
- * and nodes (Z/p(true)) must balance; each keeps its slots and what it showed, matched by position
+ * One composer under four names (RecordingComposer, UiComposer, ComposeContext, Composer). Groups (startGroup/endNode(false))
+ * and nodes (startNode/endNode(true)) must balance; each keeps its slots and what it showed, matched by position
  * and key on the next pass. A new group is inserting: its slots give Slots.EMPTY. A group skipped
- * with R keeps what it showed before.
+ * with skipRest keeps what it showed before.
  */
 public class RecordingComposer extends UiComposer implements ComposeContext {
-    public boolean S; // inserting
-    public long T; // compositeKeyHash
     // Set by the caller for a recomposition: a body whose inputs did not change is then skipped.
     public boolean skipping;
     public LocalsMap rootLocals = LocalsMap.EMPTY;
@@ -115,8 +113,8 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
 
     private void push(Frame frame) {
         stack.add(frame);
-        S = inserting = frame.inserting;
-        T = keyHash = frame.hash;
+        inserting = frame.inserting;
+        keyHash = frame.hash;
     }
 
     private void start(int key, boolean isNode) {
@@ -143,24 +141,24 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
         }
         if (!stack.isEmpty()) {
             Frame parent = top();
-            S = inserting = parent.inserting;
-            T = keyHash = parent.hash;
+            inserting = parent.inserting;
+            keyHash = parent.hash;
         }
     }
 
-    public final void W(int key) {
+    public final void startGroup(int key) {
         start(key, false);
     }
 
-    public final void Z() {
+    public final void startNode() {
         start(125, true);
     }
 
-    public final void p(boolean isNode) {
+    public final void endNode(boolean isNode) {
         end(isNode);
     }
 
-    public final void k(NodeConstructor factory) {
+    public final void createNode(NodeConstructor factory) {
         Frame frame = top();
         if (!frame.group.isNode || !frame.inserting) {
             throw new IllegalStateException("createNode outside an inserted node");
@@ -168,7 +166,7 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
         frame.group.node = (UiNode) factory.invoke();
     }
 
-    public final void j0() {
+    public final void reuseNode() {
         if (!top().group.isNode || top().group.node == null) {
             throw new IllegalStateException("useNode without a node");
         }
@@ -187,8 +185,8 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
         setter.apply(currentNode(), value);
     }
 
-    // rememberedValue: the next slot, or the empty marker while inserting.
-    public final Object L() {
+    // The next slot, or the empty marker while inserting.
+    public final Object remembered() {
         Frame frame = top();
         if (frame.inserting) {
             return Slots.EMPTY;
@@ -202,8 +200,8 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
         return Slots.EMPTY;
     }
 
-    // updateRememberedValue: appends while inserting, else replaces the slot L just gave.
-    public final void g0(Object value) {
+    // Appends while inserting, else replaces the slot remembered() just gave.
+    public final void remember(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         if (frame.inserting) {
@@ -217,47 +215,47 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
         }
     }
 
-    // changed (by equals); h is changedInstance (by identity).
-    public final boolean f(Object value) {
-        Object previous = L();
+    // changed compares by equals, changedInstance by identity.
+    public final boolean changed(Object value) {
+        Object previous = remembered();
         if (previous != Slots.EMPTY && Objects.equals(previous, value)) {
             return false;
         }
-        g0(value);
+        remember(value);
         return true;
     }
 
-    public final boolean h(Object value) {
-        Object previous = L();
+    public final boolean changedInstance(Object value) {
+        Object previous = remembered();
         if (previous != Slots.EMPTY && previous == value) {
             return false;
         }
-        g0(value);
+        remember(value);
         return true;
     }
 
-    public final boolean e(long value) {
-        return f(value);
+    public final boolean changed(long value) {
+        return changed((Object) value);
     }
 
-    public final boolean g(boolean value) {
-        return f(value);
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    // shouldExecute: runs when forced (bit 0), when inputs changed, or when not skipping.
-    public final boolean O(int forced, boolean changed) {
-        return forced != 0 || changed || !skipping || S;
+    // Runs when forced (bit 0), when inputs changed, or when not skipping.
+    public final boolean shouldRun(int forced, boolean changed) {
+        return forced != 0 || changed || !skipping || inserting;
     }
 
-    public final void R() {
+    public final void skipRest() {
         top().skipped = true;
     }
 
-    public final PersistentLocalMap l() {
+    public final LocalsMap currentLocals() {
         return top().locals;
     }
 
-    public final Object j(ProvidableLocal local) {
+    public final Object read(ProvidableLocal local) {
         return top().locals.get(local);
     }
 
@@ -274,52 +272,13 @@ public class RecordingComposer extends UiComposer implements ComposeContext {
     }
 
     public final void call(int key, Runnable content) {
-        W(key);
+        startGroup(key);
         content.run();
-        p(false);
-    }
-
-    public final boolean shouldRun(int forced, boolean changed) {
-        return O(forced, changed);
-    }
-
-    public final Object remembered() {
-        return L();
-    }
-
-    public final void remember(Object value) {
-        g0(value);
+        endNode(false);
     }
 
     public final void skipGroup() {
-        R();
+        skipRest();
     }
 
-    public final void skipRest() {
-        R();
-    }
-
-    public final LocalsMap currentLocals() {
-        return top().locals;
-    }
-
-    public final void startNode() {
-        Z();
-    }
-
-    public final void createNode(NodeFactory factory) {
-        k(factory);
-    }
-
-    public final void reuseNode() {
-        j0();
-    }
-
-    public final void endNode(boolean node) {
-        p(node);
-    }
-
-    public final Object read(LocalKey key) {
-        return j(key);
-    }
 }

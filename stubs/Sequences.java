@@ -24,12 +24,12 @@ public final class Sequences {
      */
     public static void render(long contentColor, ContentOwner textStyle, Memo content, Composer composer, int changed) {
         RecordingComposer c = (RecordingComposer) composer;
-        c.W(1772272796);
+        c.startGroup(1772272796);
         c.provide(-1, Text.LocalContentColor, contentColor);
         c.provide(-2, Text.LocalTextStyle, textStyle);
         content.invoke(c, 0);
-        c.p(false);
-        c.p(false);
-        c.p(false);
+        c.endNode(false);
+        c.endNode(false);
+        c.endNode(false);
     }
 }

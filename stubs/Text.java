@@ -16,8 +16,8 @@ public final class Text {
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontFamily,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, RecordingComposer composer,
             int changed, int changed1, int defaults) {
-        TextStyle s = style != null ? style : (TextStyle) composer.j(LocalTextStyle);
-        long shownColor = color != 0L ? color : s.color != 0L ? s.color : (Long) composer.j(LocalContentColor);
+        TextStyle s = style != null ? style : (TextStyle) composer.read(LocalTextStyle);
+        long shownColor = color != 0L ? color : s.color != 0L ? s.color : (Long) composer.read(LocalContentColor);
         long shownSize = fontSize != 0L ? fontSize : s.fontSize;
         FontWeight shownWeight = fontWeight != null ? fontWeight : s.fontWeight;
         composer.show(new Shown("Text", text, modifier, shownColor, shownSize, shownWeight, textAlign, s));

@@ -15,11 +15,11 @@ public abstract class UiComposer {
 
     public abstract void startNode();
 
-    public abstract void createNode(NodeFactory factory);
+    public abstract void createNode(NodeConstructor factory);
 
     public abstract void reuseNode();
 
     public abstract void endNode(boolean node);
 
-    public abstract Object read(LocalKey key);
+    public abstract Object read(ProvidableLocal key);
 }

@@ -9,15 +9,15 @@ public final class Updater {
 
     // Updater.set: applies setter when inserting or when value differs from the remembered one.
     public static void v(NodeSetter setter, RecordingComposer composer, Object value) {
-        if (composer.S || !Objects.equals(composer.L(), value)) {
-            composer.g0(value);
+        if (composer.inserting || !Objects.equals(composer.remembered(), value)) {
+            composer.remember(value);
             composer.apply(value, setter);
         }
     }
 
     // Updater.init: runs action on the node only when it was just inserted.
     public static void s(RecordingComposer composer, NodeUpdater action) {
-        if (composer.S) {
+        if (composer.inserting) {
             action.update(composer.currentNode());
         }
     }

@@ -28,9 +28,9 @@ public final class Utils {
         RecordingComposer c = (RecordingComposer) composer;
         Modifier m = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        c.W(650121315);
+        c.startGroup(650121315);
         c.show(new Shown("Button", null, m, new Shown.ClickHandler(isEnabled ? onClick : null), isEnabled));
         Layouts.node(c, new RowLayoutPolicy(Arrangements.e, AlignmentCompanion.e0), m, () -> ((Function3) content).invoke(new PanelScope(), c, 0));
-        c.p(false);
+        c.endNode(false);
     }
 }

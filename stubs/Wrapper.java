@@ -18,13 +18,13 @@ public final class Wrapper implements Function2, Function3, Function4 {
     public Object invoke(Object composer, Object changed) {
         RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
+        if (c.shouldRun(flags & 1, (flags & 3) != 2)) {
             ToggleItem item = (ToggleItem) captured;
             if (item.icon != null) {
                 Icon.a(item.icon, null, Sizes.e(EmptyModifier.a, 16f), 0L, c, 48);
             }
         } else {
-            c.R();
+            c.skipRest();
         }
         return Unit.INSTANCE;
     }
@@ -34,10 +34,10 @@ public final class Wrapper implements Function2, Function3, Function4 {
     public Object invoke(Object scope, Object composer, Object changed) {
         RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 0x11) != 0x10)) {
+        if (c.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
             Text.b((String) captured, null, 0L, 0L, FontWeight.Y, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
-            c.R();
+            c.skipRest();
         }
         return Unit.INSTANCE;
     }

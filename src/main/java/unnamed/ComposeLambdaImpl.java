@@ -35,15 +35,15 @@ public final class ComposeLambdaImpl implements Function2 {
                 LazyListItemProvider itemProvider = (LazyListItemProvider) this.captured;
                 RecordingComposer composer = (RecordingComposer) o;
                 int changed = (Integer) o1;
-                // Composes only when composer.O agrees; otherwise R is called for this group.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                // Composes only when composer.shouldRun agrees; otherwise skipRest is called for this group.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     Interval interval = itemProvider.b.y.c(this.number);
                     // Index relative to the interval start; for example, number 12 in an interval
                     // starting at 10 gives 2.
                     int localIndex = this.number - interval.a;
                     ((LazyListInterval) interval.c).c.invoke(itemProvider.c, localIndex, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipRest();
                 }
                 return unit;
             }
@@ -51,23 +51,23 @@ public final class ComposeLambdaImpl implements Function2 {
                 String label = (String) this.captured;
                 RecordingComposer composer = (RecordingComposer) o;
                 int changed = (Integer) o1;
-                // Same guard as kind 1: O decides, and R is called otherwise.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                // Same guard as kind 1: shouldRun decides, and skipRest is called otherwise.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.a;
                     Modifier rowModifier = Paddings.J(Sizes.c(base, 1.0F), 20.0F, 18.0F);
                     RowMeasurePolicy rowPolicy = RowMeasure.a(Arrangements.e, AlignmentCompanion.e0, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    PersistentLocalMap rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.keyHash);
+                    PersistentLocalMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.G(composer, rowModifier);
                     ComposeUiNode.i.getClass();
                     NodeConstructor factory = UiNodeCompanion.b;
-                    // Each Z() opens a group that a later p(true) closes; S selects k(factory)
-                    // over j0().
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    // Each startNode() opens a group that a later endNode(true) closes; inserting selects
+                    // createNode(factory) over reuseNode().
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.reuseNode();
                     }
                     UiNodeSetter setPolicy = UiNodeCompanion.e;
                     Updater.v(setPolicy, composer, rowPolicy);
@@ -81,23 +81,23 @@ public final class ComposeLambdaImpl implements Function2 {
                     UiNodeSetter setModifier = UiNodeCompanion.c;
                     Updater.v(setModifier, composer, rowMaterialized);
                     ProvidableLocal typographyLocal = LocalTypography.a;
-                    TextStyle labelStyle = ((Typography) composer.j(typographyLocal)).k;
+                    TextStyle labelStyle = ((Typography) composer.read(typographyLocal)).k;
                     FontWeight labelWeight = FontWeight.W;
                     ProvidableLocal colorsLocal = ColorSchemeLocals.a;
                     // The label is drawn at 0.72 alpha of color s.
-                    Text.b(label, null, ColorValues.b(0.72F, ((ColorScheme) composer.j(colorsLocal)).s), 0L, labelWeight, TextUnit.i(0.1), null,
+                    Text.b(label, null, ColorValues.b(0.72F, ((ColorScheme) composer.read(colorsLocal)).s), 0L, labelWeight, TextUnit.i(0.1), null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                     VerticalBias alignment = AlignmentCompanion.f0;
                     RowMeasurePolicy valuePolicy = RowMeasure.a(new SpacedBy(5.0F, true, new LayoutLambda(1)), alignment, composer, 54);
-                    int valueHash = Long.hashCode(composer.T);
-                    PersistentLocalMap valueLocals = composer.l();
+                    int valueHash = Long.hashCode(composer.keyHash);
+                    PersistentLocalMap valueLocals = composer.currentLocals();
                     // The value row uses the bare base modifier, not the filled row modifier.
                     Modifier valueMaterialized = ModifierMaterializer.G(composer, base);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.reuseNode();
                     }
                     Updater.v(setPolicy, composer, valuePolicy);
                     Updater.v(setLocals, composer, valueLocals);
@@ -107,20 +107,20 @@ public final class ComposeLambdaImpl implements Function2 {
                     Updater.v(setModifier, composer, valueMaterialized);
                     // number is shown as the value text, followed by a "bpm" unit at 0.7 alpha.
                     String valueText = String.valueOf(this.number);
-                    TextStyle valueStyle = ((Typography) composer.j(typographyLocal)).g;
+                    TextStyle valueStyle = ((Typography) composer.read(typographyLocal)).g;
                     FontWeight valueWeight = FontWeight.X;
-                    Text.b(valueText, null, ((ColorScheme) composer.j(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnit.j(24), 0,
+                    Text.b(valueText, null, ((ColorScheme) composer.read(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnit.j(24), 0,
                             false, 0, 0, valueStyle, composer, 1572864, 48, 128954);
-                    TextStyle unitStyle = ((Typography) composer.j(typographyLocal)).n;
-                    long unitColor = ColorValues.b(0.7F, ((ColorScheme) composer.j(colorsLocal)).a);
+                    TextStyle unitStyle = ((Typography) composer.read(typographyLocal)).n;
+                    long unitColor = ColorValues.b(0.7F, ((ColorScheme) composer.read(colorsLocal)).a);
                     Text.b("bpm", Paddings.M(base, 0.0F, 0.0F, 2.0F, 7), unitColor, 0L, labelWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, unitStyle, composer, 1572918, 0, 131000);
-                    // Two closes, matching the two Z() opens above (value row, then outer row), in
+                    // Two closes, matching the two startNode() opens above (value row, then outer row), in
                     // that order.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode(true);
+                    composer.endNode(true);
                 } else {
-                    composer.R();
+                    composer.skipRest();
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 PagerItemProvider pageProvider = (PagerItemProvider) this.captured;
                 RecordingComposer composer = (RecordingComposer) o;
                 int changed = (Integer) o1;
-                if (composer.O(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldRun(1 & changed, (changed & 3) != 2)) {
                     // Interval lookup goes through p() here rather than a field, unlike kind 1.
                     Interval interval = pageProvider.b.p().c(this.number);
                     int localIndex = this.number - interval.a;
@@ -137,7 +137,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     Integer flags = 0;
                     content.invoke(PagerScope.a, indexValue, composer, flags);
                 } else {
-                    composer.R();
+                    composer.skipRest();
                 }
                 return unit;
             }

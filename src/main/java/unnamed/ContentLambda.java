@@ -48,38 +48,38 @@ public final class ContentLambda implements Function2 {
     RecordingComposer composer = (RecordingComposer) composerObject;
     int changed = ((Number) changedObject).intValue();
     // The composer decides whether the body runs or is skipped.
-    if (!composer.O(changed & 1, (changed & 3) != 2)) {
-      composer.R();
+    if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+      composer.skipRest();
     } else {
       Modifier fillModifier = WindowInsetsPadding.D(Sizes.b(EmptyModifier.a, 1.0f), WindowInsetsPadding.n);
-      Object cached = composer.L();
+      Object cached = composer.remembered();
       // On the first composition the sentinel ComposerCompanion.a is swapped for a new ViewFactoryLambda that is remembered,
       // so later passes reuse it.
       if (cached == ComposerCompanion.a) {
         cached = new ViewFactoryLambda(7);
-        composer.g0(cached);
+        composer.remember(cached);
       }
       Modifier actionModifier = SemanticsModifier.a(fillModifier, false, (Function1) cached);
       BoxMeasurePolicy measurePolicy = BoxLayouts.c(AlignmentCompanion.U, false);
       int hash = Paddings.r(composer);
-      PersistentLocalMap locals = composer.l();
+      PersistentLocalMap locals = composer.currentLocals();
       Modifier materialized = ModifierMaterializer.G(composer, actionModifier);
       ComposeUiNode.i.getClass();
       NodeConstructor constructor = UiNodeCompanion.b;
-      composer.Z();
+      composer.startNode();
       // While inserting, the node is created with the constructor; otherwise the existing node is
       // reused.
-      if (composer.S) {
-        composer.k(constructor);
+      if (composer.inserting) {
+        composer.createNode(constructor);
       } else {
-        composer.j0();
+        composer.reuseNode();
       }
       Updater.v(UiNodeCompanion.e, composer, measurePolicy);
       Updater.v(UiNodeCompanion.d, composer, locals);
       UiNodeSetter setHash = UiNodeCompanion.f;
       // The hash is written only on insert or when the remembered value differs, which avoids
       // redundant updates.
-      if (composer.S || !AndroidViews.h(composer.L(), Integer.valueOf(hash))) {
+      if (composer.inserting || !AndroidViews.h(composer.remembered(), Integer.valueOf(hash))) {
         LayoutHelpers.v(hash, composer, hash, setHash);
       }
       Updater.v(UiNodeCompanion.c, composer, materialized);
@@ -88,8 +88,8 @@ public final class ContentLambda implements Function2 {
       this.placement.getClass();
       ModalBottomSheet.c(this.durationMillis, this.layoutState, visible, composer, 0);
       ModalBottomSheet.b(this.alignment, this.spec, this.layoutState, this.onAction, this.modifier, this.stateHolder, this.alpha, this.enabled, this.shape, this.fromColor, this.toColor, 0.0f, this.enterTransition, this.exitTransition, this.sizeSpec, composer, 70);
-      // Closes the node opened after Z(); it must pair with that call.
-      composer.p(true);
+      // Closes the node opened after startNode(); it must pair with that call.
+      composer.endNode(true);
     }
     return Unit.INSTANCE;
   }

@@ -45,32 +45,33 @@ public final class MeasureContent implements Function3 {
         RecordingComposer composer = (RecordingComposer) composerObject;
         int intValue = (Integer) flags;
         BiasAlignment overlayAlignment = AlignmentCompanion.b0;
-        // If the container bits (mask 6) are unset, they are filled in from composer.f: 4 when it
+        // If the container bits (mask 6) are unset, they are filled in from composer.changed: 4 when it
         // reports a change, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(container) ? 4 : 2;
+            intValue |= composer.changed(container) ? 4 : 2;
         }
         // The second argument is false only when the masked flags (0x13) equal 18. Example: flags
-        // 18 gives false. When O refuses, the whole body is skipped through composer.R() below.
-        if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+        // 18 gives false. When shouldRun refuses, the whole body is skipped through
+        // composer.skipRest() below.
+        if (composer.shouldRun(intValue & 1, (intValue & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.a;
             Modifier rootModifier = Paddings.H(Sizes.b(modifier, 1.0F), container);
             BiasAlignment boxAlignment = AlignmentCompanion.U;
             BoxMeasurePolicy rootPolicy = BoxLayouts.c(boxAlignment, false);
             // Every box repeats one sequence: take the hash, locals and materialized modifier,
-            // call Z, then either create the node with k (when composer.S is set) or reuse it with
-            // j0, then apply the setters. The setters must follow that branch because they act on
-            // the node it produced.
-            int rootHash = Long.hashCode(composer.T);
-            PersistentLocalMap rootLocals = composer.l();
+            // call startNode, then either create the node with createNode (when composer.inserting is
+            // set) or reuse it with reuseNode, then apply the setters. The setters must follow that
+            // branch because they act on the node it produced.
+            int rootHash = Long.hashCode(composer.keyHash);
+            PersistentLocalMap rootLocals = composer.currentLocals();
             Modifier rootMaterialized = ModifierMaterializer.G(composer, rootModifier);
             ComposeUiNode.i.getClass();
             NodeConstructor nodeFactory = UiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.reuseNode();
             }
             UiNodeSetter setMeasurePolicy = UiNodeCompanion.e;
             Updater.v(setMeasurePolicy, composer, rootPolicy);
@@ -89,14 +90,14 @@ public final class MeasureContent implements Function3 {
             // Column holding header, chart and footer.
             Modifier columnModifier = Sizes.b(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(Arrangements.c, AlignmentCompanion.g0, composer, 0);
-            int columnHash = Long.hashCode(composer.T);
-            PersistentLocalMap columnLocals = composer.l();
+            int columnHash = Long.hashCode(composer.keyHash);
+            PersistentLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.G(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.reuseNode();
             }
             Updater.v(setMeasurePolicy, composer, columnPolicy);
             Updater.v(setDefaultProperties, composer, columnLocals);
@@ -108,14 +109,14 @@ public final class MeasureContent implements Function3 {
             NamedInsets insets = WindowInsetsPadding.m;
             Modifier headerModifier = Paddings.L(Sizes.d(WindowInsetsPadding.D(headerWidth, insets), 70.0F), 16.0F, 24.0F, 16.0F, 24.0F);
             BoxMeasurePolicy headerPolicy = BoxLayouts.c(boxAlignment, false);
-            int headerHash = Long.hashCode(composer.T);
-            PersistentLocalMap headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.keyHash);
+            PersistentLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = ModifierMaterializer.G(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.reuseNode();
             }
             Updater.v(setMeasurePolicy, composer, headerPolicy);
             Updater.v(setDefaultProperties, composer, headerLocals);
@@ -123,9 +124,9 @@ public final class MeasureContent implements Function3 {
             Updater.v(setModifier, composer, headerMaterialized);
             ImageVector menuIcon = MenuIcon.n();
             ProvidableLocal colorsLocal = ColorSchemeLocals.a;
-            long iconColor = ((ColorScheme) composer.j(colorsLocal)).o;
+            long iconColor = ((ColorScheme) composer.read(colorsLocal)).o;
             Modifier iconModifier = Sizes.e(AlignmentCompanion.h(modifier, AlignmentCompanion.Z), 26.0F);
-            Object remembered = composer.L();
+            Object remembered = composer.remembered();
             EmptySlot glVar = ComposerCompanion.a;
             // The interaction source is built only while the slot still holds the glVar sentinel;
             // afterwards the stored one is reused.
@@ -133,33 +134,33 @@ public final class MeasureContent implements Function3 {
             Function0 menuAction = this.menuAction;
             // The click handler is rebuilt when menuAction changes. Without this check, a new
             // menuAction would never be called.
-            boolean menuChanged = composer.f(menuAction);
-            Object onMenuClick = composer.L();
+            boolean menuChanged = composer.changed(menuAction);
+            Object onMenuClick = composer.remembered();
             if (menuChanged || onMenuClick == glVar) {
                 onMenuClick = new ActionLambda(4, menuAction);
-                composer.g0(onMenuClick);
+                composer.remember(onMenuClick);
             }
             Icon.a(menuIcon, "Menu", StateRecord.q(iconModifier, interactionSource, null, false, (Function0) onMenuClick, 28), iconColor, composer, 48);
             boolean calibrating = this.calibrating;
             // The same slot shows one of two labels, depending on calibrating.
             String str2 = calibrating ? "CALIBRATING" : "MEASURING";
-            long textColor = ((ColorScheme) composer.j(colorsLocal)).q;
+            long textColor = ((ColorScheme) composer.read(colorsLocal)).q;
             FontWeight statusWeight = FontWeight.Z;
             BiasAlignment textAlignment = AlignmentCompanion.Y;
             Text.b(str2, AlignmentCompanion.h(modifier, textAlignment), textColor, 0L, statusWeight, TextUnit.j(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
-            composer.p(true);
+            composer.endNode(true);
 
             // Chart area.
             Modifier chartModifier = Paddings.I(Sizes.c(modifier, 1.0F), 24.0F).d(new LayoutWeightElement(1.0F, true));
             BoxMeasurePolicy chartPolicy = BoxLayouts.c(textAlignment, false);
-            int chartHash = Long.hashCode(composer.T);
-            PersistentLocalMap chartLocals = composer.l();
+            int chartHash = Long.hashCode(composer.keyHash);
+            PersistentLocalMap chartLocals = composer.currentLocals();
             Modifier chartMaterialized = ModifierMaterializer.G(composer, chartModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.reuseNode();
             }
             Updater.v(setMeasurePolicy, composer, chartPolicy);
             Updater.v(setDefaultProperties, composer, chartLocals);
@@ -167,14 +168,14 @@ public final class MeasureContent implements Function3 {
             Updater.v(setModifier, composer, chartMaterialized);
             Modifier frameModifier = Paddings.f(Sizes.c(modifier, 0.8F));
             BoxMeasurePolicy framePolicy = BoxLayouts.c(textAlignment, false);
-            int frameHash = Long.hashCode(composer.T);
-            PersistentLocalMap frameLocals = composer.l();
+            int frameHash = Long.hashCode(composer.keyHash);
+            PersistentLocalMap frameLocals = composer.currentLocals();
             Modifier frameMaterialized = ModifierMaterializer.G(composer, frameModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.reuseNode();
             }
             Updater.v(setMeasurePolicy, composer, framePolicy);
             Updater.v(setDefaultProperties, composer, frameLocals);
@@ -187,14 +188,14 @@ public final class MeasureContent implements Function3 {
             RoundedCornerShape shape = ShapeConstants.l;
             Modifier backgroundModifier = Interpolation.g(clipped, backgroundColor, shape);
             BoxMeasurePolicy backgroundPolicy = BoxLayouts.c(boxAlignment, false);
-            int backgroundHash = Long.hashCode(composer.T);
-            PersistentLocalMap backgroundLocals = composer.l();
+            int backgroundHash = Long.hashCode(composer.keyHash);
+            PersistentLocalMap backgroundLocals = composer.currentLocals();
             Modifier backgroundMaterialized = ModifierMaterializer.G(composer, backgroundModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.reuseNode();
             }
             Updater.v(setMeasurePolicy, composer, backgroundPolicy);
             Updater.v(setDefaultProperties, composer, backgroundLocals);
@@ -206,13 +207,14 @@ public final class MeasureContent implements Function3 {
             Integer bpm = gc.bpm;
             boolean hasAlarm = this.hasAlarm;
             // The signal view needs a non-null signal and either calibration or an alarm. Both
-            // branches open a W group with different keys, and p(false) below closes either one.
+            // branches open a startGroup group with different keys, and endNode(false) below closes
+            // either one.
             if (signal != null && (calibrating || hasAlarm)) {
-                composer.W(80544487);
-                Object factory = composer.L();
+                composer.startGroup(80544487);
+                Object factory = composer.remembered();
                 if (factory == glVar) {
                     factory = new ViewFactoryLambda(5);
-                    composer.g0(factory);
+                    composer.remember(factory);
                 }
                 // This factory is built once and never rebuilt, since it depends on no changed
                 // check.
@@ -221,40 +223,40 @@ public final class MeasureContent implements Function3 {
                 Function2 onFallback = this.onFallback;
                 // The update lambda captures gc and onFallback, so a change in either must rebuild
                 // it.
-                boolean updateChanged = composer.f(onFallback) | composer.h(gc);
-                Object update = composer.L();
+                boolean updateChanged = composer.changed(onFallback) | composer.changedInstance(gc);
+                Object update = composer.remembered();
                 if (updateChanged || update == glVar) {
                     update = new ViewUpdate(21, gc, onFallback);
-                    composer.g0(update);
+                    composer.remember(update);
                 }
                 AndroidViews.a(viewFactory, viewModifier, (Function1) update, composer, 54);
             } else {
-                composer.W(73222070);
+                composer.startGroup(73222070);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endNode(false);
+            composer.endNode(true);
 
             // Canvas drawing the trace.
             Modifier canvasModifier = Sizes.b(modifier, 1.0F);
             long startTime = this.startTime;
             // The draw lambda captures six values, and each one is checked here. A new captured
             // value needs its own check, or the cached lambda keeps drawing with the old value.
-            boolean drawChanged = composer.e(startTime) | composer.g(calibrating);
+            boolean drawChanged = composer.changed(startTime) | composer.changed(calibrating);
             long endTime = this.endTime;
-            boolean drawChanged2 = drawChanged | composer.e(endTime);
+            boolean drawChanged2 = drawChanged | composer.changed(endTime);
             ReadableState labelStyle = this.labelStyle;
-            boolean drawChanged3 = drawChanged2 | composer.f(labelStyle) | composer.g(hasAlarm);
+            boolean drawChanged3 = drawChanged2 | composer.changed(labelStyle) | composer.changed(hasAlarm);
             Function2 callback = this.callback;
-            boolean drawChanged4 = drawChanged3 | composer.h(callback);
-            Object onDraw = composer.L();
+            boolean drawChanged4 = drawChanged3 | composer.changedInstance(callback);
+            Object onDraw = composer.remembered();
             if (drawChanged4 || onDraw == glVar) {
                 onDraw = new SignalDraw(startTime, calibrating, endTime, hasAlarm, callback, labelStyle);
-                composer.g0(onDraw);
+                composer.remember(onDraw);
             }
             Interpolation.a(canvasModifier, (Function1) onDraw, composer, 6);
             // The value overlay appears only with an alarm and at least one of bpm or intervalMs.
             if (hasAlarm && (bpm != null || intervalMs != null)) {
-                composer.W(1719583995);
+                composer.startGroup(1719583995);
                 Object textStyleDefault = TextStyle.d;
                 Object shadowDefault = Shadow.d;
                 // Must be a long: in Java, shifting an int by 32 shifts by 0, so x would not move
@@ -268,23 +270,23 @@ public final class MeasureContent implements Function3 {
                 ArrangementType verticalArrangement = Arrangements.d;
                 Modifier valuesModifier = AlignmentCompanion.h(modifier, textAlignment);
                 ColumnMeasurePolicy valuesPolicy = ColumnMeasure.a(verticalArrangement, horizontalAlignment, composer, 54);
-                int valuesHash = Long.hashCode(composer.T);
-                PersistentLocalMap valuesLocals = composer.l();
+                int valuesHash = Long.hashCode(composer.keyHash);
+                PersistentLocalMap valuesLocals = composer.currentLocals();
                 Modifier valuesMaterialized = ModifierMaterializer.G(composer, valuesModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.reuseNode();
                 }
                 Updater.v(setMeasurePolicy, composer, valuesPolicy);
                 Updater.v(setDefaultProperties, composer, valuesLocals);
                 LayoutHelpers.w(valuesHash, composer, setMaterializerModifier, composer, setCompositeKey);
                 Updater.v(setModifier, composer, valuesMaterialized);
-                // A missing bpm or interval still opens a W group. This keeps the number of opened
+                // A missing bpm or interval still opens a startGroup group. This keeps the number of opened
                 // and closed groups the same on both paths.
                 if (bpm != null) {
-                    composer.W(533007107);
+                    composer.startGroup(533007107);
                     Text.b(String.valueOf(bpm), null, endTime, TextUnit.j(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
                             1597440, 0, 129962);
                     long unitColor = ColorValues.b(0.7F, endTime);
@@ -292,11 +294,11 @@ public final class MeasureContent implements Function3 {
                     Text.b("bpm", null, unitColor, TextUnit.j(14), unitWeight, TextUnit.j(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
                             0, 261802);
                 } else {
-                    composer.W(522494635);
+                    composer.startGroup(522494635);
                 }
-                composer.p(false);
+                composer.endNode(false);
                 if (intervalMs != null) {
-                    composer.W(534004563);
+                    composer.startGroup(534004563);
                     // Example: intervalMs 820 gives "820 ms".
                     String interval = intervalMs + " ms";
                     long intervalColor = ColorValues.b(0.5F, endTime);
@@ -305,54 +307,54 @@ public final class MeasureContent implements Function3 {
                     Text.b(interval, Paddings.M(modifier, 0.0F, 8.0F, 0.0F, 13), intervalColor, intervalSize, intervalWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261032);
                 } else {
-                    composer.W(522494635);
+                    composer.startGroup(522494635);
                 }
-                composer.p(false);
-                // This closes the value column; the p(false) after it closes the W group opened
-                // for the overlay.
-                composer.p(true);
+                composer.endNode(false);
+                // This closes the value column; the endNode(false) after it closes the startGroup group
+                // opened for the overlay.
+                composer.endNode(true);
             } else {
-                composer.W(1709780028);
+                composer.startGroup(1709780028);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endNode(false);
+            composer.endNode(true);
             if (hasAlarm) {
-                composer.W(1769852975);
+                composer.startGroup(1769852975);
                 // Only shown with an alarm. Example: seconds 30 gives "30 s".
                 String str3 = this.seconds + " s";
-                long j2 = ((ColorScheme) composer.j(colorsLocal)).q;
-                TextStyle b = ((Typography) composer.j(LocalTypography.a)).b;
+                long j2 = ((ColorScheme) composer.read(colorsLocal)).q;
+                TextStyle b = ((Typography) composer.read(LocalTypography.a)).b;
                 FontWeight secondsWeight = FontWeight.Y;
                 Text.b(str3, AlignmentCompanion.h(modifier, overlayAlignment).d(new PlainLayoutElement()), j2, 0L, secondsWeight, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 1572864, 0,
                         131000);
             } else {
-                composer.W(1757697410);
+                composer.startGroup(1757697410);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endNode(false);
+            composer.endNode(true);
             // After this the chart and column are closed, so FALLBACK and CHECK FINGER become
             // children of the root box.
-            composer.p(true);
-            long b2 = ColorValues.b(0.55F, ((ColorScheme) composer.j(colorsLocal)).q);
+            composer.endNode(true);
+            long b2 = ColorValues.b(0.55F, ((ColorScheme) composer.read(colorsLocal)).q);
             FontWeight il02 = FontWeight.W;
             long fontSize = TextUnit.j(10);
             long letterSpacing = TextUnit.j(1);
             Modifier r43 = Sizes.c(Paddings.M(WindowInsetsPadding.D(AlignmentCompanion.h(modifier, AlignmentCompanion.V), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
             ReadableState navigation = this.navigation;
-            boolean f3 = composer.f(navigation);
-            Object onFallbackClick = composer.L();
+            boolean f3 = composer.changed(navigation);
+            Object onFallbackClick = composer.remembered();
             // The click handler is rebuilt when navigation changes, so it never calls an older
             // navigation object.
             if (f3 || onFallbackClick == glVar) {
                 onFallbackClick = new NavigateLambda(13, navigation);
-                composer.g0(onFallbackClick);
+                composer.remember(onFallbackClick);
             }
             Text.b("FALLBACK", TapModifier.B(r43, (Function1) onFallbackClick), b2, fontSize, il02, letterSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 260776);
             // Emitted after the column in the root box, so the warning lies over the chart. The
             // other branch opens an empty group with a different key.
             if (gc.fingerLost) {
-                composer.W(-777751331);
+                composer.startGroup(-777751331);
                 long warningColor = ColorValues.c;
                 FontWeight warningWeight = FontWeight.Y;
                 long warningSize = TextUnit.j(16);
@@ -361,13 +363,13 @@ public final class MeasureContent implements Function3 {
                         Paddings.J(Interpolation.g(Paddings.M(WindowInsetsPadding.D(AlignmentCompanion.h(modifier, overlayAlignment), WindowInsetsPadding.o), 0.0F, 0.0F, 100.0F, 7), ColorValues.d, shape), 20.0F, 10.0F),
                         warningColor, warningSize, warningWeight, warningSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 102261126, 0, 260776);
             } else {
-                composer.W(-791048843);
+                composer.startGroup(-791048843);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endNode(false);
+            composer.endNode(true);
         } else {
             // On this path nothing is emitted, and the content from the previous pass is kept.
-            composer.R();
+            composer.skipRest();
         }
         return Unit.INSTANCE;
     }
