@@ -9,8 +9,8 @@ public final class Alignments {
 
     // 2D and vertical alignments of the screens (AlignmentCompanion's): rows centre vertically, a row's label box
     // starts at the left centre, its switch box ends at the right centre.
-    public static final VerticalAlign rowVerticalAlignment = AlignmentCompanion.e0;
-    public static final BiasAlignment textBoxAlignment = AlignmentCompanion.X;
-    public static final BiasAlignment toggleBoxAlignment = AlignmentCompanion.Z;
-    public static final BiasAlignment fallbackAlignment = AlignmentCompanion.U;
+    public static final VerticalAlign rowVerticalAlignment = AlignmentCompanion.CenterVertically;
+    public static final BiasAlignment textBoxAlignment = AlignmentCompanion.CenterStart;
+    public static final BiasAlignment toggleBoxAlignment = AlignmentCompanion.CenterEnd;
+    public static final BiasAlignment fallbackAlignment = AlignmentCompanion.TopStart;
 }

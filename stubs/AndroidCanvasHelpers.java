@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 public final class AndroidCanvasHelpers {
-    public static final Canvas a = new Canvas();
+    public static final Canvas EmptyCanvas = new Canvas();
 
     private AndroidCanvasHelpers() {
     }

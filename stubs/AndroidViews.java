@@ -18,7 +18,7 @@ public final class AndroidViews {
      */
     public static void a(Function1 factory, Modifier modifier, Function1 update, RecordingComposer composer, int changed) {
         Object view = composer.remembered();
-        if (view == ComposerCompanion.a) {
+        if (view == ComposerCompanion.Empty) {
             view = factory.invoke(composer.read(AndroidLocals.LOCAL_CONTEXT));
             composer.remember(view);
         }

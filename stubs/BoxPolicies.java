@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static LayoutPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) BoxLayouts.c(alignment, propagateMinConstraints);
+        return (LayoutPolicy) BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -11,7 +11,7 @@ public final class ChangedFlagUpdater {
     }
 
     // A parameter marked different (high bit) also gets its low bit; the others keep their bits.
-    public static int v(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & OTHER_BITS) | low | (high >> 1) | high;

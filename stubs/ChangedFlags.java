@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return ChangedFlagUpdater.v(flags);
+        return ChangedFlagUpdater.updateChangedFlags(flags);
     }
 }

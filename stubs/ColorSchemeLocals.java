@@ -1,8 +1,8 @@
-// Stand-in for Material3's ColorSchemeKt: a is LocalColorScheme (the same key as ThemeLocals.colors).
+// Stand-in for Material3's ColorSchemeKt: LocalColorScheme (the same key as ThemeLocals.colors).
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final ProvidableLocal a = ThemeLocals.colors;
+    public static final ProvidableLocal LocalColorScheme = ThemeLocals.colors;
 
     private ColorSchemeLocals() {
     }

@@ -5,7 +5,7 @@ public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static ColumnMeasurePolicy a(ArrangementType verticalArrangement, HorizontalBias horizontalAlignment, RecordingComposer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementType verticalArrangement, HorizontalBias horizontalAlignment, RecordingComposer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

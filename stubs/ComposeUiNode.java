@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposeUiNode interface; i is its companion holding the node setters (UiNodeCompanion).
+// Stand-in for Compose's ComposeUiNode interface; Companion holds the node setters (UiNodeCompanion).
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNode i = new ComposeUiNode();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 
     private ComposeUiNode() {
     }

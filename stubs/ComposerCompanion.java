@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer companion: a is Slots.EMPTY.
+// Stand-in for Compose's Composer companion: Empty is Slots.EMPTY.
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptySlot a = Slots.EMPTY;
+    public static final EmptySlot Empty = Slots.EMPTY;
 
     private ComposerCompanion() {
     }

@@ -25,7 +25,7 @@ public final class Coroutines {
     public static Memo lambdaOf(int key, Object block, UiComposer composer) {
         RecordingComposer c = (RecordingComposer) composer;
         Object remembered = c.remembered();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new Memo(key, block, true);
             c.remember(remembered);
         } else {

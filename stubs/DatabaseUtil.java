@@ -21,6 +21,6 @@ public final class DatabaseUtil {
 
     // padding(horizontal, vertical); mask bit 0 or 1 leaves that value 0.
     public static ModifierChain padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (ModifierChain) Paddings.J(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+        return (ModifierChain) Paddings.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for CameraX's DynamicRange: DynamicRangeSpec implements it; d is SDR.
+// Stand-in for CameraX's DynamicRange: DynamicRangeSpec implements it.
 package unnamed;
 
 public interface DynamicRange {
-    DynamicRangeSpec d = DynamicRangeSpec.SDR;
+    DynamicRangeSpec SDR = DynamicRangeSpec.SDR;
 }

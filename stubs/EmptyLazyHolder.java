@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyLazyHolder {
-    public static final EmptyLazy a = new EmptyLazy();
+    public static final EmptyLazy EMPTY = new EmptyLazy();
 
     private EmptyLazyHolder() {
     }

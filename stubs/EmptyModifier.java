@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyModifier implements ModifierChain {
-    public static final EmptyModifier a = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     EmptyModifier() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's FontWeight: W normal (400), X bold (700), Y semi-bold (600), Z medium (500).
+// Stand-in for Compose's FontWeight: Normal (400), Bold (700), SemiBold (600), Medium (500).
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight W = new FontWeight(400);
-    public static final FontWeight X = new FontWeight(700);
-    public static final FontWeight Y = new FontWeight(600);
-    public static final FontWeight Z = new FontWeight(500);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Medium = new FontWeight(500);
 
     public FontWeight(int weight) {
     }

@@ -5,7 +5,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void a(IconAsset image, String contentDescription, Modifier modifier, long tint, RecordingComposer composer, int changed) {
+    public static void icon(IconAsset image, String contentDescription, Modifier modifier, long tint, RecordingComposer composer, int changed) {
         composer.show(new Shown("Icon", contentDescription, modifier, image, tint));
     }
 }

@@ -6,6 +6,6 @@ public final class IconView {
     }
 
     public static void show(IconAsset image, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed) {
-        Icon.a(image, contentDescription, modifier, tint, (RecordingComposer) composer, changed);
+        Icon.icon(image, contentDescription, modifier, tint, (RecordingComposer) composer, changed);
     }
 }

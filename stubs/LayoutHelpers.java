@@ -6,19 +6,19 @@ public final class LayoutHelpers {
     }
 
     // Sets the composite key hash through setter, then runs the insertion action.
-    public static void w(int hash, RecordingComposer composer, NodeSetter setter, RecordingComposer sameComposer, NodeUpdater action) {
-        Updater.v(setter, composer, hash);
-        Updater.s(sameComposer, action);
+    public static void setKeyHashAndInsert(int hash, RecordingComposer composer, NodeSetter setter, RecordingComposer sameComposer, NodeUpdater action) {
+        Updater.set(setter, composer, hash);
+        Updater.init(sameComposer, action);
     }
 
     // Remembers hash and applies it (the caller has checked it changed or is inserting).
-    public static void v(int hash, RecordingComposer composer, Object value, NodeSetter setter) {
+    public static void setKeyHash(int hash, RecordingComposer composer, Object value, NodeSetter setter) {
         composer.remember(hash);
         composer.apply(value, setter);
     }
 
     // remember { MutableInteractionSource() }, for a slot that still holds the empty marker.
-    public static InteractionSource f(RecordingComposer composer) {
+    public static InteractionSource rememberInteractionSource(RecordingComposer composer) {
         InteractionSource source = new InteractionSource();
         composer.remember(source);
         return source;

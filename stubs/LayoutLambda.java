@@ -8,12 +8,12 @@ public final class LayoutLambda {
     }
 
     // Kotlin's throw IllegalArgumentException() for a resource of no releasable kind.
-    public static void f() {
+    public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
 
     // Kotlin's throw NoSuchElementException() for an iterator with nothing left.
-    public static void t() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

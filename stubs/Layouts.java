@@ -7,19 +7,19 @@ public final class Layouts {
 
     // Emits one layout node with policy and modifier; content (may be null) runs inside it.
     public static void node(RecordingComposer composer, Object policy, Modifier modifier, Runnable content) {
-        int hash = Paddings.r(composer);
+        int hash = Paddings.currentCompositeKeyHash(composer);
         PersistentLocalMap locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.G(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(UiNodeCompanion.b);
+            composer.createNode(UiNodeCompanion.Constructor);
         } else {
             composer.reuseNode();
         }
-        Updater.v(UiNodeCompanion.e, composer, policy);
-        Updater.v(UiNodeCompanion.d, composer, locals);
-        LayoutHelpers.w(hash, composer, UiNodeCompanion.f, composer, UiNodeCompanion.g);
-        Updater.v(UiNodeCompanion.c, composer, materialized);
+        Updater.set(UiNodeCompanion.SetMeasurePolicy, composer, policy);
+        Updater.set(UiNodeCompanion.SetCompositionLocalMap, composer, locals);
+        LayoutHelpers.setKeyHashAndInsert(hash, composer, UiNodeCompanion.SetCompositeKeyHash, composer, UiNodeCompanion.Attach);
+        Updater.set(UiNodeCompanion.SetModifier, composer, materialized);
         if (content != null) {
             content.run();
         }

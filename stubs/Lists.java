@@ -25,7 +25,7 @@ public final class Lists {
 
     /** Compose's materializeModifier under a readable name; the same as ModifierMaterializer.G. */
     public static ModifierChain materialize(UiComposer composer, Modifier modifier) {
-        return (ModifierChain) ModifierMaterializer.G((RecordingComposer) composer, modifier);
+        return (ModifierChain) ModifierMaterializer.materialize((RecordingComposer) composer, modifier);
     }
 
     public static boolean isActive(CoroutineContext context) {

@@ -1,8 +1,8 @@
-// Stand-in for Material3's LocalTypography (a).
+// Stand-in for Material3's LocalTypography.
 package unnamed;
 
 public final class LocalTypography {
-    public static final ProvidableLocal a = TypographyLocals.typography;
+    public static final ProvidableLocal local = TypographyLocals.typography;
 
     private LocalTypography() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material's Icons.Filled.Menu builder: n gives the menu icon, built once.
+// Stand-in for Material's Icons.Filled.Menu builder: the menu icon, built once.
 package unnamed;
 
 public final class MenuIcon {
@@ -7,7 +7,7 @@ public final class MenuIcon {
     private MenuIcon() {
     }
 
-    public static ImageVector n() {
+    public static ImageVector menu() {
         if (menu == null) {
             menu = new ImageVector();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet scrim (c) and content (b).
+// Stand-in for Material3's ModalBottomSheet scrim and content.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,17 +11,17 @@ public final class ModalBottomSheet {
     }
 
     // Scrim(color, onDismissRequest, visible): shown only while visible; a click on it dismisses.
-    public static void c(long color, Function0 onDismissRequest, boolean visible, RecordingComposer composer, int changed) {
+    public static void scrim(long color, Function0 onDismissRequest, boolean visible, RecordingComposer composer, int changed) {
         composer.startGroup(-1858718943);
         if (visible) {
-            composer.show(new Shown("Scrim", null, ModifierElement.on(EmptyModifier.a, "clickable", onDismissRequest), color));
+            composer.show(new Shown("Scrim", null, ModifierElement.on(EmptyModifier.INSTANCE, "clickable", onDismissRequest), color));
         }
         composer.endNode(false);
     }
 
     // ModalBottomSheetContent: a sheet node showing its current value, with the drag handle (when
     // given) and the content composed inside it.
-    public static void b(Function2 predictiveBack, RememberedScope scope, Function0 animateToDismiss, Function1 settleToDismiss, Modifier modifier, SheetState sheetState,
+    public static void content(Function2 predictiveBack, RememberedScope scope, Function0 animateToDismiss, Function1 settleToDismiss, Modifier modifier, SheetState sheetState,
             float sheetMaxWidth, boolean gesturesEnabled, SheetShape shape, long containerColor, long contentColor, float tonalElevation,
             Function2 dragHandle, Function2 windowInsets, Function3 content, RecordingComposer composer, int changed) {
         composer.startGroup(-314427405);

@@ -27,7 +27,7 @@ public class ModifierElement implements ModifierChain {
 
     // Appends an element to a chain.
     public static ModifierChain on(Modifier modifier, String name, Object... values) {
-        return (ModifierChain) (modifier == null ? EmptyModifier.a : modifier).d(new ModifierElement(name, values));
+        return (ModifierChain) (modifier == null ? EmptyModifier.INSTANCE : modifier).d(new ModifierElement(name, values));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier G(RecordingComposer composer, Modifier modifier) {
+    public static Modifier materialize(RecordingComposer composer, Modifier modifier) {
         return modifier;
     }
 }

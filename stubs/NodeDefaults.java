@@ -8,10 +8,10 @@ public final class NodeDefaults {
     }
 
     // ComposeUiNode's constructor and setters under readable names; the same objects as UiNodeCompanion's.
-    public static final NodeFactory nodeFactory = UiNodeCompanion.b;
-    public static final NodeSetter setMeasurePolicy = UiNodeCompanion.e;
-    public static final NodeSetter setLocals = UiNodeCompanion.d;
-    public static final NodeSetter setKeyHash = UiNodeCompanion.f;
-    public static final NodeUpdater attach = UiNodeCompanion.g;
-    public static final NodeSetter setModifier = UiNodeCompanion.c;
+    public static final NodeFactory nodeFactory = UiNodeCompanion.Constructor;
+    public static final NodeSetter setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter setLocals = UiNodeCompanion.SetCompositionLocalMap;
+    public static final NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+    public static final NodeUpdater attach = UiNodeCompanion.Attach;
+    public static final NodeSetter setModifier = UiNodeCompanion.SetModifier;
 }

@@ -9,13 +9,13 @@ public final class NodeUpdates {
         node.invalidations++;
     }
 
-    /** Compose's Updater.set under a readable name; the same as Updater.v. */
+    /** Compose's Updater.set under a readable name; the same as Updater.set. */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        Updater.v(setter, (RecordingComposer) composer, value);
+        Updater.set(setter, (RecordingComposer) composer, value);
     }
 
-    /** Compose's Updater.init under a readable name; the same as Updater.s. */
+    /** Compose's Updater.init under a readable name; the same as Updater.init. */
     public static void apply(UiComposer composer, NodeUpdater action) {
-        Updater.s((RecordingComposer) composer, action);
+        Updater.init((RecordingComposer) composer, action);
     }
 }

@@ -12,9 +12,9 @@ public final class Outlines {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** The key-hash step of a layout node under a readable name; the same as LayoutHelpers.w. */
+    /** The key-hash step of a layout node under a readable name; the same as LayoutHelpers.setKeyHashAndInsert. */
     public static void updateKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer sameComposer, NodeUpdater action) {
-        LayoutHelpers.w(hash, (RecordingComposer) composer, setter, (RecordingComposer) sameComposer, action);
+        LayoutHelpers.setKeyHashAndInsert(hash, (RecordingComposer) composer, setter, (RecordingComposer) sameComposer, action);
     }
 
     /** Outlined pair of SurfaceCombination.addSurfaceConfig calls: the config, then a new one of format and size. */

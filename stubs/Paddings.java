@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (padding in its forms) and currentCompositeKeyHash (r).
+// Stand-in for Compose's PaddingKt (padding in its forms) and currentCompositeKeyHash.
 package unnamed;
 
 public final class Paddings {
@@ -9,37 +9,29 @@ public final class Paddings {
         return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
-    // padding(paddingValues).
-    public static Modifier H(Modifier modifier, PaddingValues values) {
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
-    public static Modifier L(Modifier modifier, float start, float top, float end, float bottom) {
-        return padding(modifier, start, top, end, bottom);
-    }
-
-    // padding(all).
-    public static Modifier I(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    // padding(horizontal, vertical).
-    public static Modifier J(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    // padding(start, top, end = 0, bottom) with defaults: a set mask bit (0 start, 1 top, 3 bottom) leaves that side 0.
-    public static Modifier M(Modifier modifier, float start, float top, float bottom, int mask) {
+    // padding(start, top, end = 0, bottom): a set mask bit (0 start, 1 top, 3 bottom) leaves that side 0.
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
     // A frame that wraps its content at its own size.
-    public static Modifier f(Modifier modifier) {
+    public static Modifier wrapContentSize(Modifier modifier) {
         return ModifierElement.on(modifier, "wrapContentSize");
     }
 
-    // currentCompositeKeyHash.
-    public static int r(RecordingComposer composer) {
+    public static int currentCompositeKeyHash(RecordingComposer composer) {
         return Long.hashCode(composer.keyHash);
     }
 }

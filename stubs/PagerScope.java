@@ -1,8 +1,8 @@
-// Stand-in for Compose's PagerScopeImpl: a is the one pager scope given to page content.
+// Stand-in for Compose's PagerScopeImpl: INSTANCE is the one pager scope given to page content.
 package unnamed;
 
 public final class PagerScope {
-    public static final PagerScope a = new PagerScope();
+    public static final PagerScope INSTANCE = new PagerScope();
 
     private PagerScope() {
     }

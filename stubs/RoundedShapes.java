@@ -1,8 +1,8 @@
-// Stand-in for Compose's RoundedCornerShapeKt: a is CircleShape.
+// Stand-in for Compose's RoundedCornerShapeKt: CircleShape.
 package unnamed;
 
 public final class RoundedShapes {
-    public static final RoundedCornerShape a = new RoundedCornerShape(50);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50);
 
     private RoundedShapes() {
     }

@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static RowMeasurePolicy a(ArrangementType horizontalArrangement, VerticalBias verticalAlignment, RecordingComposer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementType horizontalArrangement, VerticalBias verticalAlignment, RecordingComposer composer, int changed) {
         return new RowLayoutPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,6 +6,6 @@ public final class RowPolicies {
     }
 
     public static RowLayoutPolicy rowPolicy(ArrangementType horizontalArrangement, VerticalBias verticalAlignment, UiComposer composer, int changed) {
-        return (RowLayoutPolicy) RowMeasure.a(horizontalArrangement, verticalAlignment, (RecordingComposer) composer, changed);
+        return (RowLayoutPolicy) RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (RecordingComposer) composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         Map<String, Object> config = new LinkedHashMap<>();
         properties.invoke(config);
         return ModifierElement.on(modifier, "semantics", mergeDescendants, config);

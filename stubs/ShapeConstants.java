@@ -1,8 +1,8 @@
-// Stand-in for a shape constant holder: l is a rounded shape (12 percent corners).
+// Stand-in for a shape constant holder: a rounded shape (12 percent corners).
 package unnamed;
 
 public final class ShapeConstants {
-    public static final RoundedCornerShape l = new RoundedCornerShape(12);
+    public static final RoundedCornerShape Rounded12 = new RoundedCornerShape(12);
 
     private ShapeConstants() {
     }

@@ -16,7 +16,7 @@ public final class Shown {
     public Shown(String kind, String text, Modifier modifier, Object... values) {
         this.kind = kind;
         this.text = text;
-        this.modifier = modifier == null ? EmptyModifier.a : modifier;
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         this.values = values;
     }
 

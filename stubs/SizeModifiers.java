@@ -6,10 +6,10 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain fillWidth(Modifier modifier, float fraction) {
-        return (ModifierChain) Sizes.c(modifier, fraction);
+        return (ModifierChain) Sizes.fillMaxWidth(modifier, fraction);
     }
 
     public static ModifierChain size(Modifier modifier, float size) {
-        return (ModifierChain) Sizes.e(modifier, size);
+        return (ModifierChain) Sizes.size(modifier, size);
     }
 }

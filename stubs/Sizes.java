@@ -1,23 +1,23 @@
-// Stand-in for Compose's SizeKt: fillMaxSize (b), fillMaxWidth (c), height (d) and size (e).
+// Stand-in for Compose's SizeKt: fillMaxSize, fillMaxWidth, height and size.
 package unnamed;
 
 public final class Sizes {
     private Sizes() {
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return ModifierElement.on(modifier, "fillMaxSize", fraction);
     }
 
-    public static Modifier c(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return ModifierElement.on(modifier, "fillMaxWidth", fraction);
     }
 
-    public static Modifier d(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return ModifierElement.on(modifier, "height", height);
     }
 
-    public static Modifier e(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return ModifierElement.on(modifier, "size", size);
     }
 }

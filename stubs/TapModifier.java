@@ -1,4 +1,4 @@
-// Stand-in for a Compose tap modifier (B).
+// Stand-in for a Compose tap modifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,7 @@ public final class TapModifier {
     private TapModifier() {
     }
 
-    public static Modifier B(Modifier modifier, Function1 onTap) {
+    public static Modifier onTap(Modifier modifier, Function1 onTap) {
         return ModifierElement.on(modifier, "clickable", onTap);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Text {
-    public static final ProvidableLocal LocalTextStyle = new ProvidableLocal("LocalTextStyle", () -> TextStyle.d);
+    public static final ProvidableLocal LocalTextStyle = new ProvidableLocal("LocalTextStyle", () -> TextStyle.Default);
     // Packed colour; black by default.
     public static final ProvidableLocal LocalContentColor = new ProvidableLocal("LocalContentColor", () -> ColorMath.color(0xFF000000));
 
@@ -13,7 +13,7 @@ public final class Text {
     // lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed...). A missing
     // style is LocalTextStyle; an unspecified colour, size or weight (0 or null) comes from the
     // style, and a colour unspecified there too from LocalContentColor.
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontFamily,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontFamily,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, RecordingComposer composer,
             int changed, int changed1, int defaults) {
         TextStyle s = style != null ? style : (TextStyle) composer.read(LocalTextStyle);

@@ -1,8 +1,8 @@
-// Stand-in for Compose's TextStyle; d is the default style.
+// Stand-in for Compose's TextStyle and its default style.
 package unnamed;
 
 public class TextStyle implements ContentOwner {
-    public static final TextStyle d = new TextStyle(0L, 0L, null, 0L, null);
+    public static final TextStyle Default = new TextStyle(0L, 0L, null, 0L, null);
 
     // Packed colour; 0 is unspecified.
     public final long color;

@@ -1,15 +1,15 @@
-// Stand-in for Compose's TextUnit: j and i pack an sp value (type in the high half, float bits low).
+// Stand-in for Compose's TextUnit: sp packs an sp value (type in the high half, float bits low).
 package unnamed;
 
 public final class TextUnit {
     private TextUnit() {
     }
 
-    public static long j(int value) {
-        return i(value);
+    public static long sp(int value) {
+        return sp((double) value);
     }
 
-    public static long i(double value) {
+    public static long sp(double value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

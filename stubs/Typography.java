@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Typography {
-    public final TextStyle b = new TextStyleSpec(TextUnit.j(45), FontWeight.W, 0L);
-    public final TextStyle g = new TextStyleSpec(TextUnit.j(22), FontWeight.W, 0L);
-    public final TextStyleSpec k = new TextStyleSpec(TextUnit.j(14), FontWeight.W, TextUnit.i(0.25));
-    public final TextStyle n = new TextStyleSpec(TextUnit.j(12), FontWeight.Z, TextUnit.i(0.5));
+    public final TextStyle b = new TextStyleSpec(TextUnit.sp(45), FontWeight.Normal, 0L);
+    public final TextStyle g = new TextStyleSpec(TextUnit.sp(22), FontWeight.Normal, 0L);
+    public final TextStyleSpec k = new TextStyleSpec(TextUnit.sp(14), FontWeight.Normal, TextUnit.sp(0.25));
+    public final TextStyle n = new TextStyleSpec(TextUnit.sp(12), FontWeight.Medium, TextUnit.sp(0.5));
 }

@@ -5,7 +5,7 @@ public final class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
-    public Modifier modifier = EmptyModifier.a;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     // Set once the node was attached on insertion.
     public boolean attached;
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class UiNodeCompanion {
-    public static final NodeFactory b = new NodeFactory();
-    public static final UiNodeSetter c = new UiNodeSetter(UiNodeSetter.MODIFIER);
-    public static final UiNodeSetter d = new UiNodeSetter(UiNodeSetter.LOCALS);
-    public static final UiNodeSetter e = new UiNodeSetter(UiNodeSetter.MEASURE_POLICY);
-    public static final UiNodeSetter f = new UiNodeSetter(UiNodeSetter.KEY_HASH);
-    public static final NodeInsertion g = new NodeInsertion();
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final UiNodeSetter SetModifier = new UiNodeSetter(UiNodeSetter.MODIFIER);
+    public static final UiNodeSetter SetCompositionLocalMap = new UiNodeSetter(UiNodeSetter.LOCALS);
+    public static final UiNodeSetter SetMeasurePolicy = new UiNodeSetter(UiNodeSetter.MEASURE_POLICY);
+    public static final UiNodeSetter SetCompositeKeyHash = new UiNodeSetter(UiNodeSetter.KEY_HASH);
+    public static final NodeInsertion Attach = new NodeInsertion();
 
     private UiNodeCompanion() {
     }

@@ -26,11 +26,11 @@ public final class Utils {
     public static void button(Computation onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, ComposeContext composer, int changed, int mask) {
         RecordingComposer c = (RecordingComposer) composer;
-        Modifier m = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;
+        Modifier m = (mask & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean isEnabled = (mask & 4) != 0 || enabled;
         c.startGroup(650121315);
         c.show(new Shown("Button", null, m, new Shown.ClickHandler(isEnabled ? onClick : null), isEnabled));
-        Layouts.node(c, new RowLayoutPolicy(Arrangements.e, AlignmentCompanion.e0), m, () -> ((Function3) content).invoke(new PanelScope(), c, 0));
+        Layouts.node(c, new RowLayoutPolicy(Arrangements.SpaceBetween, AlignmentCompanion.CenterVertically), m, () -> ((Function3) content).invoke(new PanelScope(), c, 0));
         c.endNode(false);
     }
 }

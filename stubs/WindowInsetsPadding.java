@@ -1,16 +1,16 @@
-// Stand-in for Compose's WindowInsets and windowInsetsPadding (D).
+// Stand-in for Compose's WindowInsets and windowInsetsPadding.
 package unnamed;
 
 public final class WindowInsetsPadding {
     // statusBars, systemBars and navigationBars.
-    public static final NamedInsets m = new NamedInsets();
-    public static final NamedInsets n = new NamedInsets();
-    public static final NamedInsets o = new NamedInsets();
+    public static final NamedInsets statusBars = new NamedInsets();
+    public static final NamedInsets systemBars = new NamedInsets();
+    public static final NamedInsets navigationBars = new NamedInsets();
 
     private WindowInsetsPadding() {
     }
 
-    public static Modifier D(Modifier modifier, NamedInsets insets) {
+    public static Modifier windowInsetsPadding(Modifier modifier, NamedInsets insets) {
         return ModifierElement.on(modifier, "windowInsetsPadding", insets);
     }
 }

@@ -21,7 +21,7 @@ public final class Wrapper implements Function2, Function3, Function4 {
         if (c.shouldRun(flags & 1, (flags & 3) != 2)) {
             ToggleItem item = (ToggleItem) captured;
             if (item.icon != null) {
-                Icon.a(item.icon, null, Sizes.e(EmptyModifier.a, 16f), 0L, c, 48);
+                Icon.icon(item.icon, null, Sizes.size(EmptyModifier.INSTANCE, 16f), 0L, c, 48);
             }
         } else {
             c.skipRest();
@@ -35,7 +35,7 @@ public final class Wrapper implements Function2, Function3, Function4 {
         RecordingComposer c = (RecordingComposer) composer;
         int flags = (Integer) changed;
         if (c.shouldRun(flags & 1, (flags & 0x11) != 0x10)) {
-            Text.b((String) captured, null, 0L, 0L, FontWeight.Y, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            Text.text((String) captured, null, 0L, 0L, FontWeight.SemiBold, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
             c.skipRest();
         }

@@ -13,7 +13,7 @@ import android.view.ViewParent;
  */
 public abstract class CanvasChildrenView extends ViewGroup {
     public final void drawChildWithRenderer(ComposeCanvas renderer, View child, long j) {
-        Canvas canvas = AndroidCanvasHelpers.a;
+        Canvas canvas = AndroidCanvasHelpers.EmptyCanvas;
         // Draws on the Canvas held by the renderer, which must be an AndroidCanvas.
         super.drawChild(((AndroidCanvas) renderer).a, child, j);
     }

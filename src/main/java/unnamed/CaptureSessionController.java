@@ -109,7 +109,7 @@ public final class CaptureSessionController implements AutoCloseable {
                     continue;
                 }
                 if (!(resource instanceof MediaDrm)) {
-                    LayoutLambda.f();
+                    LayoutLambda.throwIllegalArgument();
                     break;
                 }
                 ((MediaDrm) resource).release();
@@ -227,7 +227,7 @@ public final class CaptureSessionController implements AutoCloseable {
                     continue;
                 }
                 if (!(resource instanceof MediaDrm)) {
-                    LayoutLambda.f();
+                    LayoutLambda.throwIllegalArgument();
                     break;
                 }
                 ((MediaDrm) resource).release();

@@ -28,7 +28,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 RecordingComposer composer = (RecordingComposer) o;
                 ((Integer) o1).getClass();
                 // Bit 0 is forced on; for example, number 4 becomes 5.
-                BoxLayouts.a(modifier, composer, ChangedFlagUpdater.v(this.number | 1));
+                BoxLayouts.emptyBox(modifier, composer, ChangedFlagUpdater.updateChangedFlags(this.number | 1));
                 return unit;
             }
             case 1: {
@@ -53,14 +53,14 @@ public final class ComposeLambdaImpl implements Function2 {
                 int changed = (Integer) o1;
                 // Same guard as kind 1: shouldRun decides, and skipRest is called otherwise.
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    EmptyModifier base = EmptyModifier.a;
-                    Modifier rowModifier = Paddings.J(Sizes.c(base, 1.0F), 20.0F, 18.0F);
-                    RowMeasurePolicy rowPolicy = RowMeasure.a(Arrangements.e, AlignmentCompanion.e0, composer, 54);
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(base, 1.0F), 20.0F, 18.0F);
+                    RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, AlignmentCompanion.CenterVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.keyHash);
                     PersistentLocalMap rowLocals = composer.currentLocals();
-                    Modifier rowMaterialized = ModifierMaterializer.G(composer, rowModifier);
-                    ComposeUiNode.i.getClass();
-                    NodeConstructor factory = UiNodeCompanion.b;
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor factory = UiNodeCompanion.Constructor;
                     // Each startNode() opens a group that a later endNode(true) closes; inserting selects
                     // createNode(factory) over reuseNode().
                     composer.startNode();
@@ -69,51 +69,51 @@ public final class ComposeLambdaImpl implements Function2 {
                     } else {
                         composer.reuseNode();
                     }
-                    UiNodeSetter setPolicy = UiNodeCompanion.e;
-                    Updater.v(setPolicy, composer, rowPolicy);
-                    UiNodeSetter setLocals = UiNodeCompanion.d;
-                    Updater.v(setLocals, composer, rowLocals);
+                    UiNodeSetter setPolicy = UiNodeCompanion.SetMeasurePolicy;
+                    Updater.set(setPolicy, composer, rowPolicy);
+                    UiNodeSetter setLocals = UiNodeCompanion.SetCompositionLocalMap;
+                    Updater.set(setLocals, composer, rowLocals);
                     Integer rowHashValue = rowHash;
-                    UiNodeSetter setHash = UiNodeCompanion.f;
-                    Updater.v(setHash, composer, rowHashValue);
-                    NodeInsertion applyHash = UiNodeCompanion.g;
-                    Updater.s(composer, applyHash);
-                    UiNodeSetter setModifier = UiNodeCompanion.c;
-                    Updater.v(setModifier, composer, rowMaterialized);
-                    ProvidableLocal typographyLocal = LocalTypography.a;
+                    UiNodeSetter setHash = UiNodeCompanion.SetCompositeKeyHash;
+                    Updater.set(setHash, composer, rowHashValue);
+                    NodeInsertion applyHash = UiNodeCompanion.Attach;
+                    Updater.init(composer, applyHash);
+                    UiNodeSetter setModifier = UiNodeCompanion.SetModifier;
+                    Updater.set(setModifier, composer, rowMaterialized);
+                    ProvidableLocal typographyLocal = LocalTypography.local;
                     TextStyle labelStyle = ((Typography) composer.read(typographyLocal)).k;
-                    FontWeight labelWeight = FontWeight.W;
-                    ProvidableLocal colorsLocal = ColorSchemeLocals.a;
+                    FontWeight labelWeight = FontWeight.Normal;
+                    ProvidableLocal colorsLocal = ColorSchemeLocals.LocalColorScheme;
                     // The label is drawn at 0.72 alpha of color s.
-                    Text.b(label, null, ColorValues.b(0.72F, ((ColorScheme) composer.read(colorsLocal)).s), 0L, labelWeight, TextUnit.i(0.1), null,
+                    Text.text(label, null, ColorValues.copy(0.72F, ((ColorScheme) composer.read(colorsLocal)).s), 0L, labelWeight, TextUnit.sp(0.1), null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
-                    VerticalBias alignment = AlignmentCompanion.f0;
-                    RowMeasurePolicy valuePolicy = RowMeasure.a(new SpacedBy(5.0F, true, new LayoutLambda(1)), alignment, composer, 54);
+                    VerticalBias alignment = AlignmentCompanion.Bottom;
+                    RowMeasurePolicy valuePolicy = RowMeasure.rowMeasurePolicy(new SpacedBy(5.0F, true, new LayoutLambda(1)), alignment, composer, 54);
                     int valueHash = Long.hashCode(composer.keyHash);
                     PersistentLocalMap valueLocals = composer.currentLocals();
                     // The value row uses the bare base modifier, not the filled row modifier.
-                    Modifier valueMaterialized = ModifierMaterializer.G(composer, base);
+                    Modifier valueMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    Updater.v(setPolicy, composer, valuePolicy);
-                    Updater.v(setLocals, composer, valueLocals);
+                    Updater.set(setPolicy, composer, valuePolicy);
+                    Updater.set(setLocals, composer, valueLocals);
                     // Applies the hash in one call, matching the separate v and s calls of the
                     // first row.
-                    LayoutHelpers.w(valueHash, composer, setHash, composer, applyHash);
-                    Updater.v(setModifier, composer, valueMaterialized);
+                    LayoutHelpers.setKeyHashAndInsert(valueHash, composer, setHash, composer, applyHash);
+                    Updater.set(setModifier, composer, valueMaterialized);
                     // number is shown as the value text, followed by a "bpm" unit at 0.7 alpha.
                     String valueText = String.valueOf(this.number);
                     TextStyle valueStyle = ((Typography) composer.read(typographyLocal)).g;
-                    FontWeight valueWeight = FontWeight.X;
-                    Text.b(valueText, null, ((ColorScheme) composer.read(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnit.j(24), 0,
+                    FontWeight valueWeight = FontWeight.Bold;
+                    Text.text(valueText, null, ((ColorScheme) composer.read(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnit.sp(24), 0,
                             false, 0, 0, valueStyle, composer, 1572864, 48, 128954);
                     TextStyle unitStyle = ((Typography) composer.read(typographyLocal)).n;
-                    long unitColor = ColorValues.b(0.7F, ((ColorScheme) composer.read(colorsLocal)).a);
-                    Text.b("bpm", Paddings.M(base, 0.0F, 0.0F, 2.0F, 7), unitColor, 0L, labelWeight, 0L, null, null, 0L, 0,
+                    long unitColor = ColorValues.copy(0.7F, ((ColorScheme) composer.read(colorsLocal)).a);
+                    Text.text("bpm", Paddings.paddingWithDefaults(base, 0.0F, 0.0F, 2.0F, 7), unitColor, 0L, labelWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, unitStyle, composer, 1572918, 0, 131000);
                     // Two closes, matching the two startNode() opens above (value row, then outer row), in
                     // that order.
@@ -135,7 +135,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     Function4 content = ((PagerIntervalContent) interval.c).b;
                     Integer indexValue = localIndex;
                     Integer flags = 0;
-                    content.invoke(PagerScope.a, indexValue, composer, flags);
+                    content.invoke(PagerScope.INSTANCE, indexValue, composer, flags);
                 } else {
                     composer.skipRest();
                 }

@@ -51,21 +51,21 @@ public final class ContentLambda implements Function2 {
     if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
       composer.skipRest();
     } else {
-      Modifier fillModifier = WindowInsetsPadding.D(Sizes.b(EmptyModifier.a, 1.0f), WindowInsetsPadding.n);
+      Modifier fillModifier = WindowInsetsPadding.windowInsetsPadding(Sizes.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), WindowInsetsPadding.systemBars);
       Object cached = composer.remembered();
-      // On the first composition the sentinel ComposerCompanion.a is swapped for a new ViewFactoryLambda that is remembered,
+      // On the first composition the sentinel ComposerCompanion.Empty is swapped for a new ViewFactoryLambda that is remembered,
       // so later passes reuse it.
-      if (cached == ComposerCompanion.a) {
+      if (cached == ComposerCompanion.Empty) {
         cached = new ViewFactoryLambda(7);
         composer.remember(cached);
       }
-      Modifier actionModifier = SemanticsModifier.a(fillModifier, false, (Function1) cached);
-      BoxMeasurePolicy measurePolicy = BoxLayouts.c(AlignmentCompanion.U, false);
-      int hash = Paddings.r(composer);
+      Modifier actionModifier = SemanticsModifier.semantics(fillModifier, false, (Function1) cached);
+      BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+      int hash = Paddings.currentCompositeKeyHash(composer);
       PersistentLocalMap locals = composer.currentLocals();
-      Modifier materialized = ModifierMaterializer.G(composer, actionModifier);
-      ComposeUiNode.i.getClass();
-      NodeConstructor constructor = UiNodeCompanion.b;
+      Modifier materialized = ModifierMaterializer.materialize(composer, actionModifier);
+      ComposeUiNode.Companion.getClass();
+      NodeConstructor constructor = UiNodeCompanion.Constructor;
       composer.startNode();
       // While inserting, the node is created with the constructor; otherwise the existing node is
       // reused.
@@ -74,20 +74,20 @@ public final class ContentLambda implements Function2 {
       } else {
         composer.reuseNode();
       }
-      Updater.v(UiNodeCompanion.e, composer, measurePolicy);
-      Updater.v(UiNodeCompanion.d, composer, locals);
-      UiNodeSetter setHash = UiNodeCompanion.f;
+      Updater.set(UiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+      Updater.set(UiNodeCompanion.SetCompositionLocalMap, composer, locals);
+      UiNodeSetter setHash = UiNodeCompanion.SetCompositeKeyHash;
       // The hash is written only on insert or when the remembered value differs, which avoids
       // redundant updates.
       if (composer.inserting || !AndroidViews.h(composer.remembered(), Integer.valueOf(hash))) {
-        LayoutHelpers.v(hash, composer, hash, setHash);
+        LayoutHelpers.setKeyHash(hash, composer, hash, setHash);
       }
-      Updater.v(UiNodeCompanion.c, composer, materialized);
+      Updater.set(UiNodeCompanion.SetModifier, composer, materialized);
       // Content counts as visible for every state except Hidden.
       boolean visible = (SheetValue) ((StateValue) this.stateHolder.c.j).getValue() != SheetValue.Hidden;
       this.placement.getClass();
-      ModalBottomSheet.c(this.durationMillis, this.layoutState, visible, composer, 0);
-      ModalBottomSheet.b(this.alignment, this.spec, this.layoutState, this.onAction, this.modifier, this.stateHolder, this.alpha, this.enabled, this.shape, this.fromColor, this.toColor, 0.0f, this.enterTransition, this.exitTransition, this.sizeSpec, composer, 70);
+      ModalBottomSheet.scrim(this.durationMillis, this.layoutState, visible, composer, 0);
+      ModalBottomSheet.content(this.alignment, this.spec, this.layoutState, this.onAction, this.modifier, this.stateHolder, this.alpha, this.enabled, this.shape, this.fromColor, this.toColor, 0.0f, this.enterTransition, this.exitTransition, this.sizeSpec, composer, 70);
       // Closes the node opened after startNode(); it must pair with that call.
       composer.endNode(true);
     }

@@ -17,7 +17,7 @@ public final class DeepLinkMatcher {
         this.graph = new MatcherSlot[32];
         this.floats = new float[32];
         this.arguments = new byte[32];
-        EmptyLazy empty = EmptyLazyHolder.a;
+        EmptyLazy empty = EmptyLazyHolder.EMPTY;
         this.firstList = new EmptyLazy();
         this.lazyDestinations = new EmptyLazy();
     }

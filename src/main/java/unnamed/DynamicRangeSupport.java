@@ -11,7 +11,7 @@ public final class DynamicRangeSupport implements DynamicRangesImpl {
   static {
     // The ApiGatedValue pairs this support object with the number 26.
     apiGatedFactory = new ApiGatedValue(26, new DynamicRangeSupport());
-    supportedRanges = Sets.C(DynamicRange.d);
+    supportedRanges = Sets.C(DynamicRange.SDR);
   }
 
   @Override
@@ -22,8 +22,8 @@ public final class DynamicRangeSupport implements DynamicRangesImpl {
   @Override
   public final Set b(DynamicRange dynamicRange) {
     dynamicRange.getClass();
-    boolean supported = DynamicRange.d.equals(dynamicRange);
-    // Fails through CorePreconditions.m for any range other than DynamicRange.d, which is the only range in the supported
+    boolean supported = DynamicRange.SDR.equals(dynamicRange);
+    // Fails through CorePreconditions.m for any range other than DynamicRange.SDR, which is the only range in the supported
     // set.
     CorePreconditions.m("DynamicRange is not supported: " + dynamicRange, supported);
     return supportedRanges;

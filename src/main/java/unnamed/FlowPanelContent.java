@@ -34,8 +34,8 @@ public final class FlowPanelContent extends LambdaBase implements Function2 {
         ((Number) flags).intValue();
         // Bit 0 is forced on in the captured flags. The same captured arguments are then passed
         // back to Panel.b.
-        int changedFlags = ChangedFlagUpdater.v(this.changed | 1);
-        Panel.b(this.scope, this.state, this.onChange, this.modifier, this.onDismiss, this.colors, composer, changedFlags);
+        int changedFlags = ChangedFlagUpdater.updateChangedFlags(this.changed | 1);
+        Panel.panel(this.scope, this.state, this.onChange, this.modifier, this.onDismiss, this.colors, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -89,8 +89,8 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             this.valid = true;
             return this;
         }
-        // When nothing is left, LayoutLambda.t() is called; if it returns, the result is null.
-        LayoutLambda.t();
+        // When nothing is left, LayoutLambda.throwNoSuchElement() is called; if it returns, the result is null.
+        LayoutLambda.throwNoSuchElement();
         return null;
     }
 

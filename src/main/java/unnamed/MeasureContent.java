@@ -44,7 +44,7 @@ public final class MeasureContent implements Function3 {
         PaddingValues container = (PaddingValues) obj;
         RecordingComposer composer = (RecordingComposer) composerObject;
         int intValue = (Integer) flags;
-        BiasAlignment overlayAlignment = AlignmentCompanion.b0;
+        BiasAlignment overlayAlignment = AlignmentCompanion.BottomCenter;
         // If the container bits (mask 6) are unset, they are filled in from composer.changed: 4 when it
         // reports a change, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -54,83 +54,83 @@ public final class MeasureContent implements Function3 {
         // 18 gives false. When shouldRun refuses, the whole body is skipped through
         // composer.skipRest() below.
         if (composer.shouldRun(intValue & 1, (intValue & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.a;
-            Modifier rootModifier = Paddings.H(Sizes.b(modifier, 1.0F), container);
-            BiasAlignment boxAlignment = AlignmentCompanion.U;
-            BoxMeasurePolicy rootPolicy = BoxLayouts.c(boxAlignment, false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier rootModifier = Paddings.padding(Sizes.fillMaxSize(modifier, 1.0F), container);
+            BiasAlignment boxAlignment = AlignmentCompanion.TopStart;
+            BoxMeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             // Every box repeats one sequence: take the hash, locals and materialized modifier,
             // call startNode, then either create the node with createNode (when composer.inserting is
             // set) or reuse it with reuseNode, then apply the setters. The setters must follow that
             // branch because they act on the node it produced.
             int rootHash = Long.hashCode(composer.keyHash);
             PersistentLocalMap rootLocals = composer.currentLocals();
-            Modifier rootMaterialized = ModifierMaterializer.G(composer, rootModifier);
-            ComposeUiNode.i.getClass();
-            NodeConstructor nodeFactory = UiNodeCompanion.b;
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = UiNodeCompanion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            UiNodeSetter setMeasurePolicy = UiNodeCompanion.e;
-            Updater.v(setMeasurePolicy, composer, rootPolicy);
-            UiNodeSetter setDefaultProperties = UiNodeCompanion.d;
-            Updater.v(setDefaultProperties, composer, rootLocals);
-            // The later boxes pass the same hash, setter, composer and composite key to LayoutHelpers.w
-            // instead of making these calls inline.
+            UiNodeSetter setMeasurePolicy = UiNodeCompanion.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rootPolicy);
+            UiNodeSetter setDefaultProperties = UiNodeCompanion.SetCompositionLocalMap;
+            Updater.set(setDefaultProperties, composer, rootLocals);
+            // The later boxes pass the same hash, setter, composer and composite key to
+            // LayoutHelpers.setKeyHashAndInsert instead of making these calls inline.
             Integer valueOf = rootHash;
-            UiNodeSetter setMaterializerModifier = UiNodeCompanion.f;
-            Updater.v(setMaterializerModifier, composer, valueOf);
-            NodeInsertion setCompositeKey = UiNodeCompanion.g;
-            Updater.s(composer, setCompositeKey);
-            UiNodeSetter setModifier = UiNodeCompanion.c;
-            Updater.v(setModifier, composer, rootMaterialized);
+            UiNodeSetter setMaterializerModifier = UiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(setMaterializerModifier, composer, valueOf);
+            NodeInsertion setCompositeKey = UiNodeCompanion.Attach;
+            Updater.init(composer, setCompositeKey);
+            UiNodeSetter setModifier = UiNodeCompanion.SetModifier;
+            Updater.set(setModifier, composer, rootMaterialized);
 
             // Column holding header, chart and footer.
-            Modifier columnModifier = Sizes.b(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(Arrangements.c, AlignmentCompanion.g0, composer, 0);
+            Modifier columnModifier = Sizes.fillMaxSize(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
             int columnHash = Long.hashCode(composer.keyHash);
             PersistentLocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierMaterializer.G(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            Updater.v(setMeasurePolicy, composer, columnPolicy);
-            Updater.v(setDefaultProperties, composer, columnLocals);
-            LayoutHelpers.w(columnHash, composer, setMaterializerModifier, composer, setCompositeKey);
-            Updater.v(setModifier, composer, columnMaterialized);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setDefaultProperties, composer, columnLocals);
+            LayoutHelpers.setKeyHashAndInsert(columnHash, composer, setMaterializerModifier, composer, setCompositeKey);
+            Updater.set(setModifier, composer, columnMaterialized);
 
             // Header box with menu icon and status text.
-            Modifier headerWidth = Sizes.c(modifier, 1.0F);
-            NamedInsets insets = WindowInsetsPadding.m;
-            Modifier headerModifier = Paddings.L(Sizes.d(WindowInsetsPadding.D(headerWidth, insets), 70.0F), 16.0F, 24.0F, 16.0F, 24.0F);
-            BoxMeasurePolicy headerPolicy = BoxLayouts.c(boxAlignment, false);
+            Modifier headerWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            NamedInsets insets = WindowInsetsPadding.statusBars;
+            Modifier headerModifier = Paddings.padding(Sizes.height(WindowInsetsPadding.windowInsetsPadding(headerWidth, insets), 70.0F), 16.0F, 24.0F, 16.0F, 24.0F);
+            BoxMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int headerHash = Long.hashCode(composer.keyHash);
             PersistentLocalMap headerLocals = composer.currentLocals();
-            Modifier headerMaterialized = ModifierMaterializer.G(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            Updater.v(setMeasurePolicy, composer, headerPolicy);
-            Updater.v(setDefaultProperties, composer, headerLocals);
-            LayoutHelpers.w(headerHash, composer, setMaterializerModifier, composer, setCompositeKey);
-            Updater.v(setModifier, composer, headerMaterialized);
-            ImageVector menuIcon = MenuIcon.n();
-            ProvidableLocal colorsLocal = ColorSchemeLocals.a;
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setDefaultProperties, composer, headerLocals);
+            LayoutHelpers.setKeyHashAndInsert(headerHash, composer, setMaterializerModifier, composer, setCompositeKey);
+            Updater.set(setModifier, composer, headerMaterialized);
+            ImageVector menuIcon = MenuIcon.menu();
+            ProvidableLocal colorsLocal = ColorSchemeLocals.LocalColorScheme;
             long iconColor = ((ColorScheme) composer.read(colorsLocal)).o;
-            Modifier iconModifier = Sizes.e(AlignmentCompanion.h(modifier, AlignmentCompanion.Z), 26.0F);
+            Modifier iconModifier = Sizes.size(AlignmentCompanion.align(modifier, AlignmentCompanion.CenterEnd), 26.0F);
             Object remembered = composer.remembered();
-            EmptySlot glVar = ComposerCompanion.a;
+            EmptySlot glVar = ComposerCompanion.Empty;
             // The interaction source is built only while the slot still holds the glVar sentinel;
             // afterwards the stored one is reused.
-            InteractionSource interactionSource = (InteractionSource) (remembered == glVar ? LayoutHelpers.f(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == glVar ? LayoutHelpers.rememberInteractionSource(composer) : remembered);
             Function0 menuAction = this.menuAction;
             // The click handler is rebuilt when menuAction changes. Without this check, a new
             // menuAction would never be called.
@@ -140,67 +140,67 @@ public final class MeasureContent implements Function3 {
                 onMenuClick = new ActionLambda(4, menuAction);
                 composer.remember(onMenuClick);
             }
-            Icon.a(menuIcon, "Menu", StateRecord.q(iconModifier, interactionSource, null, false, (Function0) onMenuClick, 28), iconColor, composer, 48);
+            Icon.icon(menuIcon, "Menu", StateRecord.clickable(iconModifier, interactionSource, null, false, (Function0) onMenuClick, 28), iconColor, composer, 48);
             boolean calibrating = this.calibrating;
             // The same slot shows one of two labels, depending on calibrating.
             String str2 = calibrating ? "CALIBRATING" : "MEASURING";
             long textColor = ((ColorScheme) composer.read(colorsLocal)).q;
-            FontWeight statusWeight = FontWeight.Z;
-            BiasAlignment textAlignment = AlignmentCompanion.Y;
-            Text.b(str2, AlignmentCompanion.h(modifier, textAlignment), textColor, 0L, statusWeight, TextUnit.j(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
+            FontWeight statusWeight = FontWeight.Medium;
+            BiasAlignment textAlignment = AlignmentCompanion.Center;
+            Text.text(str2, AlignmentCompanion.align(modifier, textAlignment), textColor, 0L, statusWeight, TextUnit.sp(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
             composer.endNode(true);
 
             // Chart area.
-            Modifier chartModifier = Paddings.I(Sizes.c(modifier, 1.0F), 24.0F).d(new LayoutWeightElement(1.0F, true));
-            BoxMeasurePolicy chartPolicy = BoxLayouts.c(textAlignment, false);
+            Modifier chartModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0F), 24.0F).d(new LayoutWeightElement(1.0F, true));
+            BoxMeasurePolicy chartPolicy = BoxLayouts.boxMeasurePolicy(textAlignment, false);
             int chartHash = Long.hashCode(composer.keyHash);
             PersistentLocalMap chartLocals = composer.currentLocals();
-            Modifier chartMaterialized = ModifierMaterializer.G(composer, chartModifier);
+            Modifier chartMaterialized = ModifierMaterializer.materialize(composer, chartModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            Updater.v(setMeasurePolicy, composer, chartPolicy);
-            Updater.v(setDefaultProperties, composer, chartLocals);
-            LayoutHelpers.w(chartHash, composer, setMaterializerModifier, composer, setCompositeKey);
-            Updater.v(setModifier, composer, chartMaterialized);
-            Modifier frameModifier = Paddings.f(Sizes.c(modifier, 0.8F));
-            BoxMeasurePolicy framePolicy = BoxLayouts.c(textAlignment, false);
+            Updater.set(setMeasurePolicy, composer, chartPolicy);
+            Updater.set(setDefaultProperties, composer, chartLocals);
+            LayoutHelpers.setKeyHashAndInsert(chartHash, composer, setMaterializerModifier, composer, setCompositeKey);
+            Updater.set(setModifier, composer, chartMaterialized);
+            Modifier frameModifier = Paddings.wrapContentSize(Sizes.fillMaxWidth(modifier, 0.8F));
+            BoxMeasurePolicy framePolicy = BoxLayouts.boxMeasurePolicy(textAlignment, false);
             int frameHash = Long.hashCode(composer.keyHash);
             PersistentLocalMap frameLocals = composer.currentLocals();
-            Modifier frameMaterialized = ModifierMaterializer.G(composer, frameModifier);
+            Modifier frameMaterialized = ModifierMaterializer.materialize(composer, frameModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            Updater.v(setMeasurePolicy, composer, framePolicy);
-            Updater.v(setDefaultProperties, composer, frameLocals);
-            LayoutHelpers.w(frameHash, composer, setMaterializerModifier, composer, setCompositeKey);
-            Updater.v(setModifier, composer, frameMaterialized);
+            Updater.set(setMeasurePolicy, composer, framePolicy);
+            Updater.set(setDefaultProperties, composer, frameLocals);
+            LayoutHelpers.setKeyHashAndInsert(frameHash, composer, setMaterializerModifier, composer, setCompositeKey);
+            Updater.set(setModifier, composer, frameMaterialized);
             // The background box is emitted before the signal view, canvas and value overlay.
             // Those later children of the frame are placed over it.
-            Modifier clipped = Interpolation.q(Sizes.b(modifier, 0.98F), RoundedShapes.a);
-            long backgroundColor = ColorValues.b;
-            RoundedCornerShape shape = ShapeConstants.l;
+            Modifier clipped = Interpolation.q(Sizes.fillMaxSize(modifier, 0.98F), RoundedShapes.CircleShape);
+            long backgroundColor = ColorValues.Black;
+            RoundedCornerShape shape = ShapeConstants.Rounded12;
             Modifier backgroundModifier = Interpolation.g(clipped, backgroundColor, shape);
-            BoxMeasurePolicy backgroundPolicy = BoxLayouts.c(boxAlignment, false);
+            BoxMeasurePolicy backgroundPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int backgroundHash = Long.hashCode(composer.keyHash);
             PersistentLocalMap backgroundLocals = composer.currentLocals();
-            Modifier backgroundMaterialized = ModifierMaterializer.G(composer, backgroundModifier);
+            Modifier backgroundMaterialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            Updater.v(setMeasurePolicy, composer, backgroundPolicy);
-            Updater.v(setDefaultProperties, composer, backgroundLocals);
-            LayoutHelpers.w(backgroundHash, composer, setMaterializerModifier, composer, setCompositeKey);
-            Updater.v(setModifier, composer, backgroundMaterialized);
+            Updater.set(setMeasurePolicy, composer, backgroundPolicy);
+            Updater.set(setDefaultProperties, composer, backgroundLocals);
+            LayoutHelpers.setKeyHashAndInsert(backgroundHash, composer, setMaterializerModifier, composer, setCompositeKey);
+            Updater.set(setModifier, composer, backgroundMaterialized);
             Controller gc = this.layoutInfo;
             LiveSignal signal = gc.signal;
             Long intervalMs = gc.intervalMs;
@@ -219,7 +219,7 @@ public final class MeasureContent implements Function3 {
                 // This factory is built once and never rebuilt, since it depends on no changed
                 // check.
                 Function1 viewFactory = (Function1) factory;
-                Modifier viewModifier = Sizes.b(modifier, 1.0F);
+                Modifier viewModifier = Sizes.fillMaxSize(modifier, 1.0F);
                 Function2 onFallback = this.onFallback;
                 // The update lambda captures gc and onFallback, so a change in either must rebuild
                 // it.
@@ -237,7 +237,7 @@ public final class MeasureContent implements Function3 {
             composer.endNode(true);
 
             // Canvas drawing the trace.
-            Modifier canvasModifier = Sizes.b(modifier, 1.0F);
+            Modifier canvasModifier = Sizes.fillMaxSize(modifier, 1.0F);
             long startTime = this.startTime;
             // The draw lambda captures six values, and each one is checked here. A new captured
             // value needs its own check, or the cached lambda keeps drawing with the old value.
@@ -257,8 +257,8 @@ public final class MeasureContent implements Function3 {
             // The value overlay appears only with an alarm and at least one of bpm or intervalMs.
             if (hasAlarm && (bpm != null || intervalMs != null)) {
                 composer.startGroup(1719583995);
-                Object textStyleDefault = TextStyle.d;
-                Object shadowDefault = Shadow.d;
+                Object textStyleDefault = TextStyle.Default;
+                Object shadowDefault = Shadow.Default;
                 // Must be a long: in Java, shifting an int by 32 shifts by 0, so x would not move
                 // to the high half.
                 long offsetX = Float.floatToRawIntBits(0.0F);
@@ -266,32 +266,32 @@ public final class MeasureContent implements Function3 {
                 // Offset packs x in the high and y in the low 32 bits.
                 Shadow shadow = new Shadow(startTime, offsetY & 0xffffffffL | offsetX << 32, 8.0F);
                 TextStyle bpmStyle = new TextStyle(shadow, 16769023);
-                HorizontalBias horizontalAlignment = AlignmentCompanion.h0;
-                ArrangementType verticalArrangement = Arrangements.d;
-                Modifier valuesModifier = AlignmentCompanion.h(modifier, textAlignment);
-                ColumnMeasurePolicy valuesPolicy = ColumnMeasure.a(verticalArrangement, horizontalAlignment, composer, 54);
+                HorizontalBias horizontalAlignment = AlignmentCompanion.CenterHorizontally;
+                ArrangementType verticalArrangement = Arrangements.Center;
+                Modifier valuesModifier = AlignmentCompanion.align(modifier, textAlignment);
+                ColumnMeasurePolicy valuesPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                 int valuesHash = Long.hashCode(composer.keyHash);
                 PersistentLocalMap valuesLocals = composer.currentLocals();
-                Modifier valuesMaterialized = ModifierMaterializer.G(composer, valuesModifier);
+                Modifier valuesMaterialized = ModifierMaterializer.materialize(composer, valuesModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.reuseNode();
                 }
-                Updater.v(setMeasurePolicy, composer, valuesPolicy);
-                Updater.v(setDefaultProperties, composer, valuesLocals);
-                LayoutHelpers.w(valuesHash, composer, setMaterializerModifier, composer, setCompositeKey);
-                Updater.v(setModifier, composer, valuesMaterialized);
+                Updater.set(setMeasurePolicy, composer, valuesPolicy);
+                Updater.set(setDefaultProperties, composer, valuesLocals);
+                LayoutHelpers.setKeyHashAndInsert(valuesHash, composer, setMaterializerModifier, composer, setCompositeKey);
+                Updater.set(setModifier, composer, valuesMaterialized);
                 // A missing bpm or interval still opens a startGroup group. This keeps the number of opened
                 // and closed groups the same on both paths.
                 if (bpm != null) {
                     composer.startGroup(533007107);
-                    Text.b(String.valueOf(bpm), null, endTime, TextUnit.j(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
+                    Text.text(String.valueOf(bpm), null, endTime, TextUnit.sp(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
                             1597440, 0, 129962);
-                    long unitColor = ColorValues.b(0.7F, endTime);
-                    FontWeight unitWeight = FontWeight.W;
-                    Text.b("bpm", null, unitColor, TextUnit.j(14), unitWeight, TextUnit.j(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
+                    long unitColor = ColorValues.copy(0.7F, endTime);
+                    FontWeight unitWeight = FontWeight.Normal;
+                    Text.text("bpm", null, unitColor, TextUnit.sp(14), unitWeight, TextUnit.sp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
                             0, 261802);
                 } else {
                     composer.startGroup(522494635);
@@ -301,10 +301,10 @@ public final class MeasureContent implements Function3 {
                     composer.startGroup(534004563);
                     // Example: intervalMs 820 gives "820 ms".
                     String interval = intervalMs + " ms";
-                    long intervalColor = ColorValues.b(0.5F, endTime);
-                    FontWeight intervalWeight = FontWeight.W;
-                    long intervalSize = TextUnit.j(16);
-                    Text.b(interval, Paddings.M(modifier, 0.0F, 8.0F, 0.0F, 13), intervalColor, intervalSize, intervalWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    long intervalColor = ColorValues.copy(0.5F, endTime);
+                    FontWeight intervalWeight = FontWeight.Normal;
+                    long intervalSize = TextUnit.sp(16);
+                    Text.text(interval, Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 13), intervalColor, intervalSize, intervalWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261032);
                 } else {
                     composer.startGroup(522494635);
@@ -323,9 +323,9 @@ public final class MeasureContent implements Function3 {
                 // Only shown with an alarm. Example: seconds 30 gives "30 s".
                 String str3 = this.seconds + " s";
                 long j2 = ((ColorScheme) composer.read(colorsLocal)).q;
-                TextStyle b = ((Typography) composer.read(LocalTypography.a)).b;
-                FontWeight secondsWeight = FontWeight.Y;
-                Text.b(str3, AlignmentCompanion.h(modifier, overlayAlignment).d(new PlainLayoutElement()), j2, 0L, secondsWeight, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 1572864, 0,
+                TextStyle b = ((Typography) composer.read(LocalTypography.local)).b;
+                FontWeight secondsWeight = FontWeight.SemiBold;
+                Text.text(str3, AlignmentCompanion.align(modifier, overlayAlignment).d(new PlainLayoutElement()), j2, 0L, secondsWeight, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 1572864, 0,
                         131000);
             } else {
                 composer.startGroup(1757697410);
@@ -335,11 +335,11 @@ public final class MeasureContent implements Function3 {
             // After this the chart and column are closed, so FALLBACK and CHECK FINGER become
             // children of the root box.
             composer.endNode(true);
-            long b2 = ColorValues.b(0.55F, ((ColorScheme) composer.read(colorsLocal)).q);
-            FontWeight il02 = FontWeight.W;
-            long fontSize = TextUnit.j(10);
-            long letterSpacing = TextUnit.j(1);
-            Modifier r43 = Sizes.c(Paddings.M(WindowInsetsPadding.D(AlignmentCompanion.h(modifier, AlignmentCompanion.V), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
+            long b2 = ColorValues.copy(0.55F, ((ColorScheme) composer.read(colorsLocal)).q);
+            FontWeight il02 = FontWeight.Normal;
+            long fontSize = TextUnit.sp(10);
+            long letterSpacing = TextUnit.sp(1);
+            Modifier r43 = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(WindowInsetsPadding.windowInsetsPadding(AlignmentCompanion.align(modifier, AlignmentCompanion.TopCenter), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
             ReadableState navigation = this.navigation;
             boolean f3 = composer.changed(navigation);
             Object onFallbackClick = composer.remembered();
@@ -349,18 +349,18 @@ public final class MeasureContent implements Function3 {
                 onFallbackClick = new NavigateLambda(13, navigation);
                 composer.remember(onFallbackClick);
             }
-            Text.b("FALLBACK", TapModifier.B(r43, (Function1) onFallbackClick), b2, fontSize, il02, letterSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
+            Text.text("FALLBACK", TapModifier.onTap(r43, (Function1) onFallbackClick), b2, fontSize, il02, letterSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 260776);
             // Emitted after the column in the root box, so the warning lies over the chart. The
             // other branch opens an empty group with a different key.
             if (gc.fingerLost) {
                 composer.startGroup(-777751331);
-                long warningColor = ColorValues.c;
-                FontWeight warningWeight = FontWeight.Y;
-                long warningSize = TextUnit.j(16);
-                long warningSpacing = TextUnit.j(2);
-                Text.b("CHECK FINGER",
-                        Paddings.J(Interpolation.g(Paddings.M(WindowInsetsPadding.D(AlignmentCompanion.h(modifier, overlayAlignment), WindowInsetsPadding.o), 0.0F, 0.0F, 100.0F, 7), ColorValues.d, shape), 20.0F, 10.0F),
+                long warningColor = ColorValues.White;
+                FontWeight warningWeight = FontWeight.SemiBold;
+                long warningSize = TextUnit.sp(16);
+                long warningSpacing = TextUnit.sp(2);
+                Text.text("CHECK FINGER",
+                        Paddings.padding(Interpolation.g(Paddings.paddingWithDefaults(WindowInsetsPadding.windowInsetsPadding(AlignmentCompanion.align(modifier, overlayAlignment), WindowInsetsPadding.navigationBars), 0.0F, 0.0F, 100.0F, 7), ColorValues.Red, shape), 20.0F, 10.0F),
                         warningColor, warningSize, warningWeight, warningSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 102261126, 0, 260776);
             } else {
                 composer.startGroup(-791048843);

@@ -126,8 +126,8 @@ class Measurement(private val activity: MainActivity, private val container: App
             !locked,
             locked,
             secondsLeft,
-            ColorValues.b,
-            ColorValues.c,
+            ColorValues.Black,
+            ColorValues.White,
             MutableState(null),
             // The recording composer draws no canvas, so the trace callback is never called.
             { _: Any?, _: Any? -> Unit },
