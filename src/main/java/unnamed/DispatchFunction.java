@@ -103,7 +103,7 @@ public final class DispatchFunction implements Invokable {
                 // for the next row's bindings.
                 Statement prepare = connection.W("INSERT OR REPLACE INTO `channel_values` (`id`,`sessionId`,`timestamp`,`value`) VALUES (nullif(?, 0),?,?,?)");
                 try {
-                    Iterator each = ((ArrayList) sessions).iterator();
+                    Iterator each = sessions.iterator();
                     while (each.hasNext()) {
                         Object next = each.next();
                         // Null elements are skipped rather than inserted.

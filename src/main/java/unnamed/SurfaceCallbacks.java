@@ -47,9 +47,9 @@ public final class SurfaceCallbacks implements Advancer, Acceptor, Describer, Up
     }
 
     Pipeline it = request.pipeline;
-    Threads.checkFlag((AtomicBoolean) it.activeFlag, true);
-    Threads.checkThread((Thread) it.ownerThread);
-    if ((ImageMode) it.mode != configuredMode) {
+    Threads.checkFlag(it.activeFlag, true);
+    Threads.checkThread(it.ownerThread);
+    if (it.mode != configuredMode) {
       it.mode = configuredMode;
       it.reconfigure(it.current);
     }

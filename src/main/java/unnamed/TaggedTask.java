@@ -245,7 +245,7 @@ public final class TaggedTask implements Lazy {
                 LoadTracker tracker = (LoadTracker) receiver;
                 LoadCallback onResult = (LoadCallback) argument;
 
-                int loadCount = ((Counter) tracker.pendingCount).get();
+                int loadCount = tracker.pendingCount.get();
                 // The callback fires only when no loads are pending; otherwise nothing is called.
                 if (loadCount == 0) {
                     onResult.onLoaded();

@@ -89,7 +89,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
             stringBuilder.append(PackedVelocity.format(packedValue));
             InlineChecks.illegalArgument(stringBuilder.toString());
         }
-        return Statistics.packFloats(((AxisVelocityTracker)tracker.xTracker).calculateVelocity(limitX), ((AxisVelocityTracker)tracker.yTracker).calculateVelocity(limitY));
+        return Statistics.packFloats(tracker.xTracker.calculateVelocity(limitX), tracker.yTracker.calculateVelocity(limitY));
     }
 
     public FloatSpec getComponent(int componentIndex){
