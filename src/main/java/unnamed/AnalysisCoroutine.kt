@@ -614,7 +614,7 @@ class AnalysisCoroutine(
             Metrics(
                 deviceUid,
                 calculationTimestampMs,
-                120,
+                Measurement.SECONDS,
                 est,
                 sw,
                 sd,

@@ -140,8 +140,9 @@ class Measurement(private val activity: MainActivity, private val container: App
         CameraProviders.forContext(activity).join().unbindAll()
     }
 
-    private companion object {
+    companion object {
+        /** How long a measurement records, in seconds. */
         const val SECONDS = 120
-        val PADDING = PaddingValues(0f, 0f, 0f, 0f)
+        private val PADDING = PaddingValues(0f, 0f, 0f, 0f)
     }
 }
