@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class DispatchedFunction implements Invokable {
                         elementSizes[j] = ((MeasuredItem) row.get(j)).width + (j < row.size() - 1 ? density.roundToPx(8.0f) : 0);
                     }
                     final int[] positions = new int[count];
-                    if (density.getLayoutDirection() == Direction.Ltr) {
+                    if (density.getLayoutDirection() == LayoutDirection.Ltr) {
                         int total = 0;
                         for (int k = 0; k < count; ++k) {
                             total += elementSizes[k];
@@ -137,7 +138,7 @@ public final class DispatchedFunction implements Invokable {
                     if (crossAlignment != null) {
                         // containerSize is used here as the cross-axis size available for
                         // alignment.
-                        offset = crossAlignment.alignment.align(item.height, index, Direction.Ltr);
+                        offset = crossAlignment.alignment.align(item.height, index, LayoutDirection.Ltr);
                     } else {
                         offset = result.verticalAlignment.align(item.height, index);
                     }

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LayoutDirection.
-package unnamed;
-
-public enum Direction {
-    Ltr
-}
