@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -85,7 +86,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     FontWeight labelWeight = FontWeight.W;
                     ProvidableLocal colorsLocal = ColorSchemeLocals.a;
                     // The label is drawn at 0.72 alpha of color s.
-                    Text.b(label, null, ColorValues.b(0.72F, ((ColorScheme) composer.j(colorsLocal)).s), 0L, labelWeight, TextUnit.i(0.1), null,
+                    Text.b(label, null, ColorValues.b(0.72F, ((ColorScheme) composer.j(colorsLocal)).s), 0L, labelWeight, TextUnitKt.getSp(0.1), null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                     VerticalBias alignment = AlignmentCompanion.f0;
                     RowMeasurePolicy valuePolicy = RowMeasure.a(new SpacedBy(5.0F, true, new LayoutLambda(1)), alignment, composer, 54);
@@ -109,7 +110,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     String valueText = String.valueOf(this.number);
                     TextStyle valueStyle = ((Typography) composer.j(typographyLocal)).g;
                     FontWeight valueWeight = FontWeight.X;
-                    Text.b(valueText, null, ((ColorScheme) composer.j(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnit.j(24), 0,
+                    Text.b(valueText, null, ((ColorScheme) composer.j(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnitKt.getSp(24), 0,
                             false, 0, 0, valueStyle, composer, 1572864, 48, 128954);
                     TextStyle unitStyle = ((Typography) composer.j(typographyLocal)).n;
                     long unitColor = ColorValues.b(0.7F, ((ColorScheme) composer.j(colorsLocal)).a);

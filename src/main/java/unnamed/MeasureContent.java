@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,7 +147,7 @@ public final class MeasureContent implements Function3 {
             long textColor = ((ColorScheme) composer.j(colorsLocal)).q;
             FontWeight statusWeight = FontWeight.Z;
             BiasAlignment textAlignment = AlignmentCompanion.Y;
-            Text.b(str2, AlignmentCompanion.h(modifier, textAlignment), textColor, 0L, statusWeight, TextUnit.j(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
+            Text.b(str2, AlignmentCompanion.h(modifier, textAlignment), textColor, 0L, statusWeight, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
             composer.p(true);
 
             // Chart area.
@@ -285,11 +286,11 @@ public final class MeasureContent implements Function3 {
                 // and closed groups the same on both paths.
                 if (bpm != null) {
                     composer.W(533007107);
-                    Text.b(String.valueOf(bpm), null, endTime, TextUnit.j(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
+                    Text.b(String.valueOf(bpm), null, endTime, TextUnitKt.getSp(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
                             1597440, 0, 129962);
                     long unitColor = ColorValues.b(0.7F, endTime);
                     FontWeight unitWeight = FontWeight.W;
-                    Text.b("bpm", null, unitColor, TextUnit.j(14), unitWeight, TextUnit.j(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
+                    Text.b("bpm", null, unitColor, TextUnitKt.getSp(14), unitWeight, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
                             0, 261802);
                 } else {
                     composer.W(522494635);
@@ -301,7 +302,7 @@ public final class MeasureContent implements Function3 {
                     String interval = intervalMs + " ms";
                     long intervalColor = ColorValues.b(0.5F, endTime);
                     FontWeight intervalWeight = FontWeight.W;
-                    long intervalSize = TextUnit.j(16);
+                    long intervalSize = TextUnitKt.getSp(16);
                     Text.b(interval, Paddings.M(modifier, 0.0F, 8.0F, 0.0F, 13), intervalColor, intervalSize, intervalWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261032);
                 } else {
@@ -335,8 +336,8 @@ public final class MeasureContent implements Function3 {
             composer.p(true);
             long b2 = ColorValues.b(0.55F, ((ColorScheme) composer.j(colorsLocal)).q);
             FontWeight il02 = FontWeight.W;
-            long fontSize = TextUnit.j(10);
-            long letterSpacing = TextUnit.j(1);
+            long fontSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(1);
             Modifier r43 = Sizes.c(Paddings.M(WindowInsetsPadding.D(AlignmentCompanion.h(modifier, AlignmentCompanion.V), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
             ReadableState navigation = this.navigation;
             boolean f3 = composer.f(navigation);
@@ -355,8 +356,8 @@ public final class MeasureContent implements Function3 {
                 composer.W(-777751331);
                 long warningColor = ColorValues.c;
                 FontWeight warningWeight = FontWeight.Y;
-                long warningSize = TextUnit.j(16);
-                long warningSpacing = TextUnit.j(2);
+                long warningSize = TextUnitKt.getSp(16);
+                long warningSpacing = TextUnitKt.getSp(2);
                 Text.b("CHECK FINGER",
                         Paddings.J(Interpolation.g(Paddings.M(WindowInsetsPadding.D(AlignmentCompanion.h(modifier, overlayAlignment), WindowInsetsPadding.o), 0.0F, 0.0F, 100.0F, 7), ColorValues.d, shape), 20.0F, 10.0F),
                         warningColor, warningSize, warningWeight, warningSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 102261126, 0, 260776);
