@@ -1,6 +1,8 @@
 // Stand-in for Compose's TextLayoutResult: a fixed-pitch layout, charsPerLine characters a line.
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class LayoutResult {
     public LayoutInput input;
     public float charWidth;
@@ -11,10 +13,10 @@ public final class LayoutResult {
         return offset / charsPerLine;
     }
 
-    public Box boundingBox(int offset) {
+    public Rect boundingBox(int offset) {
         int line = lineForOffset(offset);
         int column = offset - line * charsPerLine;
-        return new Box(column * charWidth, line * lineHeight, (column + 1) * charWidth, (line + 1) * lineHeight);
+        return new Rect(column * charWidth, line * lineHeight, (column + 1) * charWidth, (line + 1) * lineHeight);
     }
 
     // One rectangle per line the range [start, end) covers.
@@ -24,9 +26,9 @@ public final class LayoutResult {
         while (offset < end) {
             int line = lineForOffset(offset);
             int lineEnd = Math.min(end, (line + 1) * charsPerLine);
-            Box first = boundingBox(offset);
-            Box last = boundingBox(lineEnd - 1);
-            path.addRect(first.left, first.top, last.right, last.bottom);
+            Rect first = boundingBox(offset);
+            Rect last = boundingBox(lineEnd - 1);
+            path.addRect(first.getLeft(), first.getTop(), last.getRight(), last.getBottom());
             offset = lineEnd;
         }
         return path;

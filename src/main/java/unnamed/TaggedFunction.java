@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -300,13 +301,13 @@ public final class TaggedFunction implements Invokable {
           int end = range0.end;
           int start = range0.start;
           edit = value1.pathForRange(start, end);
-          Box startSpec = value1.boundingBox(start);
+          Rect startSpec = value1.boundingBox(start);
           int last = end - 1;
-          Box startNeighbor = value1.boundingBox(last);
+          Rect startNeighbor = value1.boundingBox(last);
           // The left edge is the smaller of the first and last character boxes only when both lie
           // on one line; a multi-line selection starts at 0.
-          float relativeWidth = value1.lineForOffset(start) == value1.lineForOffset(last) ? Math.min(startNeighbor.left, startSpec.left) : 0.0f;
-          float width = startSpec.top;
+          float relativeWidth = value1.lineForOffset(start) == value1.lineForOffset(last) ? Math.min(startNeighbor.getLeft(), startSpec.getLeft()) : 0.0f;
+          float width = startSpec.getTop();
           // Packs the point and flips both sign bits, moving the path by its negated offset.
           edit.translate(((long) Float.floatToRawIntBits(relativeWidth) << 32 | Float.floatToRawIntBits(width) & 0xffffffffL)
               ^ 0x8000000080000000L);
