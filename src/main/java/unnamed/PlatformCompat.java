@@ -8,6 +8,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.media.EncoderProfiles;
 import android.os.Bundle;
 import android.text.StaticLayout;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -101,7 +102,7 @@ public abstract class PlatformCompat {
   /**
    * Callbacks that are not OnBackInvokedCallback are ignored, as is a host with no dispatcher.
    */
-  public static final void registerBackCallback(BackInvokedHost host, Object callback) {
+  public static final void registerBackCallback(View host, Object callback) {
     if (callback instanceof OnBackInvokedCallback) {
       OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
       if (dispatcher != null) {
@@ -115,7 +116,7 @@ public abstract class PlatformCompat {
   /**
    * A null key or a host without a dispatcher makes this a no-op.
    */
-  public static final void unregisterBackCallback(BackInvokedHost host, BackCallback key) {
+  public static final void unregisterBackCallback(View host, OnBackInvokedCallback key) {
     if (key != null) {
       OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
       if (dispatcher != null) {

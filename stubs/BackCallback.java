@@ -1,7 +1,0 @@
-// Stand-in for a registered back callback key: an OnBackInvokedCallback.
-package unnamed;
-
-import android.window.OnBackInvokedCallback;
-
-public interface BackCallback extends OnBackInvokedCallback {
-}

@@ -1,8 +1,0 @@
-// Stand-in for what gives an OnBackInvokedDispatcher (an Activity, Dialog or View).
-package unnamed;
-
-import android.window.OnBackInvokedDispatcher;
-
-public interface BackInvokedHost {
-    OnBackInvokedDispatcher findOnBackInvokedDispatcher();
-}
