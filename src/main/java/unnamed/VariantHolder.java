@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -49,7 +50,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         int i;
         String str2;
         int lastIndexOf;
-        DatabaseOpenHelper helper = (DatabaseOpenHelper)this.value;
+        SupportSQLiteOpenHelper helper = (SupportSQLiteOpenHelper)this.value;
         String databaseName=helper.getDatabaseName();
         if(databaseName==null){
             // A null database name means in-memory, so only ":memory:" is accepted.
@@ -76,7 +77,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
             return null;
             }
         }
-        return new HelperConnection(helper.openDatabase());
+        return new HelperConnection(helper.getWritableDatabase());
     }
 
     public long computeMaxVelocity(long packedValue) {
@@ -206,7 +207,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         this.value=obj;
     }
 
-    public VariantHolder(DatabaseOpenHelper driver){
+    public VariantHolder(SupportSQLiteOpenHelper driver){
         super();
         this.kind=1;
         driver.getClass();

@@ -78,7 +78,7 @@ public class Job4StorageTest {
     public void driverChecksName() {
         AppDatabase file = Room.databaseBuilder(ctx, AppDatabase.class, "x.db").allowMainThreadQueries().build();
         VariantHolder driver = new VariantHolder(0);
-        driver.value = new DatabaseOpenHelper(file.getOpenHelper());
+        driver.value = file.getOpenHelper();
         Statement inner = ((Connection) driver.open("/some/dir/x.db")).prepare("SELECT 1 + ?");
         Statement st = new DelegatingStatement(inner);
         st.bindLong(1, 41);
@@ -87,7 +87,7 @@ public class Job4StorageTest {
         st.close();
         assertEquals("statement is closed", assertThrows(IllegalStateException.class, inner::step).getMessage());
         refused(driver, "y.db", "This driver is configured to open a database named 'x.db' but 'y.db' was requested.");
-        driver.value = new DatabaseOpenHelper(db.getOpenHelper());
+        driver.value = db.getOpenHelper();
         assertNotNull(driver.open(":memory:"));
         refused(driver, "x.db", "This driver is configured to open an in-memory database but a file-based named 'x.db' was requested.");
         file.close();
