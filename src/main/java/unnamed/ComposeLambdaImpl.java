@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -85,7 +86,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     FontWeight labelWeight = FontWeight.Normal;
                     ProvidableLocal colorsLocal = ColorSchemeLocals.LocalColorScheme;
                     // The label is drawn at 0.72 alpha of color s.
-                    Text.text(label, null, ColorValues.copy(0.72F, ((ColorScheme) composer.read(colorsLocal)).s), 0L, labelWeight, TextUnit.sp(0.1), null,
+                    Text.text(label, null, ColorValues.copy(0.72F, ((ColorScheme) composer.read(colorsLocal)).s), 0L, labelWeight, TextUnitKt.getSp(0.1), null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                     VerticalBias alignment = AlignmentCompanion.Bottom;
                     RowMeasurePolicy valuePolicy = RowMeasure.rowMeasurePolicy(new SpacedBy(5.0F, true, new LayoutLambda(1)), alignment, composer, 54);
@@ -109,7 +110,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     String valueText = String.valueOf(this.number);
                     TextStyle valueStyle = ((Typography) composer.read(typographyLocal)).g;
                     FontWeight valueWeight = FontWeight.Bold;
-                    Text.text(valueText, null, ((ColorScheme) composer.read(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnit.sp(24), 0,
+                    Text.text(valueText, null, ((ColorScheme) composer.read(colorsLocal)).a, 0L, valueWeight, 0L, null, null, TextUnitKt.getSp(24), 0,
                             false, 0, 0, valueStyle, composer, 1572864, 48, 128954);
                     TextStyle unitStyle = ((Typography) composer.read(typographyLocal)).n;
                     long unitColor = ColorValues.copy(0.7F, ((ColorScheme) composer.read(colorsLocal)).a);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +148,7 @@ public final class MeasureContent implements Function3 {
             long textColor = ((ColorScheme) composer.read(colorsLocal)).q;
             FontWeight statusWeight = FontWeight.Medium;
             BiasAlignment textAlignment = AlignmentCompanion.Center;
-            Text.text(str2, AlignmentCompanion.align(modifier, textAlignment), textColor, 0L, statusWeight, TextUnit.sp(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
+            Text.text(str2, AlignmentCompanion.align(modifier, textAlignment), textColor, 0L, statusWeight, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
             composer.endNode(true);
 
             // Chart area.
@@ -287,11 +288,11 @@ public final class MeasureContent implements Function3 {
                 // and closed groups the same on both paths.
                 if (bpm != null) {
                     composer.startGroup(533007107);
-                    Text.text(String.valueOf(bpm), null, endTime, TextUnit.sp(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
+                    Text.text(String.valueOf(bpm), null, endTime, TextUnitKt.getSp(64), statusWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bpmStyle, composer,
                             1597440, 0, 129962);
                     long unitColor = ColorValues.copy(0.7F, endTime);
                     FontWeight unitWeight = FontWeight.Normal;
-                    Text.text("bpm", null, unitColor, TextUnit.sp(14), unitWeight, TextUnit.sp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
+                    Text.text("bpm", null, unitColor, TextUnitKt.getSp(14), unitWeight, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, composer, 102260742,
                             0, 261802);
                 } else {
                     composer.startGroup(522494635);
@@ -303,7 +304,7 @@ public final class MeasureContent implements Function3 {
                     String interval = intervalMs + " ms";
                     long intervalColor = ColorValues.copy(0.5F, endTime);
                     FontWeight intervalWeight = FontWeight.Normal;
-                    long intervalSize = TextUnit.sp(16);
+                    long intervalSize = TextUnitKt.getSp(16);
                     Text.text(interval, Paddings.paddingWithDefaults(modifier, 0.0F, 8.0F, 0.0F, 13), intervalColor, intervalSize, intervalWeight, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, composer, 1597488, 0, 261032);
                 } else {
@@ -337,8 +338,8 @@ public final class MeasureContent implements Function3 {
             composer.endNode(true);
             long b2 = ColorValues.copy(0.55F, ((ColorScheme) composer.read(colorsLocal)).q);
             FontWeight il02 = FontWeight.Normal;
-            long fontSize = TextUnit.sp(10);
-            long letterSpacing = TextUnit.sp(1);
+            long fontSize = TextUnitKt.getSp(10);
+            long letterSpacing = TextUnitKt.getSp(1);
             Modifier r43 = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(WindowInsetsPadding.windowInsetsPadding(AlignmentCompanion.align(modifier, AlignmentCompanion.TopCenter), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
             ReadableState navigation = this.navigation;
             boolean f3 = composer.changed(navigation);
@@ -357,8 +358,8 @@ public final class MeasureContent implements Function3 {
                 composer.startGroup(-777751331);
                 long warningColor = ColorValues.White;
                 FontWeight warningWeight = FontWeight.SemiBold;
-                long warningSize = TextUnit.sp(16);
-                long warningSpacing = TextUnit.sp(2);
+                long warningSize = TextUnitKt.getSp(16);
+                long warningSpacing = TextUnitKt.getSp(2);
                 Text.text("CHECK FINGER",
                         Paddings.padding(Interpolation.g(Paddings.paddingWithDefaults(WindowInsetsPadding.windowInsetsPadding(AlignmentCompanion.align(modifier, overlayAlignment), WindowInsetsPadding.navigationBars), 0.0F, 0.0F, 100.0F, 7), ColorValues.Red, shape), 20.0F, 10.0F),
                         warningColor, warningSize, warningWeight, warningSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 102261126, 0, 260776);
