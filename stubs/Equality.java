@@ -15,8 +15,8 @@ public final class Equality {
 
     // Compose's invalidateDraw: the ripple node counts the redraws asked of it.
     public static void invalidate(Object node) {
-        if (node instanceof Owner2) {
-            ((Owner2) node).invalidations++;
+        if (node instanceof RippleNode) {
+            ((RippleNode) node).invalidations++;
         }
     }
 }

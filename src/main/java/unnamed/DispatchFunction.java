@@ -74,7 +74,7 @@ public final class DispatchFunction implements Invokable {
             case 3: {
                 Chart chart = (Chart) arg1;
                 Maps maps = (Maps) arg2;
-                View2 view2d = (View2) input;
+                ContentDrawScope view2d = (ContentDrawScope) input;
                 view2d.a();
                 ViewDrawer.e0(view2d, chart, maps, 0.0f, null, 60);
                 return unit;
@@ -82,7 +82,7 @@ public final class DispatchFunction implements Invokable {
             case 4: {
                 ChartSeries chartSeries = (ChartSeries) arg1;
                 Maps maps = (Maps) arg2;
-                View2 view2d = (View2) input;
+                ContentDrawScope view2d = (ContentDrawScope) input;
                 view2d.a();
                 ViewDrawer.e0(view2d, chartSeries.b, maps, 0.0f, null, 60);
                 return unit;
@@ -126,7 +126,7 @@ public final class DispatchFunction implements Invokable {
             case 7: {
                 Predicate predicate = (Predicate) arg1;
                 Flag ref = (Flag) arg2;
-                boolean result = ((Matcher2) input).E(predicate);
+                boolean result = ((TraversalNode) input).E(predicate);
                 // Once the flag is set, every later call returns false without reusing the result;
                 // the first match stops the traversal.
                 if (ref.T) {
@@ -139,7 +139,7 @@ public final class DispatchFunction implements Invokable {
             case 8: {
                 Selector selector = (Selector) arg1;
                 Flag ref = (Flag) arg2;
-                boolean result = ((Matcher2) input).e(selector);
+                boolean result = ((TraversalNode) input).e(selector);
                 if (ref.T) {
                     return Boolean.FALSE;
                 }
@@ -311,7 +311,7 @@ public final class DispatchFunction implements Invokable {
                     Factory key = new Factory(4);
                     Lister keys = new Lister(3, key, lds);
                     Counter getKey = new Counter(3, lds);
-                    Collector2 itemContent = new Collector2(lds, factoryForChildNode);
+                    ItemsContent itemContent = new ItemsContent(lds, factoryForChildNode);
                     Memo wrapper4 = new Memo(802480018, itemContent, true);
                     parent.a(lds.size(), new Group(keys, getKey, wrapper4));
                 }
@@ -498,7 +498,7 @@ public final class DispatchFunction implements Invokable {
                     navigator.n = request;
                     request.h().a(stack);
                 }
-                return new Result2(1);
+                return new DisposableEffectResult(1);
             }
             default: {
                 Sizing tracks = (Sizing) arg1;

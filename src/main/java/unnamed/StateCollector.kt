@@ -194,7 +194,7 @@ class StateCollector(
                 (source as UnitScale).setScale(snapshot.value)
             }
             9 -> {
-                val owner = target as Owner2
+                val owner = target as RippleNode
                 if (value is Gesture) {
                     if (owner.enabled) {
                         owner.handle(value)

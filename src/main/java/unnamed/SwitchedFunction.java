@@ -139,7 +139,7 @@ public final class SwitchedFunction implements Invokable {
 				router11.saveState = false;
 				return unit7;
 			case 13:
-				((View2) obj).refresh();
+				((ContentDrawScope) obj).refresh();
 				return Unit.INSTANCE;
 			case 14:
 				Renderer renderer = (Renderer) obj;

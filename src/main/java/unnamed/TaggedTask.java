@@ -58,7 +58,7 @@ public final class TaggedTask implements Lazy {
                 return Unit.INSTANCE;
             case 2: {
                 BackgroundNode node = (BackgroundNode) receiver;
-                View2 scope = (View2) argument;
+                ContentDrawScope scope = (ContentDrawScope) argument;
                 node.outline = node.shape.createOutline(scope.canvasScope.getSize(), scope.getLayoutDirection(), scope);
                 return Unit.INSTANCE;
             }

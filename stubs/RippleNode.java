@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Owner2 {
+public class RippleNode {
     public boolean enabled;
     public boolean isEnabled = true;
     public Object theme = new Theme();

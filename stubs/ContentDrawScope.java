@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class View2 extends Renderer {
+public class ContentDrawScope extends Renderer {
     public Geometry canvasScope;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 

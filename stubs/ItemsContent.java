@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class Collector2 implements Function4 {
+public final class ItemsContent implements Function4 {
     public final List<?> items;
     // Gives, for an element, the composable (composer, changed) that shows it.
     public final Invokable factory;
 
-    public Collector2(List<?> items, Invokable factory) {
+    public ItemsContent(List<?> items, Invokable factory) {
         this.items = items;
         this.factory = factory;
     }

@@ -1,7 +1,7 @@
-// Stand-in for a node visited in a traversal under a renamed name: tested against a predicate (E) or a selector (e).
+// Stand-in for a node visited in a traversal: tested against a predicate (E) or a selector (e).
 package unnamed;
 
-public final class Matcher2 {
+public final class TraversalNode {
     public Object value;
     public Object key;
 

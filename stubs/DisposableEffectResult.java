@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult; the host's kind 1 undoes nothing, as NavHost's.
 package unnamed;
 
-public final class Result2 {
-    public Result2(int kind) {
+public final class DisposableEffectResult {
+    public DisposableEffectResult(int kind) {
     }
 }
