@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowSource {
-    Object a(ValueCollector collector, Continuation continuation);
+    Object a(FlowCollector collector, Continuation continuation);
 }

@@ -4,18 +4,19 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MappingCollector implements ValueCollector {
-    public final ValueCollector downstream;
+public final class MappingCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final Invokable transform;
 
-    public MappingCollector(ValueCollector downstream, Invokable transform) {
+    public MappingCollector(FlowCollector downstream, Invokable transform) {
         this.downstream = downstream;
         this.transform = transform;
     }
 
     @Override
-    public Object n(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         SuspendingContinuation frame;
         // A frame with the sign bit set is re-entering after its resume.
         if (continuation instanceof SuspendingContinuation && ((SuspendingContinuation) continuation).owner == this
@@ -28,7 +29,7 @@ public final class MappingCollector implements ValueCollector {
         if (frame.label == 0) {
             frame.pending = downstream;
             frame.label = 1;
-            if (SuspendMarker.isSuspended(downstream.n(transform == null ? value : transform.invoke(value), frame))) {
+            if (SuspendMarker.isSuspended(downstream.emit(transform == null ? value : transform.invoke(value), frame))) {
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
         } else {

@@ -4,20 +4,21 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class OperatorCollector implements ValueCollector {
-    public final ValueCollector downstream;
+public final class OperatorCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int mode;
     private boolean hasPrevious;
     private Object previous;
 
-    public OperatorCollector(ValueCollector downstream, int mode) {
+    public OperatorCollector(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
     @Override
-    public Object n(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (mode == 1 && value == null) {
             return Unit.INSTANCE;
         }
@@ -28,6 +29,6 @@ public final class OperatorCollector implements ValueCollector {
             hasPrevious = true;
             previous = value;
         }
-        return downstream.n(value, continuation);
+        return downstream.emit(value, continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the upstream through an OperatorCollector adapter. The mode passed to OperatorCollector depends on switchCase: 0 gives
@@ -17,7 +18,7 @@ public final class ChoiceCollector implements FlowSource {
     }
 
     @Override
-    public final Object a(ValueCollector oi, Continuation cont) {
+    public final Object a(FlowCollector oi, Continuation cont) {
         int i = this.switchCase;
         FlowSource delegate = this.delegate;
         Object unit = Unit.INSTANCE;

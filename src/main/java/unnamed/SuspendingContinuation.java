@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingContinuation extends SuspendFunctionFrame {
     public Object result;
     public int label;
-    public ValueCollector pending;
+    public FlowCollector pending;
     public final MappingCollector owner;
 
     public SuspendingContinuation(MappingCollector owner, Continuation completion) {
@@ -16,8 +17,8 @@ public final class SuspendingContinuation extends SuspendFunctionFrame {
     @Override
     public final Object t(Object o) {
         this.result = o;
-        // Sets the sign bit on label, then re-enters owner.n with this continuation.
+        // Sets the sign bit on label, then re-enters owner.emit with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each value to the delegate.
  */
-public final class SuspendingEmitter implements ValueCollector {
+public final class SuspendingEmitter implements FlowCollector {
     public final ValueSender delegate;
 
     public SuspendingEmitter(ChannelProducer source) {
@@ -14,7 +15,7 @@ public final class SuspendingEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object n(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through so the caller suspends. Any other result collapses
         // to Unit.INSTANCE.

@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class Job9CoroutinesTest {
@@ -82,14 +83,14 @@ public class Job9CoroutinesTest {
         List<Object> got = new ArrayList<>();
         MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return SuspendMarker.COROUTINE_SUSPENDED; }, null);
         Done done = new Done();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.n("x", done));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.emit("x", done));
         SuspendingContinuation sc = (SuspendingContinuation) frame[0];
         sc.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("x"), got);
         assertSame(Unit.INSTANCE, done.result);
         assertEquals(1, sc.label);
         Done failed = new Done();
-        op.n("y", failed);
+        op.emit("y", failed);
         IllegalStateException boom = new IllegalStateException("boom");
         ((SuspendingContinuation) frame[0]).resumeWith(ResultKt.createFailure(boom));
         assertSame(boom, ((Result.Failure) failed.result).exception);
@@ -120,17 +121,17 @@ public class Job9CoroutinesTest {
     public void suspensionMarkerPassesOtherResultsCollapse() {
         Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
         SuspendingEmitter emitter = new SuspendingEmitter(new ChannelProducer(ch));
-        assertSame(Unit.INSTANCE, emitter.n("a", new Done()));
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
+        assertSame(Unit.INSTANCE, emitter.emit("a", new Done()));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.emit("b", new Done()));
 
         FlowSource up = (oi, c) -> {
             for (Object v : Arrays.asList(null, "a", "a", "b")) {
-                if (oi.n(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
+                if (oi.emit(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
             }
             return "end";
         };
         List<Object> got = new ArrayList<>();
-        ValueCollector rec = (v, c) -> { got.add(v); return "other"; };
+        FlowCollector rec = (v, c) -> { got.add(v); return "other"; };
         assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).a(rec, new Done()));
         assertEquals(Arrays.asList("a", "a", "b"), got);
         got.clear();
