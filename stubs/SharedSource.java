@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' SharedFlow: a shared source that is also a flow.
 package unnamed;
 
-public interface SharedSource extends FlowSource {
+import kotlinx.coroutines.flow.Flow;
+
+public interface SharedSource extends Flow {
 }

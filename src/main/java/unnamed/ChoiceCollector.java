@@ -2,31 +2,32 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects the upstream through an OperatorCollector adapter. The mode passed to OperatorCollector depends on switchCase: 0 gives
  * 0, 1 gives 1, and any other value gives 3.
  */
-public final class ChoiceCollector implements FlowSource {
+public final class ChoiceCollector implements Flow {
     public final int switchCase;
-    public final FlowSource delegate;
+    public final Flow delegate;
 
-    public ChoiceCollector(FlowSource upstream, int i) {
+    public ChoiceCollector(Flow upstream, int i) {
         this.switchCase = i;
         this.delegate = upstream;
     }
 
     @Override
-    public final Object a(FlowCollector oi, Continuation cont) {
+    public final Object collect(FlowCollector oi, Continuation cont) {
         int i = this.switchCase;
-        FlowSource delegate = this.delegate;
+        Flow delegate = this.delegate;
         Object unit = Unit.INSTANCE;
         SuspendMarker direct = SuspendMarker.COROUTINE_SUSPENDED;
         // All three branches behave the same way except for the OperatorCollector mode.
         switch (i) {
             case 0: {
-                Object result = delegate.a(new OperatorCollector(oi, 0), cont);
+                Object result = delegate.collect(new OperatorCollector(oi, 0), cont);
                 // The suspension marker is returned as is so the caller suspends. A completed
                 // result collapses to Unit.INSTANCE.
                 if (result != direct) {
@@ -35,14 +36,14 @@ public final class ChoiceCollector implements FlowSource {
                 return result;
             }
             case 1: {
-                Object result = delegate.a(new OperatorCollector(oi, 1), cont);
+                Object result = delegate.collect(new OperatorCollector(oi, 1), cont);
                 if (result != direct) {
                     return unit;
                 }
                 return result;
             }
             default: {
-                Object result = delegate.a(new OperatorCollector(oi, 3), cont);
+                Object result = delegate.collect(new OperatorCollector(oi, 3), cont);
                 if (result != direct) {
                     return unit;
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Turns one SharedSource source into a FlowSource collector.
+ * Turns one SharedSource source into a Flow collector.
  */
 public interface CollectorFactory {
-    FlowSource createCollector(SharedSource source);
+    Flow createCollector(SharedSource source);
 }

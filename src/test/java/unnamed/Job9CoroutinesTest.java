@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
@@ -124,7 +125,7 @@ public class Job9CoroutinesTest {
         assertSame(Unit.INSTANCE, emitter.emit("a", new Done()));
         assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.emit("b", new Done()));
 
-        FlowSource up = (oi, c) -> {
+        Flow up = (oi, c) -> {
             for (Object v : Arrays.asList(null, "a", "a", "b")) {
                 if (oi.emit(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
             }
@@ -132,12 +133,12 @@ public class Job9CoroutinesTest {
         };
         List<Object> got = new ArrayList<>();
         FlowCollector rec = (v, c) -> { got.add(v); return "other"; };
-        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).a(rec, new Done()));
+        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).collect(rec, new Done()));
         assertEquals(Arrays.asList("a", "a", "b"), got);
         got.clear();
-        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).a(rec, new Done()));
+        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).collect(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).collect((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
 
         Object elapsed = TimeCoroutinesKt.measureElapsed(new Timer(0, java.util.concurrent.TimeUnit.SECONDS), 3, new Done());
         assertEquals(3000, ((PackedValue) elapsed).value);
