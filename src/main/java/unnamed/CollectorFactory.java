@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
- * Turns one SharedSource source into a Flow collector.
+ * Turns one SharedFlow source into a Flow collector.
  */
 public interface CollectorFactory {
-    Flow createCollector(SharedSource source);
+    Flow createCollector(SharedFlow source);
 }
