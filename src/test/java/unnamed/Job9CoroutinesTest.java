@@ -9,9 +9,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
@@ -120,8 +121,11 @@ public class Job9CoroutinesTest {
     // The emitter and the choice collector pass the suspension marker on and turn other results into Unit; measureElapsed converts once.
     @Test
     public void suspensionMarkerPassesOtherResultsCollapse() {
-        Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-        SuspendingEmitter emitter = new SuspendingEmitter(new ChannelProducer(ch));
+        // A producer over a channel of one slot: the first send fits, the second suspends.
+        ProducerScope[] producer = new ProducerScope[1];
+        ProduceKt.produce(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, 1,
+                (scope, c) -> { producer[0] = scope; return SuspendMarker.KOTLIN; });
+        SuspendingEmitter emitter = new SuspendingEmitter(producer[0]);
         assertSame(Unit.INSTANCE, emitter.emit("a", new Done()));
         assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.emit("b", new Done()));
 
