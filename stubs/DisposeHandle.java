@@ -1,7 +1,9 @@
 // Stand-in for the onDispose results of effects that leave nothing to undo (the transition animation effect's launched work ends with its scope).
 package unnamed;
 
-public final class DisposeHandle implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class DisposeHandle implements DisposableHandle {
     public DisposeHandle(int kind) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the onDispose result of a transition's DisposableEffect: kind 0 disposes the transition, kind 1 finishes it at its target.
 package unnamed;
 
-public final class TransitionEffect implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class TransitionEffect implements DisposableHandle {
     public final TransitionNode node;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Task ordered by nanos. It is at most in one queue, and once disposed it can never be scheduled
  * again.
  */
-public abstract class DelayedTask implements Runnable, Comparable, Disposable {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
 
     public int index;
     private volatile Object _heap;

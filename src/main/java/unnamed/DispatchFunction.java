@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Result;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class DispatchFunction implements Invokable {
         switch (caseIndex) {
             case 0: {
                 Emitter emitter = (Emitter) arg1;
-                Disposable disposable = (Disposable) arg2;
+                DisposableHandle disposable = (DisposableHandle) arg2;
                 Throwable throwable = (Throwable) input;
                 emitter.b(disposable);
                 return unit;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class DisposableFutureHandle implements Disposer {
+public final class DisposableFutureHandle implements DisposableHandle {
     public final ScheduledFuture future;
 
     public DisposableFutureHandle(ScheduledFuture future) {
@@ -10,7 +11,7 @@ public final class DisposableFutureHandle implements Disposer {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // With cancel(false), a run already in progress is not interrupted; only runs that have
         // not started are dropped.
         this.future.cancel(false);
