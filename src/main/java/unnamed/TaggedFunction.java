@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each tag selects one behaviour of invoke; first and second are cast to the types that tag
@@ -356,7 +357,7 @@ public final class TaggedFunction implements Invokable {
         Scope effectScope = (Scope) value;
         // The animation starts undispatched, so it begins running on the current thread before
         // launch returns.
-        Launcher.launch(scope, null, StartMode.UNDISPATCHED, new AnimateBlock(node, null), 1);
+        Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new AnimateBlock(node, null), 1);
         return new DisposeHandle(2);
       }
       case 15: {
