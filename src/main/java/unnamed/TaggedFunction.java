@@ -10,7 +10,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each tag selects one behaviour of invoke; first and second are cast to the types that tag
@@ -165,8 +167,8 @@ public final class TaggedFunction implements Invokable {
         if (uri != null) {
           StateLambda callback = new StateLambda(navigationState, 19);
           ScreenScope scope = Utils.scopeOf(model);
-          WorkDispatcher dispatcher = WorkerPools.background;
-          Launcher.launch(scope, LaunchContexts.DEFAULT, null, new LoadUriBlock(model, uri, callback, null), 2);
+          CoroutineDispatcher dispatcher = Dispatchers.getIO();
+          Launcher.launch(scope, Dispatchers.getIO(), null, new LoadUriBlock(model, uri, callback, null), 2);
         }
 
         return Unit.INSTANCE;
