@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines' JobImpl: a completable job, child of its parent; J decides whether a failing child cancels it.
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class ChildJob extends JobImpl implements ParentJob {
-    public ChildJob(ParentJob parent) {
+public class ChildJob extends JobImpl {
+    public ChildJob(Job parent) {
         super(parent);
     }
 

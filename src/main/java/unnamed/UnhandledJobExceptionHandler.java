@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class UnhandledJobExceptionHandler extends ChildJob {
-    public UnhandledJobExceptionHandler(ParentJob parent) {
+    public UnhandledJobExceptionHandler(Job parent) {
         super(parent);
     }
 
