@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport behind the renamed Job, Deferred, Cancellable and Continuation2: one object over a real kotlinx job.
+// Stand-in for kotlinx.coroutines' JobSupport behind the renamed Job, Deferred and Continuation2: one object over a real kotlinx job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

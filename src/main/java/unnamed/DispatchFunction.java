@@ -51,9 +51,9 @@ public final class DispatchFunction implements Invokable {
                 Cause cause = (Cause) input;
                 // The job is cancelled before the reference is cleared, so a later callback sees
                 // null and does not cancel twice.
-                Cancellable job = session.h0;
+                kotlinx.coroutines.Job job = session.h0;
                 if (job != null) {
-                    job.b();
+                    job.cancel(null);
                 }
                 session.h0 = null;
                 // The pending outcome is completed with Unit and then dropped, so any waiter is

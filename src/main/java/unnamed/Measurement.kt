@@ -61,7 +61,7 @@ class Measurement(private val activity: MainActivity, private val container: App
             AnalysisCoroutine(session).loadMetrics()
             coroutineScope(SwitchingSuspendLambda(session, null, 18) as suspend CoroutineScope.() -> Any?)
         }
-        session.h0 = DeferredValue(job)
+        session.h0 = job
     }
 
     /**

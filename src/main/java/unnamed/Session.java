@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -30,7 +31,7 @@ public final class Session {
     public final Callback status = new Callback(SessionStatus.CREATED);
 
     // The session's pending work, cancelled and cleared by DispatchFunction case 1.
-    public Cancellable h0;
+    public Job h0;
 
     public Session(String sessionId, SampleBatch sampleBatch, MetricsRepository repository) {
         this.deviceUid = sessionId;

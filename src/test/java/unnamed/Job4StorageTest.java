@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.room.Room;
 import com.lenshrv.app.local.AppDatabase;
 import java.util.*;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -118,14 +119,14 @@ public class Job4StorageTest {
     @Test
     public void cancelReleasesWaiter() {
         Session session = new Session("s1", new SampleBatch("dev"), null);
-        DeferredValue work = new DeferredValue(CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
+        CompletableDeferred work = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         DeferredValue waiter = new DeferredValue(CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null));
         session.h0 = work;
         SessionHandle handle = new SessionHandle(waiter);
         DispatchFunction cancel = new DispatchFunction(1, session, handle);
         cancel.invoke(null);
         cancel.invoke(null);
-        assertTrue(work.job.isCancelled());
+        assertTrue(work.isCancelled());
         assertNull(session.h0);
         assertNull(handle.b);
         assertEquals(kotlin.Unit.INSTANCE, waiter.O());
