@@ -48,7 +48,7 @@ public final class DispatchFunction implements Invokable {
             case 1: {
                 Session session = (Session) arg1;
                 SessionHandle sessionHandle = (SessionHandle) arg2;
-                Cause cause = (Cause) input;
+                CancellationException cause = (CancellationException) input;
                 // The job is cancelled before the reference is cleared, so a later callback sees
                 // null and does not cancel twice.
                 kotlinx.coroutines.Job job = session.h0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -49,6 +50,6 @@ public final class Session {
      */
     public void cancel(SessionHandle handle) {
         status.updateState(null, SessionStatus.CANCELLED);
-        new DispatchFunction(1, this, handle).invoke(new Cause("Session cancelled"));
+        new DispatchFunction(1, this, handle).invoke(new CancellationException("Session cancelled"));
     }
 }
