@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Result;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class DispatchFunction implements Invokable {
         switch (caseIndex) {
             case 0: {
                 Emitter emitter = (Emitter) arg1;
-                Disposable disposable = (Disposable) arg2;
+                DisposableHandle disposable = (DisposableHandle) arg2;
                 Throwable throwable = (Throwable) input;
                 emitter.b(disposable);
                 return unit;
@@ -47,12 +48,12 @@ public final class DispatchFunction implements Invokable {
             case 1: {
                 Session session = (Session) arg1;
                 SessionHandle sessionHandle = (SessionHandle) arg2;
-                Cause cause = (Cause) input;
+                CancellationException cause = (CancellationException) input;
                 // The job is cancelled before the reference is cleared, so a later callback sees
                 // null and does not cancel twice.
-                Cancellable job = session.h0;
+                kotlinx.coroutines.Job job = session.h0;
                 if (job != null) {
-                    job.b();
+                    job.cancel(null);
                 }
                 session.h0 = null;
                 // The pending outcome is completed with Unit and then dropped, so any waiter is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -30,7 +32,7 @@ public final class Session {
     public final Callback status = new Callback(SessionStatus.CREATED);
 
     // The session's pending work, cancelled and cleared by DispatchFunction case 1.
-    public Cancellable h0;
+    public Job h0;
 
     public Session(String sessionId, SampleBatch sampleBatch, MetricsRepository repository) {
         this.deviceUid = sessionId;
@@ -48,6 +50,6 @@ public final class Session {
      */
     public void cancel(SessionHandle handle) {
         status.updateState(null, SessionStatus.CANCELLED);
-        new DispatchFunction(1, this, handle).invoke(new Cause("Session cancelled"));
+        new DispatchFunction(1, this, handle).invoke(new CancellationException("Session cancelled"));
     }
 }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each tag selects one behaviour of invoke; first and second are cast to the types that tag
@@ -165,8 +168,8 @@ public final class TaggedFunction implements Invokable {
         if (uri != null) {
           StateLambda callback = new StateLambda(navigationState, 19);
           ScreenScope scope = Utils.scopeOf(model);
-          WorkDispatcher dispatcher = WorkerPools.background;
-          Launcher.launch(scope, LaunchContexts.DEFAULT, null, new LoadUriBlock(model, uri, callback, null), 2);
+          CoroutineDispatcher dispatcher = Dispatchers.getIO();
+          Launcher.launch(scope, Dispatchers.getIO(), null, new LoadUriBlock(model, uri, callback, null), 2);
         }
 
         return Unit.INSTANCE;
@@ -357,7 +360,7 @@ public final class TaggedFunction implements Invokable {
         Scope effectScope = (Scope) value;
         // The animation starts undispatched, so it begins running on the current thread before
         // launch returns.
-        Launcher.launch(scope, null, StartMode.UNDISPATCHED, new AnimateBlock(node, null), 1);
+        Launcher.launch(scope, null, CoroutineStart.UNDISPATCHED, new AnimateBlock(node, null), 1);
         return new DisposeHandle(2);
       }
       case 15: {

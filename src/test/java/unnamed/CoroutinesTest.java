@@ -9,9 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class CoroutinesTest {
@@ -82,14 +85,14 @@ public class CoroutinesTest {
         List<Object> got = new ArrayList<>();
         MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return SuspendMarker.COROUTINE_SUSPENDED; }, null);
         Done done = new Done();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.n("x", done));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.emit("x", done));
         SuspendingContinuation sc = (SuspendingContinuation) frame[0];
         sc.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("x"), got);
         assertSame(Unit.INSTANCE, done.result);
         assertEquals(1, sc.label);
         Done failed = new Done();
-        op.n("y", failed);
+        op.emit("y", failed);
         IllegalStateException boom = new IllegalStateException("boom");
         ((SuspendingContinuation) frame[0]).resumeWith(ResultKt.createFailure(boom));
         assertSame(boom, ((Result.Failure) failed.result).exception);
@@ -118,25 +121,28 @@ public class CoroutinesTest {
     // The emitter and the choice collector pass the suspension marker on and turn other results into Unit; measureElapsed converts once.
     @Test
     public void suspensionMarkerPassesOtherResultsCollapse() {
-        Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-        SuspendingEmitter emitter = new SuspendingEmitter(new ChannelProducer(ch));
-        assertSame(Unit.INSTANCE, emitter.n("a", new Done()));
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
+        // A producer over a channel of one slot: the first send fits, the second suspends.
+        ProducerScope[] producer = new ProducerScope[1];
+        ProduceKt.produce(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, 1,
+                (scope, c) -> { producer[0] = scope; return SuspendMarker.KOTLIN; });
+        SuspendingEmitter emitter = new SuspendingEmitter(producer[0]);
+        assertSame(Unit.INSTANCE, emitter.emit("a", new Done()));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.emit("b", new Done()));
 
-        FlowSource up = (oi, c) -> {
+        Flow up = (oi, c) -> {
             for (Object v : Arrays.asList(null, "a", "a", "b")) {
-                if (oi.n(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
+                if (oi.emit(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
             }
             return "end";
         };
         List<Object> got = new ArrayList<>();
-        ValueCollector rec = (v, c) -> { got.add(v); return "other"; };
-        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).a(rec, new Done()));
+        FlowCollector rec = (v, c) -> { got.add(v); return "other"; };
+        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 1).collect(rec, new Done()));
         assertEquals(Arrays.asList("a", "a", "b"), got);
         got.clear();
-        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).a(rec, new Done()));
+        assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).collect(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).collect((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
 
         Object elapsed = TimeCoroutinesKt.measureElapsed(new Timer(0, java.util.concurrent.TimeUnit.SECONDS), 3, new Done());
         assertEquals(3000, ((PackedValue) elapsed).value);
