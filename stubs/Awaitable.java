@@ -19,8 +19,7 @@ public final class Awaitable {
         }
         if (frame.label == 0) {
             frame.label = 1;
-            Object result = value.await(frame);
-            return SuspendMarker.isSuspended(result) ? SuspendMarker.COROUTINE_SUSPENDED : result;
+            return value.await(frame);
         }
         ResultKt.throwOnFailure(frame.result);
         return frame.result;

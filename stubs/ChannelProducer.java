@@ -13,6 +13,6 @@ public final class ChannelProducer implements ValueSender {
 
     @Override
     public Object a(Continuation continuation, Object value) {
-        return SuspendMarker.fromKotlin(channel.send(value, continuation));
+        return channel.send(value, continuation);
     }
 }

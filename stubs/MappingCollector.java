@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class MappingCollector implements ValueCollector {
     public final ValueCollector downstream;
@@ -28,8 +29,9 @@ public final class MappingCollector implements ValueCollector {
         if (frame.label == 0) {
             frame.pending = downstream;
             frame.label = 1;
-            if (SuspendMarker.isSuspended(downstream.n(transform == null ? value : transform.invoke(value), frame))) {
-                return SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (downstream.n(transform == null ? value : transform.invoke(value), frame) == suspended) {
+                return suspended;
             }
         } else {
             ResultKt.throwOnFailure(frame.result);

@@ -13,7 +13,6 @@ public abstract class SuspendFunctionFrame extends ContinuationImpl {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        Object out = t(result);
-        return out == SuspendMarker.COROUTINE_SUSPENDED ? SuspendMarker.KOTLIN : out;
+        return t(result);
     }
 }

@@ -22,8 +22,7 @@ public final class SuspendingTask {
         }
         if (frame.label == 0) {
             frame.label = 1;
-            Object result = body.invoke(first, second, frame);
-            return SuspendMarker.isSuspended(result) ? SuspendMarker.KOTLIN : result;
+            return body.invoke(first, second, frame);
         }
         ResultKt.throwOnFailure(frame.result);
         return frame.result;

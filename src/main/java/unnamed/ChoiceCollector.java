@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Collects the upstream through an OperatorCollector adapter. The mode passed to OperatorCollector depends on switchCase: 0 gives
@@ -21,7 +22,7 @@ public final class ChoiceCollector implements FlowSource {
         int i = this.switchCase;
         FlowSource delegate = this.delegate;
         Object unit = Unit.INSTANCE;
-        SuspendMarker direct = SuspendMarker.COROUTINE_SUSPENDED;
+        Object direct = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // All three branches behave the same way except for the OperatorCollector mode.
         switch (i) {
             case 0: {

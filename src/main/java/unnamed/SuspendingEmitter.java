@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Forwards each value to the delegate.
@@ -18,7 +19,7 @@ public final class SuspendingEmitter implements ValueCollector {
         Object result = this.delegate.a(continuation, obj);
         // The suspension marker passes through so the caller suspends. Any other result collapses
         // to Unit.INSTANCE.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.util.Size;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * One class covering many roles; kind selects which type value holds, and each method casts value
  * to the type its role expects.
@@ -190,7 +192,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         AnimState animationSpec= Launcher.createState(0.0f, velocity, 28);
         Object result=AnimationRunner.runDecay(animator,target,offset, animationSpec,(DecaySpec)this.value,block,completion);
         // The suspension marker is passed through unchanged so the caller can suspend.
-        return result==SuspendState.COROUTINE_SUSPENDED?result:(AnimResult)result;
+        return result==IntrinsicsKt.getCOROUTINE_SUSPENDED()?result:(AnimResult)result;
     }
 
     public VariantHolder(float f,float f2,AnimVector vector){

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -80,9 +81,9 @@ public class Job9CoroutinesTest {
     public void resumedFramesReenterTheirOwner() {
         Object[] frame = new Object[1];
         List<Object> got = new ArrayList<>();
-        MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return SuspendMarker.COROUTINE_SUSPENDED; }, null);
+        MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return IntrinsicsKt.getCOROUTINE_SUSPENDED(); }, null);
         Done done = new Done();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.n("x", done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), op.n("x", done));
         SuspendingContinuation sc = (SuspendingContinuation) frame[0];
         sc.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("x"), got);
@@ -99,16 +100,16 @@ public class Job9CoroutinesTest {
         SuspendFunctionFrame caller = new SuspendFunctionFrame(awaited) {
             public Object t(Object r) { return r; }
         };
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, value.d(caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), value.d(caller));
         value.value.complete("v");
         assertEquals("v", awaited.result);
 
-        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return SuspendMarker.KOTLIN; });
+        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return IntrinsicsKt.getCOROUTINE_SUSPENDED(); });
         Done executed = new Done();
         SuspendFrame outer = new SuspendFrame(executed) {
             public Object invokeSuspend(Object r) { return r; }
         };
-        assertSame(SuspendMarker.KOTLIN, task.execute("a", "b", outer));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), task.execute("a", "b", outer));
         ResultContinuation rc = (ResultContinuation) frame[0];
         rc.resumeWith("r");
         assertEquals("r", executed.result);
@@ -121,11 +122,11 @@ public class Job9CoroutinesTest {
         Channel<Object> ch = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
         SuspendingEmitter emitter = new SuspendingEmitter(new ChannelProducer(ch));
         assertSame(Unit.INSTANCE, emitter.n("a", new Done()));
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.n("b", new Done()));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), emitter.n("b", new Done()));
 
         FlowSource up = (oi, c) -> {
             for (Object v : Arrays.asList(null, "a", "a", "b")) {
-                if (oi.n(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
+                if (oi.n(v, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             return "end";
         };
@@ -136,7 +137,7 @@ public class Job9CoroutinesTest {
         got.clear();
         assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).a(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).a((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new ChoiceCollector(up, 0).a((v, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), new Done()));
 
         Object elapsed = TimeCoroutinesKt.measureElapsed(new Timer(0, java.util.concurrent.TimeUnit.SECONDS), 3, new Done());
         assertEquals(3000, ((PackedValue) elapsed).value);
