@@ -15,6 +15,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class CaptureSessionController implements AutoCloseable {
     public boolean active;
     public boolean closed;
@@ -60,7 +63,7 @@ public final class CaptureSessionController implements AutoCloseable {
                 this.surfaces.clear();
                 // Snapshot taken under the lock; releasing runs outside it so close calls never
                 // hold it.
-                toRelease = CollectionHelpers.G0((Iterable) this.outputs.values());
+                toRelease = CollectionsKt.toList((Iterable) this.outputs.values());
                 this.outputs.clear();
             }
             for (Object resource : toRelease) {
@@ -134,7 +137,7 @@ public final class CaptureSessionController implements AutoCloseable {
                     if (surface == null) {
                         if (output.f == null) {
                             // a required surface is missing: report nothing
-                            surfaceMap = SharedEmptyMap.T;
+                            surfaceMap = MapsKt.emptyMap();
                             break outer;
                         }
                     } else {
@@ -184,7 +187,7 @@ public final class CaptureSessionController implements AutoCloseable {
                 // Unlike close, this leaves closed false and keeps surfaces, so createOutputs can
                 // run again.
                 this.active = false;
-                toRelease = CollectionHelpers.G0((Iterable) this.outputs.values());
+                toRelease = CollectionsKt.toList((Iterable) this.outputs.values());
                 this.outputs.clear();
             }
             for (Object resource : toRelease) {

@@ -4,6 +4,8 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class DynamicRangeSupport implements DynamicRangesImpl {
   public static final ApiGatedValue apiGatedFactory;
   public static final Set supportedRanges;
@@ -11,7 +13,7 @@ public final class DynamicRangeSupport implements DynamicRangesImpl {
   static {
     // The ApiGatedValue pairs this support object with the number 26.
     apiGatedFactory = new ApiGatedValue(26, new DynamicRangeSupport());
-    supportedRanges = Sets.C(DynamicRange.d);
+    supportedRanges = SetsKt.setOf(DynamicRange.d);
   }
 
   @Override

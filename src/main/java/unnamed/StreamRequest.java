@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class StreamRequest {
     public final List streams;
     public final Map attributes;
@@ -20,8 +23,8 @@ public final class StreamRequest {
         Map attributesMap = attributes;
         Map parametersMap = parameters;
         List interceptorsList = interceptors;
-        EmptyMaps empty = EmptyMaps.INSTANCE;
-        List emptyList = EmptyLists.INSTANCE;
+        Map empty = MapsKt.emptyMap();
+        List emptyList = CollectionsKt.emptyList();
         if ((mask & 2) != 0) {
             attributesMap = empty;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -159,7 +161,7 @@ public final class TaggedTask implements Lazy {
                     }
                     states = ListUtils.plus(path, d.getItems());
                 } else {
-                    states = EmptyList.INSTANCE;
+                    states = CollectionsKt.emptyList();
                 }
                 return new SlotTrace(states, d.finished);
             }
@@ -192,7 +194,7 @@ public final class TaggedTask implements Lazy {
             }
             case 13: {
                 Source src = (Source) receiver;
-                return new Mapper(src, EmptyEntries.INSTANCE, (Registry) argument);
+                return new Mapper(src, MapsKt.emptyMap(), (Registry) argument);
             }
             case 14:
                 Launcher.launch((CoroutineScope) receiver, null, null, new BackgroundJobTask((BackgroundJob) argument, null), 3);
