@@ -1,15 +1,10 @@
-// Stand-in for Kotlin's Intrinsics: null-safe equality. Also Compose's AndroidView (a).
+// Stand-in for Compose's AndroidView (a).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidViews {
     private AndroidViews() {
-    }
-
-    /** Intrinsics.areEqual: both null, or equal. */
-    public static boolean h(Object a, Object b) {
-        return Equality.areEqual(a, b);
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayMap extends AbstractMap implements Map {
     public Object[] keys = new Object[4];
@@ -17,7 +18,7 @@ public class ArrayMap extends AbstractMap implements Map {
 
     public final int indexOfKey(Object key) {
         for (int i = 0; i < V; i++) {
-            if (AndroidViews.h(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Builder {
     // The intervals the list scope has added.
@@ -23,7 +24,7 @@ public final class Builder {
     // Removes the first element equal to the given one; false when there is none.
     public boolean remove(Object element) {
         for (int i = 0; i < size; i++) {
-            if (Filters.h(items[i], element)) {
+            if (Intrinsics.areEqual(items[i], element)) {
                 System.arraycopy(items, i + 1, items, i, size - i - 1);
                 items[--size] = null;
                 return true;

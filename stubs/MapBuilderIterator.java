@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapBuilderIterator implements Iterator {
     public final SlotMapBuilder map;
@@ -63,7 +64,7 @@ public final class MapBuilderIterator implements Iterator {
 
             @Override
             public boolean equals(Object o) {
-                return o instanceof Map.Entry && AndroidViews.h(((Map.Entry) o).getKey(), getKey()) && AndroidViews.h(((Map.Entry) o).getValue(), getValue());
+                return o instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) o).getKey(), getKey()) && Intrinsics.areEqual(((Map.Entry) o).getValue(), getValue());
             }
 
             @Override

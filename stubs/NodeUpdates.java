@@ -9,6 +9,11 @@ public final class NodeUpdates {
         node.invalidations++;
     }
 
+    // Compose's invalidateDraw: the ripple node counts the redraws asked of it.
+    public static void invalidate(Owner2 node) {
+        node.invalidations++;
+    }
+
     /** Compose's Updater.set under a readable name; the same as Updater.v. */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
         Updater.v(setter, (RecordingComposer) composer, value);

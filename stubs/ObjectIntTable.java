@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ObjectIntTable {
     public Object[] keys = new Object[4];
@@ -14,7 +15,7 @@ public class ObjectIntTable {
     /** The slot of the key, or -1. */
     public final int indexOf(Object key) {
         for (int i = 0; i < size; i++) {
-            if (Equality.areEqual(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }

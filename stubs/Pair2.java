@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Pair under a second name: two values kept together.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair2 {
     public final Object a;
     public final Object b;
@@ -12,7 +14,7 @@ public final class Pair2 {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Pair2 && AndroidViews.h(((Pair2) other).a, a) && AndroidViews.h(((Pair2) other).b, b);
+        return other instanceof Pair2 && Intrinsics.areEqual(((Pair2) other).a, a) && Intrinsics.areEqual(((Pair2) other).b, b);
     }
 
     @Override

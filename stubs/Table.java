@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Table {
     // Control bytes: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot; below 0x80 a
@@ -70,7 +71,7 @@ public final class Table {
             if (control == EMPTY) {
                 return -1;
             }
-            if (control == h2 && AndroidViews.h(b[slot], element)) {
+            if (control == h2 && Intrinsics.areEqual(b[slot], element)) {
                 return slot;
             }
             slot = (slot + 1) % capacity;

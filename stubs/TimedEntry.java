@@ -1,6 +1,8 @@
 // Stand-in for Compose's KeyframesSpec entity: a keyframe value and the easing that leaves it.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedEntry {
     public final Object value;
     public CubicBezierEasing easing;
@@ -12,7 +14,7 @@ public final class TimedEntry {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof TimedEntry && AndroidViews.h(((TimedEntry) other).value, value) && AndroidViews.h(((TimedEntry) other).easing, easing);
+        return other instanceof TimedEntry && Intrinsics.areEqual(((TimedEntry) other).value, value) && Intrinsics.areEqual(((TimedEntry) other).easing, easing);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableIndicationAction implements Function0 {
 
@@ -29,7 +30,7 @@ public final class ClickableIndicationAction implements Function0 {
 				clickableNode.indicationFactory = factory;
 				// A first assignment, or an equal factory, leaves the current indication node in
 				// place.
-				if (previousFactory != null && !Equality.areEqual(factory, previousFactory)) {
+				if (previousFactory != null && !Intrinsics.areEqual(factory, previousFactory)) {
 					IndicationNode indicationNode = clickableNode.indicationNode;
 					// With lazy indication and no node yet, nothing needs rebuilding; the node is
 					// created later.

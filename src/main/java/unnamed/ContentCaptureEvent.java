@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
@@ -34,7 +36,7 @@ public final class ContentCaptureEvent {
         if (type != contentCaptureEvent.type) {
             return false;
         }
-        if (!Equality.areEqual(structureCompat, contentCaptureEvent.structureCompat)) {
+        if (!Intrinsics.areEqual(structureCompat, contentCaptureEvent.structureCompat)) {
             return false;
         }
         return true;

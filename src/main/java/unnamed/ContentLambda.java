@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function2 {
   public final long durationMillis;
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
       UiNodeSetter setHash = UiNodeCompanion.f;
       // The hash is written only on insert or when the remembered value differs, which avoids
       // redundant updates.
-      if (composer.S || !AndroidViews.h(composer.L(), Integer.valueOf(hash))) {
+      if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
         LayoutHelpers.v(hash, composer, hash, setHash);
       }
       Updater.v(UiNodeCompanion.c, composer, materialized);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -467,7 +468,7 @@ public final class DispatchFunction implements Invokable {
                         }
                         graph = (Graph) it.next();
                         current = configurationManager.h();
-                    } while (!Filters.h(graph, current != null ? current.V : null));
+                    } while (!Intrinsics.areEqual(graph, current != null ? current.V : null));
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is also its own Map.Entry: next() returns this, not a copy. An entry is only
@@ -28,7 +29,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             if (obj instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) obj;
-                if (!AndroidViews.h(entry.getKey(), this.container.g(this.index)) || !AndroidViews.h(entry.getValue(), this.container.k(this.index))) {
+                if (!Intrinsics.areEqual(entry.getKey(), this.container.g(this.index)) || !Intrinsics.areEqual(entry.getValue(), this.container.k(this.index))) {
                     return false;
                 }
             } else {

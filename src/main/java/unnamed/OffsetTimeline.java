@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an animation and delays it by offset nanoseconds; the duration grows by the same amount.
  */
@@ -23,7 +25,7 @@ public final class OffsetTimeline implements VectorAnimation {
     }
 
     public boolean equals(Object object) {
-        return !(object instanceof OffsetTimeline) ? false : ((OffsetTimeline)object).offset == this.offset && Equality.areEqual(((OffsetTimeline)object).delegate, this.delegate);
+        return !(object instanceof OffsetTimeline) ? false : ((OffsetTimeline)object).offset == this.offset && Intrinsics.areEqual(((OffsetTimeline)object).delegate, this.delegate);
     }
 
     public int hashCode() {

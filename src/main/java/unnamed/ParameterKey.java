@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A parameter key is compared to and hashed by its major value, minor value and config.
  */
@@ -23,7 +25,7 @@ public final class ParameterKey implements ParameterSpec {
         return false;
       } else if (key.minor != this.minor) {
         return false;
-      } else if (!Equality.areEqual(key.config, this.config)) {
+      } else if (!Intrinsics.areEqual(key.config, this.config)) {
         return false;
       } else {
         return true;

@@ -25,7 +25,7 @@ class StateCollector(
                 val name = launcher.name
                 // Listeners are notified only when the launcher that appeared carries the expected
                 // name; any other launcher is ignored.
-                if (Equality.equals(name, target as String)) {
+                if (name == target as String) {
                     Log.d(
                         "CXCP",
                         Launcher.describe(name) + " has become available! Notifying listeners...",
@@ -212,7 +212,7 @@ class StateCollector(
                         state.theme = owner.theme
                         state.alpha = Animatables.create(0f)
                         state.interactions = ArrayList<Any?>()
-                        Equality.invalidate(owner)
+                        NodeUpdates.invalidate(owner)
                         owner.state = state
                     }
                     val interactions = state.interactions as ArrayList<Any?>
@@ -231,7 +231,7 @@ class StateCollector(
                     val feedback = interactions.lastOrNull()
                     // An animation starts only when the shown interaction changes; repeated equal
                     // events do nothing.
-                    if (!Equality.equals(state.current, feedback)) {
+                    if (state.current != feedback) {
                         if (feedback != null) {
                             (state.theme as Theme).pulse()
                             scope.launch(

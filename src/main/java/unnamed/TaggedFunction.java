@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each tag selects one behaviour of invoke; first and second are cast to the types that tag
@@ -296,7 +297,7 @@ public final class TaggedFunction implements Invokable {
         Chart edit;
         // A path is built only when the cached layout still matches the binding's key and the
         // selection maps onto it; otherwise nothing is attached.
-        if (Equality.areEqual(old, dimension) && (value1 = (LayoutResult) props.getValue()) != null && (range0 = Binding.select(bounds0, value1)) != null) {
+        if (Intrinsics.areEqual(old, dimension) && (value1 = (LayoutResult) props.getValue()) != null && (range0 = Binding.select(bounds0, value1)) != null) {
           int end = range0.end;
           int start = range0.start;
           edit = value1.pathForRange(start, end);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -233,7 +234,7 @@ public final class TaggedTask implements Lazy {
                     // keep the sessions that come before the given one
                     ArrayList kept = new ArrayList<>();
                     for (Object item : list) {
-                        if (Equality.areEqual((SessionHandle) item, dsCloseable)) {
+                        if (Intrinsics.areEqual((SessionHandle) item, dsCloseable)) {
                             break;
                         }
                         kept.add(item);
