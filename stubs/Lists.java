@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
@@ -18,7 +19,7 @@ public final class Lists {
         int size = Math.min(first.size(), second.size());
         ArrayList pairs = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            pairs.add(new Tuple(first.get(i), second.get(i)));
+            pairs.add(new Pair(first.get(i), second.get(i)));
         }
         return pairs;
     }

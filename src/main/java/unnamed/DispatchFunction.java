@@ -274,9 +274,9 @@ public final class DispatchFunction implements Invokable {
                 }
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
-                    Tuple tuple = (Tuple) iterator.next();
-                    Track relation = (Track) tuple.T;
-                    Lazy lazy = (Lazy) tuple.U;
+                    Pair tuple = (Pair) iterator.next();
+                    Track relation = (Track) tuple.getFirst();
+                    Lazy lazy = (Lazy) tuple.getSecond();
                     // A missing lazy value draws with 0.
                     Renderer.h(it, relation, lazy != null ? ((Value) lazy.a()).a : 0L);
                 }
@@ -371,7 +371,7 @@ public final class DispatchFunction implements Invokable {
             case 24: {
                 Cache cache = (Cache) arg1;
                 Key cacheable = (Key) arg2;
-                cache.c.add(new Pair2(cacheable, input));
+                cache.c.add(new Pair(cacheable, input));
                 return unit;
             }
             case 25: {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -336,16 +337,16 @@ public final class TaggedFunction implements Invokable {
         if (fixed != null) {
           int size = fixed.size();
           for (int i = 0; i < size; i++) {
-            KeyValue entry = (KeyValue) fixed.get(i);
-            Renderer.drawAt(renderer, (Track) entry.key, ((PackedOffset) entry.value).packed);
+            Pair entry = (Pair) fixed.get(i);
+            Renderer.drawAt(renderer, (Track) entry.getFirst(), ((PackedOffset) entry.getSecond()).packed);
           }
         }
         if (deferred != null) {
           int size = deferred.size();
           for (int i = 0; i < size; i++) {
-            KeyValue entry = (KeyValue) deferred.get(i);
-            Track track = (Track) entry.key;
-            Computation offset = (Computation) entry.value;
+            Pair entry = (Pair) deferred.get(i);
+            Track track = (Track) entry.getFirst();
+            Computation offset = (Computation) entry.getSecond();
             Renderer.drawAt(renderer, track, offset != null ? ((PackedOffset) offset.compute()).packed : 0L);
           }
         }
