@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.PathMeasure;
 
-public final class CompositionLocalDefaultValue extends ArityLambda implements Function0 {
+public final class CompositionLocalDefaultValue extends Lambda implements Function0 {
 
 	/**
 	 * Default-value producers for composition locals; kinds 3 to 6 throw because those locals have

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one Panel.b call so g can run that call again later.
  */
-public final class FlowPanelContent extends LambdaBase implements Function2 {
+public final class FlowPanelContent extends Lambda implements Function2 {
     public final PanelScope scope;
     public final Modifier state;
     public final Function1 onChange;
