@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.math.roundToInt
 import kotlin.math.sign
 
 /**
@@ -61,9 +62,9 @@ class ScrollFlingJob(
 
                 // The tween length is the remaining distance over velocityScale. For example,
                 // distance 25 with scale 0.5 gives 50.
-                val steps  = MathUtils.roundToInt(
+                val steps  = (
                     abs(startValue.value - (updated.value.value as Number).toFloat()) / velocityScale
-                )
+                ).roundToInt()
 
                 // Capped at 100 so long distances do not stretch the tween.
                 val capped = if (steps > 100) 100 else steps
