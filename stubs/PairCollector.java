@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PairCollector implements FlowCollector<Object> {
@@ -19,12 +20,12 @@ public final class PairCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind == 5) {
-            ValueBox open = (ValueBox) first;
+            Ref.ObjectRef open = (Ref.ObjectRef) first;
             if (value instanceof PressStart) {
-                open.value = value;
-            } else if ((value instanceof PressEnd && ((PressEnd) value).value == open.value)
-                    || (value instanceof PressAbort && ((PressAbort) value).value == open.value)) {
-                open.value = null;
+                open.element = value;
+            } else if ((value instanceof PressEnd && ((PressEnd) value).value == open.element)
+                    || (value instanceof PressAbort && ((PressAbort) value).value == open.element)) {
+                open.element = null;
             }
             ((EventRelay) second).forwarded.add(value);
         } else {

@@ -1,9 +1,9 @@
 package unnamed
 
-import unnamed.ValueRef as FloatValue
 import android.util.Log
 import java.time.Instant
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ class StateCollector(
             1 -> {
                 val event = value as ConnectionEvent
                 if (event is Connected) {
-                    val connection = (target as FloatValue).value as Connection
+                    val connection = (target as Ref.ObjectRef<*>).element as Connection
                     val session = event.session
                     // The state check and the hand-off of the session happen under the connection
                     // lock, so a session is never queued on a connection that is closing or
@@ -53,9 +53,9 @@ class StateCollector(
                         }
                     }
                 } else if (event is Disconnected) {
-                    ((target as FloatValue).value as Connection).close()
+                    ((target as Ref.ObjectRef<*>).element as Connection).close()
                 } else if (event is Failed) {
-                    ((target as FloatValue).value as Connection).close()
+                    ((target as Ref.ObjectRef<*>).element as Connection).close()
                     val owner = source as Owner
                     // Once the owner is closed, later failures are ignored, so status, error and
                     // flow are set and closed at most once.
@@ -100,7 +100,7 @@ class StateCollector(
             3 -> {
                 val predicate = target as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (source as FloatValue).value = value
+                    (source as Ref.ObjectRef<Any?>).element = value
                     // The first matching value is stored, then collection ends, so later values
                     // cannot overwrite it.
                     throw Abort(this)

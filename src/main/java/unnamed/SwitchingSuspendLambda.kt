@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda whose body is selected by [caseId]; [state] holds the object
@@ -845,7 +846,7 @@ class SwitchingSuspendLambda(
                         val relay = (state as EventRelay)
 
                         label = 1
-                        val box = ValueBox()
+                        val box = Ref.ObjectRef<Any?>()
                         // As in case 5, this collection is treated as never returning, so the step
                         // always suspends.
                         SharedEvents.collectForever(relay.events.flow, PairCollector(5, box, relay), this)

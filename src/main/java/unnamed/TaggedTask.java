@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -181,7 +182,7 @@ public final class TaggedTask implements Lazy {
                 return desc;
             }
             case 11:
-                ((ResultHolder) receiver).value = Resolver.resolve((ResolveRequest) argument, DefaultOptions.options);
+                ((Ref.ObjectRef) receiver).element = Resolver.resolve((ResolveRequest) argument, DefaultOptions.options);
                 return Unit.INSTANCE;
             case 12: {
                 StateOwner owner = (StateOwner) argument;
