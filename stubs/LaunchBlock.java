@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchBlock implements Function2<Object, Continuation<Object>, Object> {
@@ -14,7 +15,7 @@ public final class LaunchBlock implements Function2<Object, Continuation<Object>
 
     @Override
     public Object invoke(Object scope, Continuation<Object> continuation) {
-        ((Computation) action).compute();
+        ((Function0) action).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ public final class SqliteReflection {
     private SqliteReflection() {
     }
 
-    public static final Lazy<Object> getThreadSessionMethod = LazyKt.lazy(new DefaultProvider(11)::create);
+    public static final Lazy<Object> getThreadSessionMethod = LazyKt.lazy(new DefaultProvider(11));
 }

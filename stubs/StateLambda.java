@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements Computation, Function1<Object, Object> {
+public final class StateLambda implements Function0<Object>, Function1<Object, Object> {
     public final MutableValue owner;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateLambda implements Computation, Function1<Object, Object>
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         owner.setValue(kind == 2 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
@@ -25,7 +26,7 @@ public final class StateLambda implements Computation, Function1<Object, Object>
         if (kind == 19) {
             owner.setValue(value);
         } else {
-            compute();
+            invoke();
         }
         return Unit.INSTANCE;
     }

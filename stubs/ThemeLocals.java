@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey colors = new LocalKey("LocalColorScheme", () -> new DefaultProvider(7).create());
+    public static final LocalKey colors = new LocalKey("LocalColorScheme", () -> new DefaultProvider(7).invoke());
 
     private ThemeLocals() {
     }

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's ViewModel helpers (a model's viewModelScope) and Kotlin's Throwable.addSuppressed. Also Material3's Button (button).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class Utils {
@@ -23,7 +24,7 @@ public final class Utils {
      * runs onClick while enabled, and composes its row content inside it. Mask bits 1 and 2
      * default the modifier and enabled (true).
      */
-    public static void button(Computation onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, ComposeContext composer, int changed, int mask) {
         RecordingComposer c = (RecordingComposer) composer;
         Modifier m = (mask & 2) != 0 || modifier == null ? EmptyModifier.a : modifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
             composer.remember(value);
           }
 
-          Utils.button((Computation) value, null, false, null, null, null, ButtonContents.primary, composer, 805306374, 510);
+          Utils.button((Function0) value, null, false, null, null, null, ButtonContents.primary, composer, 805306374, 510);
         } else {
           composer.skipGroup();
         }
@@ -47,7 +48,7 @@ public final class ContentLambda2 implements Function2 {
             composer.remember(value);
           }
 
-          Utils.button((Computation) value, null, false, null, null, null, Interpolation.content, composer, 805306374, 510);
+          Utils.button((Function0) value, null, false, null, null, null, Interpolation.content, composer, 805306374, 510);
         } else {
           composer.skipGroup();
         }

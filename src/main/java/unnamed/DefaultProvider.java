@@ -10,8 +10,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultProvider implements ValueFactory {
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
@@ -22,7 +23,7 @@ public final class DefaultProvider implements ValueFactory {
      * Each kind returns a fixed default; values not listed fall to the default alignment.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             // Range is 65536 to Integer.MAX_VALUE - 1: nextInt gives 0 to MAX_VALUE - 65536, and
             // 65536 is added.

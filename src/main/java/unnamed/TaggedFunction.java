@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -346,8 +347,8 @@ public final class TaggedFunction implements Invokable {
           for (int i = 0; i < size; i++) {
             Pair entry = (Pair) deferred.get(i);
             Track track = (Track) entry.getFirst();
-            Computation offset = (Computation) entry.getSecond();
-            Renderer.drawAt(renderer, track, offset != null ? ((PackedOffset) offset.compute()).packed : 0L);
+            Function0 offset = (Function0) entry.getSecond();
+            Renderer.drawAt(renderer, track, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
           }
         }
         return Unit.INSTANCE;
@@ -395,10 +396,10 @@ public final class TaggedFunction implements Invokable {
       case 19: {
         Object owner = first;
         TaskScope scope = (TaskScope) second;
-        Computation action = (Computation) value;
+        Function0 action = (Function0) value;
         // Runs directly on the owning thread, otherwise hands the action to the scope.
         if (owner == Thread.currentThread()) {
-          action.compute();
+          action.invoke();
         } else {
           Launcher.launch(scope, null, null, new LaunchBlock(action, null, 6), 3);
         }

@@ -62,11 +62,11 @@ public class Job7NavigationTest {
     public void descriptorErrors() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).execute());
         assertEquals("Blank serial names are prohibited", e.getMessage());
-        BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
+        BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).invoke()).getDescriptor();
         assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.serialName);
         assertEquals(StructureKinds.OBJECT, d.kind);
         assertEquals("com.lenshrv.app.ui.screens.camera_permission.CameraAccessRoute",
-                ((BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(5).create()).getDescriptor()).serialName);
+                ((BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(5).invoke()).getDescriptor()).serialName);
         GeneratedDescriptor en = (GeneratedDescriptor) new TaggedTask(10, new EnumTypeSerializer(TimeUnit.values()), "TimeUnit").execute();
         assertEquals("MILLISECONDS", en.names[2]);
     }
