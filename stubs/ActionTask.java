@@ -5,13 +5,14 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionTask implements Function2<Object, Continuation<Object>, Object> {
     public final ActionViewModel model;
-    public final Lazy closable;
+    public final Function0 closable;
 
-    public ActionTask(ActionViewModel model, Lazy closable, Continuation completion, int kind) {
+    public ActionTask(ActionViewModel model, Function0 closable, Continuation completion, int kind) {
         this.model = model;
         this.closable = closable;
     }
@@ -26,7 +27,7 @@ public final class ActionTask implements Function2<Object, Continuation<Object>,
                 }
 
                 public void resumeWith(Object value) {
-                    closable.execute();
+                    closable.invoke();
                     if (!(value instanceof Result.Failure)) {
                         model.result.setValue(value);
                     }
@@ -34,13 +35,13 @@ public final class ActionTask implements Function2<Object, Continuation<Object>,
                 }
             });
         } catch (RuntimeException | Error failure) {
-            closable.execute();
+            closable.invoke();
             throw failure;
         }
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        closable.execute();
+        closable.invoke();
         model.result.setValue(result);
         return result;
     }

@@ -15,7 +15,7 @@ public final class ObjectRouteSerializer {
 
     public synchronized Descriptor getDescriptor() {
         if (descriptor == null) {
-            descriptor = (Descriptor) descriptorTask.execute();
+            descriptor = (Descriptor) descriptorTask.invoke();
         }
         return descriptor;
     }

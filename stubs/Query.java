@@ -1,4 +1,4 @@
-// Stand-in for a draw query: the offsets (each a Lazy giving a Value) to pair with the drawables.
+// Stand-in for a draw query: the offsets (each a Function0 giving a Value) to pair with the drawables.
 package unnamed;
 
 import java.util.List;

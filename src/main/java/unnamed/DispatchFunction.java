@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import java.util.ArrayList;
@@ -276,9 +277,9 @@ public final class DispatchFunction implements Invokable {
                 while (iterator.hasNext()) {
                     Pair tuple = (Pair) iterator.next();
                     Track relation = (Track) tuple.getFirst();
-                    Lazy lazy = (Lazy) tuple.getSecond();
+                    Function0 lazy = (Function0) tuple.getSecond();
                     // A missing lazy value draws with 0.
-                    Renderer.h(it, relation, lazy != null ? ((Value) lazy.a()).a : 0L);
+                    Renderer.h(it, relation, lazy != null ? ((Value) lazy.invoke()).a : 0L);
                 }
                 return unit;
             }
@@ -333,7 +334,7 @@ public final class DispatchFunction implements Invokable {
             }
             case 22: {
                 String label = (String) arg1;
-                Lazy outerPadding = (Lazy) arg2;
+                Function0 outerPadding = (Function0) arg2;
                 Painter it = (Painter) input;
                 Property[] properties = Properties.a;
                 Axis axis = Axes.u;

@@ -14,7 +14,7 @@ public final class SessionCloser {
     }
 
     public void close(SessionHandle handle, boolean flag) {
-        new TaggedTask(registry, handle, flag).execute();
+        new TaggedTask(registry, handle, flag).invoke();
         Deferred outcome = handle.b;
         handle.b = null;
         if (outcome != null) {

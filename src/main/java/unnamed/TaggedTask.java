@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -22,7 +23,7 @@ import java.util.concurrent.Executors;
 /**
  * Runs one of several small actions, chosen by {@code tag}, on a receiver and an argument.
  */
-public final class TaggedTask implements Lazy {
+public final class TaggedTask implements Function0 {
     public final int tag;
     public final Object receiver;
     public final Object argument;
@@ -52,7 +53,7 @@ public final class TaggedTask implements Lazy {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (tag) {
             case 0:
                 ((EventHandler) receiver).handle((HandledEvent) argument);
@@ -203,11 +204,11 @@ public final class TaggedTask implements Lazy {
                 return Unit.INSTANCE;
             case 15: {
                 CacheViewModel cachePagerAdapterAccessor = (CacheViewModel) receiver;
-                Lazy closable = (Lazy) argument;
+                Function0 closable = (Function0) argument;
                 // The view-model task is only launched here, so the closable runs before that task
                 // has necessarily started.
                 Launcher.launch(ViewModelScopes.scopeOf(cachePagerAdapterAccessor), null, null, new ViewModelTask(cachePagerAdapterAccessor, null, 11), 3);
-                closable.execute();
+                closable.invoke();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -279,7 +280,7 @@ public final class TaggedTask implements Lazy {
             }
             case 20: {
                 ActionViewModel viewModel = (ActionViewModel) receiver;
-                Lazy closable = (Lazy) argument;
+                Function0 closable = (Function0) argument;
                 Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionTask(viewModel, closable, null, 1), 3);
                 return Unit.INSTANCE;
             }
@@ -334,13 +335,13 @@ public final class TaggedTask implements Lazy {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Lazy adsLoadedEventTrigger = (Lazy) receiver;
+                Function0 adsLoadedEventTrigger = (Function0) receiver;
                 State adsLoadedState = (State) argument;
                 // The loaded flag is cleared before the trigger runs, so the trigger sees it as
                 // false.
                 adsLoadedState.setValue(false);
 
-                adsLoadedEventTrigger.execute();
+                adsLoadedEventTrigger.invoke();
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -125,11 +125,11 @@ public class Job10CollectionsTest {
             }
         }
         List seen = new ArrayList();
-        assertSame(Unit.INSTANCE, new TaggedTask(22, t, (ElementVisitor) seen::add).execute());
+        assertSame(Unit.INSTANCE, new TaggedTask(22, t, (ElementVisitor) seen::add).invoke());
         assertEquals(want.size(), seen.size());
         assertEquals(want, new HashSet(seen));
         seen.clear();
-        new TaggedTask(22, new Table(0), (ElementVisitor) seen::add).execute();
+        new TaggedTask(22, new Table(0), (ElementVisitor) seen::add).invoke();
         assertTrue(seen.isEmpty());
     }
 }

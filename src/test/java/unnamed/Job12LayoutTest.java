@@ -92,7 +92,7 @@ public class Job12LayoutTest {
     }
 
     static SlotTrace trace(SnapshotState s, Object v) {
-        return (SlotTrace) new TaggedTask(8, new SnapshotKeyElement(s), v).execute();
+        return (SlotTrace) new TaggedTask(8, new SnapshotKeyElement(s), v).invoke();
     }
 
     // TaggedTask 8 traces the first group whose key or slot holds the value, innermost first, and closes its readers.

@@ -108,9 +108,9 @@ public class Job4StorageTest {
         SessionRegistry reg = new SessionRegistry();
         SessionHandle a = new SessionHandle(null), b = new SessionHandle(null), c = new SessionHandle(null);
         reg.sessions.setValue(Arrays.asList(a, b, c));
-        new TaggedTask(reg, new SessionHandle(null), false).execute();
+        new TaggedTask(reg, new SessionHandle(null), false).invoke();
         assertEquals(Arrays.asList(a, b, c), reg.sessions.getValue());
-        new TaggedTask(reg, b, false).execute();
+        new TaggedTask(reg, b, false).invoke();
         assertEquals(Arrays.asList(a), reg.sessions.getValue());
     }
 

@@ -60,14 +60,14 @@ public class Job7NavigationTest {
     // Descriptors refuse blank serial names; the route serializers carry their classes' names and enum elements follow ordinals.
     @Test
     public void descriptorErrors() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).execute());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).invoke());
         assertEquals("Blank serial names are prohibited", e.getMessage());
         BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).invoke()).getDescriptor();
         assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.serialName);
         assertEquals(StructureKinds.OBJECT, d.kind);
         assertEquals("com.lenshrv.app.ui.screens.camera_permission.CameraAccessRoute",
                 ((BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(5).invoke()).getDescriptor()).serialName);
-        GeneratedDescriptor en = (GeneratedDescriptor) new TaggedTask(10, new EnumTypeSerializer(TimeUnit.values()), "TimeUnit").execute();
+        GeneratedDescriptor en = (GeneratedDescriptor) new TaggedTask(10, new EnumTypeSerializer(TimeUnit.values()), "TimeUnit").invoke();
         assertEquals("MILLISECONDS", en.names[2]);
     }
 
