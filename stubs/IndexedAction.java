@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedAction implements Function0<Object> {
@@ -13,6 +14,6 @@ public final class IndexedAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new ArrayList<Object>((TaskDeque) holder.value);
+        return new ArrayList<Object>((ArrayDeque) holder.value);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -364,7 +365,7 @@ public final class DispatchFunction implements Invokable {
                     // For example, radius 10 and x 20 gives 1.5, which is then clamped together
                     // with 0.5.
                     float f4 = (cornerRadius + x) / x;
-                    float f5 = Clamping.j(f3, f4);
+                    float f5 = RangesKt.coerceAtLeast(f4, f3);
                     it.i(f5);
                 }
                 return unit;

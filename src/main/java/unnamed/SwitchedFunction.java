@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -206,7 +208,7 @@ public final class SwitchedFunction implements Invokable {
 				}
 				// Arrays are joined recursively with this same case, so nested arrays print as
 				// nested brackets.
-				return ArrayText.join((Object[]) obj, "[", "]", new SwitchedFunction(22), 25);
+				return ArraysKt.joinToString((Object[]) obj, ", ", "[", "]", -1, "...", (Function1) new SwitchedFunction(22));
 			case 23:
 				List list = (List) obj;
 				Object saver = PagerPosition.SAVER;

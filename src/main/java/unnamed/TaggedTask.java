@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -162,7 +163,7 @@ public final class TaggedTask implements Function0 {
                     } finally {
                         pathReader.close();
                     }
-                    states = ListUtils.plus(path, d.getItems());
+                    states = CollectionsKt.plus(path, d.getItems());
                 } else {
                     states = CollectionsKt.emptyList();
                 }
@@ -269,7 +270,7 @@ public final class TaggedTask implements Function0 {
                 if (!Strings.isBlank(name)) {
                     if (kind != StructureKinds.CLASS) {
                         DescriptorBuilder builder = new DescriptorBuilder(name);
-                        result = new BuiltDescriptor(name, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                        result = new BuiltDescriptor(name, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                     } else {
                         Errors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -4,7 +4,10 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -125,7 +128,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         }
         Integer[] integerArray=null;
         if(output!=null){
-            integerArray=ArrayUtils.boxed(output);
+            integerArray=ArraysKt.toTypedArray(output);
         }
         return integerArray;
     }
@@ -221,7 +224,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         this.value=new WeakReference<>(registry);
     }
 
-    public VariantHolder(TaskDeque arrayDeque, ItemList list, EntryList registerEntryList){
+    public VariantHolder(ArrayDeque arrayDeque, ArrayList list, ArrayList registerEntryList){
         super();
         this.kind=7;
         this.value=arrayDeque;
