@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class AdapterRegistry {
 
     public static final AdapterMap adapters;
@@ -8,7 +10,7 @@ public abstract class AdapterRegistry {
         // Built once at class load; holds a single adapter entry.
         MapBuilder builder=new MapBuilder(0);
         Factory factory = new Factory(18);
-        builder.put(ClassRefs.classOf(AdapterTarget.class), factory);
+        builder.put(Reflection.getOrCreateKotlinClass(AdapterTarget.class), factory);
         adapters = builder.build();
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 public final class DefaultProvider implements Function0 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class DefaultProvider implements Function0 {
         switch (kind) {
             // Range is 65536 to Integer.MAX_VALUE - 1: nextInt gives 0 to MAX_VALUE - 65536, and
             // 65536 is added.
-            case 0: return RandomSource.DEFAULT.javaRandom().nextInt(Integer.MAX_VALUE - 65535) + 65536;
+            case 0: return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(Integer.MAX_VALUE - 65535) + 65536;
             case 1: return UUID.randomUUID().toString();
             case 2: return SharedDefault.INSTANCE;
             case 3: return new DefaultQuirks();

@@ -11,7 +11,7 @@ public final class FocusCapability implements Focusable {
     if (it != null) {
       return it;
     } else {
-      throw Exceptions.create("canFocus is read before it is written");
+      throw new IllegalStateException("canFocus is read before it is written");
     }
   }
 

@@ -35,6 +35,6 @@ public final class RelativeVerticalOffset extends PathNode {
 
   @Override
   public final String toString() {
-    return StringBuilders.finish(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+    return new StringBuilder("RelativeVerticalTo(dy=").append(this.dy).append(')').toString();
   }
 }
