@@ -2,19 +2,20 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.jvm.internal.Ref
 
 class StepCallback(
     animator: Animator,
     configState: StateHolder,
     val target: FloatValue,
     val motionSpec: MotionSpec,
-    val pending: Flag,
+    val pending: Ref.BooleanRef,
     kind: Int,
 ) : (AnimState) -> Unit {
     override fun invoke(state: AnimState) {
         val next = motionSpec.poll() ?: return
         target.value += next
-        pending.value = true
+        pending.element = true
         state.cancelAnimation()
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import android.content.Context;
 import java.util.ArrayList;
@@ -128,25 +129,25 @@ public final class DispatchFunction implements Invokable {
             }
             case 7: {
                 Predicate predicate = (Predicate) arg1;
-                Flag ref = (Flag) arg2;
+                Ref.BooleanRef ref = (Ref.BooleanRef) arg2;
                 boolean result = ((Matcher2) input).E(predicate);
                 // Once the flag is set, every later call returns false without reusing the result;
                 // the first match stops the traversal.
-                if (ref.T) {
+                if (ref.element) {
                     return Boolean.FALSE;
                 }
-                ref.T = result;
+                ref.element = result;
                 // Returns true to continue only while no match has been found.
                 return Boolean.valueOf(!result);
             }
             case 8: {
                 Selector selector = (Selector) arg1;
-                Flag ref = (Flag) arg2;
+                Ref.BooleanRef ref = (Ref.BooleanRef) arg2;
                 boolean result = ((Matcher2) input).e(selector);
-                if (ref.T) {
+                if (ref.element) {
                     return Boolean.FALSE;
                 }
-                ref.T = result;
+                ref.element = result;
                 return Boolean.valueOf(!result);
             }
             case 9: {

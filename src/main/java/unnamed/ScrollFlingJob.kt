@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
@@ -18,15 +19,15 @@ class ScrollFlingJob(
 ) : suspend (Scope) -> Unit {
 
     override suspend fun invoke(scope: Scope) {
-        val pending = Flag()
+        val pending = Ref.BooleanRef()
         // Set first so the loop body always runs at least once.
-        pending.value = true
+        pending.element = true
 
-        while (pending.value) {
+        while (pending.element) {
 
             // Cleared at the start of each pass; only awaitNext or the StepCallback can ask for
             // another pass.
-            pending.value = false
+            pending.element = false
 
             val delta        = startValue.value - ((offsetState.value as AnimationState).value.value as Number).toFloat()
             val isConfigured = (configState.value as ConfigState).immediate
@@ -44,7 +45,7 @@ class ScrollFlingJob(
                 // ── Case 1: small delta or immediate mode — apply the whole delta at once
                 animator.scrollBy(scope, delta)
 
-                pending.value = Animator.awaitNext(animator, configState, startValue, motionSpec, offsetState, 50L)
+                pending.element = Animator.awaitNext(animator, configState, startValue, motionSpec, offsetState, 50L)
             }
 
             else {
@@ -89,8 +90,8 @@ class ScrollFlingJob(
                 val postDelay = 50L - capped
 
                 // Skips the wait when the step callback has already asked for another pass.
-                if (!pending.value) {
-                    pending.value = Animator.awaitNext(
+                if (!pending.element) {
+                    pending.element = Animator.awaitNext(
                         animator,
                         configState,
                         startValue,

@@ -300,9 +300,9 @@ class StateCollector(
      */
     suspend fun invokeWhen(value: Int) {
         if (value > 0) {
-            val counter = target as Flag
-            if (!counter.value) {
-                counter.value = true
+            val counter = target as Ref.BooleanRef
+            if (!counter.element) {
+                counter.element = true
                 val group = source as FlowCollector<Any?>
                 group.emit(Event.START)
             }
