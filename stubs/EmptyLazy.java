@@ -1,8 +1,16 @@
 // Stand-in for an empty lazy value (the matcher's no-argument form): its value is null.
 package unnamed;
 
-public final class EmptyLazy extends LazyDeepLink {
-    public EmptyLazy() {
-        super(null);
+import kotlin.Lazy;
+
+public final class EmptyLazy implements Lazy<Object> {
+    @Override
+    public Object getValue() {
+        return null;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the dependencies of a state owner: the lazily made source it reads.
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class StateDependencies {
-    public LazyValue source;
+    public Lazy source;
 }

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import kotlin.Lazy;
 
 public final class DeepLinkMatcher {
     public Object lazyDestinations;
@@ -31,7 +32,7 @@ public final class DeepLinkMatcher {
     public DeepLinkMatch matchDeepLink(String route) {
         // Throws NullPointerException on a null route before any lookup.
         route.getClass();
-        LazyDeepLink lazyMatcher = (LazyDeepLink) this.lazyDestinations;
+        Lazy lazyMatcher = (Lazy) this.lazyDestinations;
         if (lazyMatcher != null) {
             NavDeepLink matcher = (NavDeepLink) lazyMatcher.getValue();
             if (matcher != null) {

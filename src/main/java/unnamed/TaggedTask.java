@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -188,7 +189,7 @@ public final class TaggedTask implements Function0 {
                 return Unit.INSTANCE;
             case 12: {
                 StateOwner owner = (StateOwner) argument;
-                LazyValue lazyValue = (LazyValue) receiver;
+                Lazy lazyValue = (Lazy) receiver;
                 StateSnapshot oldState = (StateSnapshot) lazyValue.getValue();
 
                 StateReader aReader = new StateReader((StateSource) owner.dependencies.source.getValue(), oldState);

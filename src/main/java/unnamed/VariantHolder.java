@@ -6,6 +6,8 @@ import android.util.Size;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -31,7 +33,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
             break;
         default:{
             HolderFactory factory=new HolderFactory(this);
-            LazyRef lazy=new LazyRef(factory);
+            Lazy lazy=LazyKt.lazy(factory);
                 this.value=lazy;}
         }
     }
@@ -230,7 +232,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         this.value=arrayDeque;
         IndexedAction action=new IndexedAction(16, this);
         // The lazy reference built here is never stored.
-        LazyRef lazy = new LazyRef(action);
+        Lazy lazy = LazyKt.lazy(action);
     }
 
     public VariantHolder(AnimVector density,float f,float f2){

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +46,7 @@ public class Job7NavigationTest {
         assertEquals(-1, same.popUpToId);
 
         DeepLinkMatcher m = new DeepLinkMatcher(0);
-        m.lazyDestinations = new LazyDeepLink(() -> new NavDeepLink("android-app://androidx.navigation/measure/{session}"));
+        m.lazyDestinations = LazyKt.lazy(() -> new NavDeepLink("android-app://androidx.navigation/measure/{session}"));
         m.graph = home;
         m.arguments = new LinkedHashMap<>();
         DeepLinkMatch hit = m.matchDeepLink("measure/42");
