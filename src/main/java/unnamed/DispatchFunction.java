@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -451,7 +452,7 @@ public final class DispatchFunction implements Invokable {
                             int navigationValue = Navigation.Z;
                             Navigation root = configurationManager.c;
                             if (root != null) {
-                                Iterator iterator = Generators.D(root, new Factory(20)).iterator();
+                                Iterator iterator = SequencesKt.generateSequence(root, new Factory(20)).iterator();
                                 if (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     // Walks to the last element; only the final node is used.

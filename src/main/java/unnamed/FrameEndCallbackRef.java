@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class FrameEndCallbackRef implements FrameEndScheduler {
 
 	public final FrameCallbackHost dispatcher;
@@ -11,16 +13,16 @@ public final class FrameEndCallbackRef implements FrameEndScheduler {
 	@Override
 	public final boolean equals(Object obj) {
 		if ((obj instanceof FrameEndScheduler) && (obj instanceof FrameEndCallbackRef)) {
-			BoundFunctionReference reference = new BoundFunctionReference(1, 0, FrameCallbackHost.class, this.dispatcher, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+			FunctionReferenceImpl reference = new FunctionReferenceImpl(1, this.dispatcher, FrameCallbackHost.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
 			Class<FrameCallbackHost> cls = FrameCallbackHost.class;
 			FrameEndCallbackRef frameEndCallbackRef = (FrameEndCallbackRef) obj;
-			return reference.equals(new BoundFunctionReference(1, 0, cls, frameEndCallbackRef.dispatcher, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;"));
+			return reference.equals(new FunctionReferenceImpl(1, frameEndCallbackRef.dispatcher, cls, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0));
 		}
 		return false;
 	}
 
 	@Override
 	public final int hashCode() {
-		return new BoundFunctionReference(1, 0, FrameCallbackHost.class, this.dispatcher, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;").hashCode();
+		return new FunctionReferenceImpl(1, this.dispatcher, FrameCallbackHost.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0).hashCode();
 	}
 }
