@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModel helpers (a model's viewModelScope) and Kotlin's Throwable.addSuppressed. Also Material3's Button (button).
+// Stand-in for AndroidX's ViewModel helpers (a model's viewModelScope). Also Material3's Button (button).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,13 +10,6 @@ public final class Utils {
 
     public static ScreenScope scopeOf(ScreenModel model) {
         return model.scope;
-    }
-
-    // Kotlin's addSuppressed: a throwable is never attached to itself.
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
     }
 
     /**

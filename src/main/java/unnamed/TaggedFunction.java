@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +126,7 @@ public final class TaggedFunction implements Invokable {
             }
 
             if (after != null) {
-              Utils.addSuppressed(before, after);
+              ExceptionsKt.addSuppressed(before, after);
             }
           }
 
