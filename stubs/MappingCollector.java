@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappingCollector implements FlowCollector {
@@ -29,8 +30,9 @@ public final class MappingCollector implements FlowCollector {
         if (frame.label == 0) {
             frame.pending = downstream;
             frame.label = 1;
-            if (SuspendMarker.isSuspended(downstream.emit(transform == null ? value : transform.invoke(value), frame))) {
-                return SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (downstream.emit(transform == null ? value : transform.invoke(value), frame) == suspended) {
+                return suspended;
             }
         } else {
             ResultKt.throwOnFailure(frame.result);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +24,7 @@ public final class ChoiceCollector implements Flow {
         int i = this.switchCase;
         Flow delegate = this.delegate;
         Object unit = Unit.INSTANCE;
-        SuspendMarker direct = SuspendMarker.COROUTINE_SUSPENDED;
+        Object direct = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // All three branches behave the same way except for the OperatorCollector mode.
         switch (i) {
             case 0: {

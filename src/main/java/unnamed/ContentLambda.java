@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements Function2 {
   public final long durationMillis;
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
       UiNodeSetter setHash = UiNodeCompanion.SetCompositeKeyHash;
       // The hash is written only on insert or when the remembered value differs, which avoids
       // redundant updates.
-      if (composer.inserting || !AndroidViews.h(composer.remembered(), Integer.valueOf(hash))) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), Integer.valueOf(hash))) {
         LayoutHelpers.setKeyHash(hash, composer, hash, setHash);
       }
       Updater.set(UiNodeCompanion.SetModifier, composer, materialized);

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,25 +131,25 @@ public final class DispatchFunction implements Invokable {
             }
             case 7: {
                 Predicate predicate = (Predicate) arg1;
-                Flag ref = (Flag) arg2;
+                Ref.BooleanRef ref = (Ref.BooleanRef) arg2;
                 boolean result = ((TraversalNode) input).E(predicate);
                 // Once the flag is set, every later call returns false without reusing the result;
                 // the first match stops the traversal.
-                if (ref.T) {
+                if (ref.element) {
                     return Boolean.FALSE;
                 }
-                ref.T = result;
+                ref.element = result;
                 // Returns true to continue only while no match has been found.
                 return Boolean.valueOf(!result);
             }
             case 8: {
                 Selector selector = (Selector) arg1;
-                Flag ref = (Flag) arg2;
+                Ref.BooleanRef ref = (Ref.BooleanRef) arg2;
                 boolean result = ((TraversalNode) input).e(selector);
-                if (ref.T) {
+                if (ref.element) {
                     return Boolean.FALSE;
                 }
-                ref.T = result;
+                ref.element = result;
                 return Boolean.valueOf(!result);
             }
             case 9: {
@@ -274,11 +279,11 @@ public final class DispatchFunction implements Invokable {
                 }
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
-                    Tuple tuple = (Tuple) iterator.next();
-                    Track relation = (Track) tuple.T;
-                    Lazy lazy = (Lazy) tuple.U;
+                    Pair tuple = (Pair) iterator.next();
+                    Track relation = (Track) tuple.getFirst();
+                    Function0 lazy = (Function0) tuple.getSecond();
                     // A missing lazy value draws with 0.
-                    Renderer.h(it, relation, lazy != null ? ((Value) lazy.a()).a : 0L);
+                    Renderer.h(it, relation, lazy != null ? ((Value) lazy.invoke()).a : 0L);
                 }
                 return unit;
             }
@@ -333,7 +338,7 @@ public final class DispatchFunction implements Invokable {
             }
             case 22: {
                 String label = (String) arg1;
-                Lazy outerPadding = (Lazy) arg2;
+                Function0 outerPadding = (Function0) arg2;
                 Painter it = (Painter) input;
                 Property[] properties = Properties.a;
                 Axis axis = Axes.u;
@@ -363,7 +368,7 @@ public final class DispatchFunction implements Invokable {
                     // For example, radius 10 and x 20 gives 1.5, which is then clamped together
                     // with 0.5.
                     float f4 = (cornerRadius + x) / x;
-                    float f5 = Clamping.j(f3, f4);
+                    float f5 = RangesKt.coerceAtLeast(f4, f3);
                     it.i(f5);
                 }
                 return unit;
@@ -371,7 +376,7 @@ public final class DispatchFunction implements Invokable {
             case 24: {
                 Cache cache = (Cache) arg1;
                 Key cacheable = (Key) arg2;
-                cache.c.add(new Pair2(cacheable, input));
+                cache.c.add(new Pair(cacheable, input));
                 return unit;
             }
             case 25: {
@@ -448,7 +453,7 @@ public final class DispatchFunction implements Invokable {
                             int navigationValue = Navigation.Z;
                             Navigation root = configurationManager.c;
                             if (root != null) {
-                                Iterator iterator = Generators.D(root, new Factory(20)).iterator();
+                                Iterator iterator = SequencesKt.generateSequence(root, new Factory(20)).iterator();
                                 if (iterator.hasNext()) {
                                     Object next = iterator.next();
                                     // Walks to the last element; only the final node is used.
@@ -468,7 +473,7 @@ public final class DispatchFunction implements Invokable {
                         }
                         graph = (Graph) it.next();
                         current = configurationManager.h();
-                    } while (!Filters.h(graph, current != null ? current.V : null));
+                    } while (!Intrinsics.areEqual(graph, current != null ? current.V : null));
                 }
                 return unit;
             }

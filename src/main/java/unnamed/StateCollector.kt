@@ -1,9 +1,9 @@
 package unnamed
 
-import unnamed.ValueRef as FloatValue
 import android.util.Log
 import java.time.Instant
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class StateCollector(
                 val name = launcher.name
                 // Listeners are notified only when the launcher that appeared carries the expected
                 // name; any other launcher is ignored.
-                if (Equality.equals(name, target as String)) {
+                if (name == target as String) {
                     Log.d(
                         "CXCP",
                         Launcher.describe(name) + " has become available! Notifying listeners...",
@@ -38,7 +38,7 @@ class StateCollector(
             1 -> {
                 val event = value as ConnectionEvent
                 if (event is Connected) {
-                    val connection = (target as FloatValue).value as Connection
+                    val connection = (target as Ref.ObjectRef<*>).element as Connection
                     val session = event.session
                     // The state check and the hand-off of the session happen under the connection
                     // lock, so a session is never queued on a connection that is closing or
@@ -53,9 +53,9 @@ class StateCollector(
                         }
                     }
                 } else if (event is Disconnected) {
-                    ((target as FloatValue).value as Connection).close()
+                    ((target as Ref.ObjectRef<*>).element as Connection).close()
                 } else if (event is Failed) {
-                    ((target as FloatValue).value as Connection).close()
+                    ((target as Ref.ObjectRef<*>).element as Connection).close()
                     val owner = source as Owner
                     // Once the owner is closed, later failures are ignored, so status, error and
                     // flow are set and closed at most once.
@@ -100,7 +100,7 @@ class StateCollector(
             3 -> {
                 val predicate = target as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (source as FloatValue).value = value
+                    (source as Ref.ObjectRef<Any?>).element = value
                     // The first matching value is stored, then collection ends, so later values
                     // cannot overwrite it.
                     throw Abort(this)
@@ -212,7 +212,7 @@ class StateCollector(
                         state.theme = owner.theme
                         state.alpha = Animatables.create(0f)
                         state.interactions = ArrayList<Any?>()
-                        Equality.invalidate(owner)
+                        NodeUpdates.invalidate(owner)
                         owner.state = state
                     }
                     val interactions = state.interactions as ArrayList<Any?>
@@ -231,7 +231,7 @@ class StateCollector(
                     val feedback = interactions.lastOrNull()
                     // An animation starts only when the shown interaction changes; repeated equal
                     // events do nothing.
-                    if (!Equality.equals(state.current, feedback)) {
+                    if (state.current != feedback) {
                         if (feedback != null) {
                             (state.theme as Theme).pulse()
                             scope.launch(
@@ -300,9 +300,9 @@ class StateCollector(
      */
     suspend fun invokeWhen(value: Int) {
         if (value > 0) {
-            val counter = target as Flag
-            if (!counter.value) {
-                counter.value = true
+            val counter = target as Ref.BooleanRef
+            if (!counter.element) {
+                counter.element = true
                 val group = source as FlowCollector<Any?>
                 group.emit(Event.START)
             }

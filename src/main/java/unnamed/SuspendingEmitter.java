@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,11 +19,10 @@ public final class SuspendingEmitter implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        // send suspends with Kotlin's own marker; fromKotlin gives it as SuspendMarker's.
-        Object result = SuspendMarker.fromKotlin(this.delegate.send(obj, continuation));
+        Object result = this.delegate.send(obj, continuation);
         // The suspension marker passes through so the caller suspends. Any other result collapses
         // to Unit.INSTANCE.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

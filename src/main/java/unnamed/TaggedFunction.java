@@ -9,8 +9,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -126,7 +130,7 @@ public final class TaggedFunction implements Invokable {
             }
 
             if (after != null) {
-              Utils.addSuppressed(before, after);
+              ExceptionsKt.addSuppressed(before, after);
             }
           }
 
@@ -300,7 +304,7 @@ public final class TaggedFunction implements Invokable {
         Chart edit;
         // A path is built only when the cached layout still matches the binding's key and the
         // selection maps onto it; otherwise nothing is attached.
-        if (Equality.areEqual(old, dimension) && (value1 = (LayoutResult) props.getValue()) != null && (range0 = Binding.select(bounds0, value1)) != null) {
+        if (Intrinsics.areEqual(old, dimension) && (value1 = (LayoutResult) props.getValue()) != null && (range0 = Binding.select(bounds0, value1)) != null) {
           int end = range0.end;
           int start = range0.start;
           edit = value1.pathForRange(start, end);
@@ -339,17 +343,17 @@ public final class TaggedFunction implements Invokable {
         if (fixed != null) {
           int size = fixed.size();
           for (int i = 0; i < size; i++) {
-            KeyValue entry = (KeyValue) fixed.get(i);
-            Renderer.drawAt(renderer, (Track) entry.key, ((PackedOffset) entry.value).packed);
+            Pair entry = (Pair) fixed.get(i);
+            Renderer.drawAt(renderer, (Track) entry.getFirst(), ((PackedOffset) entry.getSecond()).packed);
           }
         }
         if (deferred != null) {
           int size = deferred.size();
           for (int i = 0; i < size; i++) {
-            KeyValue entry = (KeyValue) deferred.get(i);
-            Track track = (Track) entry.key;
-            Computation offset = (Computation) entry.value;
-            Renderer.drawAt(renderer, track, offset != null ? ((PackedOffset) offset.compute()).packed : 0L);
+            Pair entry = (Pair) deferred.get(i);
+            Track track = (Track) entry.getFirst();
+            Function0 offset = (Function0) entry.getSecond();
+            Renderer.drawAt(renderer, track, offset != null ? ((PackedOffset) offset.invoke()).packed : 0L);
           }
         }
         return Unit.INSTANCE;
@@ -397,10 +401,10 @@ public final class TaggedFunction implements Invokable {
       case 19: {
         Object owner = first;
         TaskScope scope = (TaskScope) second;
-        Computation action = (Computation) value;
+        Function0 action = (Function0) value;
         // Runs directly on the owning thread, otherwise hands the action to the scope.
         if (owner == Thread.currentThread()) {
-          action.compute();
+          action.invoke();
         } else {
           Launcher.launch(scope, null, null, new LaunchBlock(action, null, 6), 3);
         }

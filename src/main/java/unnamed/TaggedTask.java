@@ -2,8 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -18,7 +25,7 @@ import java.util.concurrent.Executors;
 /**
  * Runs one of several small actions, chosen by {@code tag}, on a receiver and an argument.
  */
-public final class TaggedTask implements Lazy {
+public final class TaggedTask implements Function0 {
     public final int tag;
     public final Object receiver;
     public final Object argument;
@@ -48,7 +55,7 @@ public final class TaggedTask implements Lazy {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (tag) {
             case 0:
                 ((EventHandler) receiver).handle((HandledEvent) argument);
@@ -157,9 +164,9 @@ public final class TaggedTask implements Lazy {
                     } finally {
                         pathReader.close();
                     }
-                    states = ListUtils.plus(path, d.getItems());
+                    states = CollectionsKt.plus(path, d.getItems());
                 } else {
-                    states = EmptyList.INSTANCE;
+                    states = CollectionsKt.emptyList();
                 }
                 return new SlotTrace(states, d.finished);
             }
@@ -178,11 +185,11 @@ public final class TaggedTask implements Lazy {
                 return desc;
             }
             case 11:
-                ((ResultHolder) receiver).value = Resolver.resolve((ResolveRequest) argument, DefaultOptions.options);
+                ((Ref.ObjectRef) receiver).element = Resolver.resolve((ResolveRequest) argument, DefaultOptions.options);
                 return Unit.INSTANCE;
             case 12: {
                 StateOwner owner = (StateOwner) argument;
-                LazyValue lazyValue = (LazyValue) receiver;
+                Lazy lazyValue = (Lazy) receiver;
                 StateSnapshot oldState = (StateSnapshot) lazyValue.getValue();
 
                 StateReader aReader = new StateReader((StateSource) owner.dependencies.source.getValue(), oldState);
@@ -192,18 +199,18 @@ public final class TaggedTask implements Lazy {
             }
             case 13: {
                 Source src = (Source) receiver;
-                return new Mapper(src, EmptyEntries.INSTANCE, (Registry) argument);
+                return new Mapper(src, MapsKt.emptyMap(), (Registry) argument);
             }
             case 14:
                 Launcher.launch((CoroutineScope) receiver, null, null, new BackgroundJobTask((BackgroundJob) argument, null), 3);
                 return Unit.INSTANCE;
             case 15: {
                 CacheViewModel cachePagerAdapterAccessor = (CacheViewModel) receiver;
-                Lazy closable = (Lazy) argument;
+                Function0 closable = (Function0) argument;
                 // The view-model task is only launched here, so the closable runs before that task
                 // has necessarily started.
                 Launcher.launch(ViewModelScopes.scopeOf(cachePagerAdapterAccessor), null, null, new ViewModelTask(cachePagerAdapterAccessor, null, 11), 3);
-                closable.execute();
+                closable.invoke();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -231,7 +238,7 @@ public final class TaggedTask implements Lazy {
                     // keep the sessions that come before the given one
                     ArrayList kept = new ArrayList<>();
                     for (Object item : list) {
-                        if (Equality.areEqual((SessionHandle) item, dsCloseable)) {
+                        if (Intrinsics.areEqual((SessionHandle) item, dsCloseable)) {
                             break;
                         }
                         kept.add(item);
@@ -264,7 +271,7 @@ public final class TaggedTask implements Lazy {
                 if (!Strings.isBlank(name)) {
                     if (kind != StructureKinds.CLASS) {
                         DescriptorBuilder builder = new DescriptorBuilder(name);
-                        result = new BuiltDescriptor(name, kind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                        result = new BuiltDescriptor(name, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
                     } else {
                         Errors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -275,7 +282,7 @@ public final class TaggedTask implements Lazy {
             }
             case 20: {
                 ActionViewModel viewModel = (ActionViewModel) receiver;
-                Lazy closable = (Lazy) argument;
+                Function0 closable = (Function0) argument;
                 Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ActionTask(viewModel, closable, null, 1), 3);
                 return Unit.INSTANCE;
             }
@@ -330,13 +337,13 @@ public final class TaggedTask implements Lazy {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Lazy adsLoadedEventTrigger = (Lazy) receiver;
+                Function0 adsLoadedEventTrigger = (Function0) receiver;
                 State adsLoadedState = (State) argument;
                 // The loaded flag is cleared before the trigger runs, so the trigger sees it as
                 // false.
                 adsLoadedState.setValue(false);
 
-                adsLoadedEventTrigger.execute();
+                adsLoadedEventTrigger.invoke();
                 return Unit.INSTANCE;
             }
             case 25: {

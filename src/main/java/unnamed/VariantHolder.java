@@ -5,6 +5,13 @@ import android.util.Size;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class covering many roles; kind selects which type value holds, and each method casts value
@@ -27,7 +34,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
             break;
         default:{
             HolderFactory factory=new HolderFactory(this);
-            LazyRef lazy=new LazyRef(factory);
+            Lazy lazy=LazyKt.lazy(factory);
                 this.value=lazy;}
         }
     }
@@ -124,7 +131,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         }
         Integer[] integerArray=null;
         if(output!=null){
-            integerArray=ArrayUtils.boxed(output);
+            integerArray=ArraysKt.toTypedArray(output);
         }
         return integerArray;
     }
@@ -191,7 +198,7 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         AnimState animationSpec= Launcher.createState(0.0f, velocity, 28);
         Object result=AnimationRunner.runDecay(animator,target,offset, animationSpec,(DecaySpec)this.value,block,completion);
         // The suspension marker is passed through unchanged so the caller can suspend.
-        return result==SuspendState.COROUTINE_SUSPENDED?result:(AnimResult)result;
+        return result==IntrinsicsKt.getCOROUTINE_SUSPENDED()?result:(AnimResult)result;
     }
 
     public VariantHolder(float f,float f2,AnimVector vector){
@@ -220,13 +227,13 @@ public class VariantHolder implements DatabaseDriver,ResultCallback,FlingApproac
         this.value=new WeakReference<>(registry);
     }
 
-    public VariantHolder(TaskDeque arrayDeque, ItemList list, EntryList registerEntryList){
+    public VariantHolder(ArrayDeque arrayDeque, ArrayList list, ArrayList registerEntryList){
         super();
         this.kind=7;
         this.value=arrayDeque;
         IndexedAction action=new IndexedAction(16, this);
         // The lazy reference built here is never stored.
-        LazyRef lazy = new LazyRef(action);
+        Lazy lazy = LazyKt.lazy(action);
     }
 
     public VariantHolder(AnimVector density,float f,float f2){

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.ProduceKt;
@@ -83,9 +84,9 @@ public class CoroutinesTest {
     public void resumedFramesReenterTheirOwner() {
         Object[] frame = new Object[1];
         List<Object> got = new ArrayList<>();
-        MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return SuspendMarker.COROUTINE_SUSPENDED; }, null);
+        MappingCollector op = new MappingCollector((v, c) -> { got.add(v); frame[0] = c; return IntrinsicsKt.getCOROUTINE_SUSPENDED(); }, null);
         Done done = new Done();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, op.emit("x", done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), op.emit("x", done));
         SuspendingContinuation sc = (SuspendingContinuation) frame[0];
         sc.resumeWith(Unit.INSTANCE);
         assertEquals(Arrays.asList("x"), got);
@@ -102,16 +103,16 @@ public class CoroutinesTest {
         SuspendFunctionFrame caller = new SuspendFunctionFrame(awaited) {
             public Object t(Object r) { return r; }
         };
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, value.d(caller));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), value.d(caller));
         value.value.complete("v");
         assertEquals("v", awaited.result);
 
-        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return SuspendMarker.KOTLIN; });
+        SuspendingTask task = new SuspendingTask((a, b, c) -> { frame[0] = c; return IntrinsicsKt.getCOROUTINE_SUSPENDED(); });
         Done executed = new Done();
         SuspendFrame outer = new SuspendFrame(executed) {
             public Object invokeSuspend(Object r) { return r; }
         };
-        assertSame(SuspendMarker.KOTLIN, task.execute("a", "b", outer));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), task.execute("a", "b", outer));
         ResultContinuation rc = (ResultContinuation) frame[0];
         rc.resumeWith("r");
         assertEquals("r", executed.result);
@@ -124,14 +125,14 @@ public class CoroutinesTest {
         // A producer over a channel of one slot: the first send fits, the second suspends.
         ProducerScope[] producer = new ProducerScope[1];
         ProduceKt.produce(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, 1,
-                (scope, c) -> { producer[0] = scope; return SuspendMarker.KOTLIN; });
+                (scope, c) -> { producer[0] = scope; return IntrinsicsKt.getCOROUTINE_SUSPENDED(); });
         SuspendingEmitter emitter = new SuspendingEmitter(producer[0]);
         assertSame(Unit.INSTANCE, emitter.emit("a", new Done()));
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, emitter.emit("b", new Done()));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), emitter.emit("b", new Done()));
 
         Flow up = (oi, c) -> {
             for (Object v : Arrays.asList(null, "a", "a", "b")) {
-                if (oi.emit(v, c) == SuspendMarker.COROUTINE_SUSPENDED) return SuspendMarker.COROUTINE_SUSPENDED;
+                if (oi.emit(v, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             return "end";
         };
@@ -142,7 +143,7 @@ public class CoroutinesTest {
         got.clear();
         assertSame(Unit.INSTANCE, new ChoiceCollector(up, 5).collect(rec, new Done()));
         assertEquals(Arrays.asList(null, "a", "b"), got);
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, new ChoiceCollector(up, 0).collect((v, c) -> SuspendMarker.COROUTINE_SUSPENDED, new Done()));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new ChoiceCollector(up, 0).collect((v, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED(), new Done()));
 
         Object elapsed = TimeCoroutinesKt.measureElapsed(new Timer(0, java.util.concurrent.TimeUnit.SECONDS), 3, new Done());
         assertEquals(3000, ((PackedValue) elapsed).value);

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +46,7 @@ public class NavigationTest {
         assertEquals(-1, same.popUpToId);
 
         DeepLinkMatcher m = new DeepLinkMatcher(0);
-        m.lazyDestinations = new LazyDeepLink(() -> new NavDeepLink("android-app://androidx.navigation/measure/{session}"));
+        m.lazyDestinations = LazyKt.lazy(() -> new NavDeepLink("android-app://androidx.navigation/measure/{session}"));
         m.graph = home;
         m.arguments = new LinkedHashMap<>();
         DeepLinkMatch hit = m.matchDeepLink("measure/42");
@@ -60,14 +61,14 @@ public class NavigationTest {
     // Descriptors refuse blank serial names; the route serializers carry their classes' names and enum elements follow ordinals.
     @Test
     public void descriptorErrors() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).execute());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new TaggedTask(19, " ", null).invoke());
         assertEquals("Blank serial names are prohibited", e.getMessage());
-        BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).create()).getDescriptor();
+        BuiltDescriptor d = (BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(15).invoke()).getDescriptor();
         assertEquals("com.lenshrv.app.ui.screens.home.HomeRoute", d.serialName);
         assertEquals(StructureKinds.OBJECT, d.kind);
         assertEquals("com.lenshrv.app.ui.screens.camera_permission.CameraAccessRoute",
-                ((BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(5).create()).getDescriptor()).serialName);
-        GeneratedDescriptor en = (GeneratedDescriptor) new TaggedTask(10, new EnumTypeSerializer(TimeUnit.values()), "TimeUnit").execute();
+                ((BuiltDescriptor) ((ObjectRouteSerializer) new DefaultProvider(5).invoke()).getDescriptor()).serialName);
+        GeneratedDescriptor en = (GeneratedDescriptor) new TaggedTask(10, new EnumTypeSerializer(TimeUnit.values()), "TimeUnit").invoke();
         assertEquals("MILLISECONDS", en.names[2]);
     }
 
