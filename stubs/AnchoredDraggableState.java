@@ -1,4 +1,4 @@
-// Stand-in for Material's AnchoredDraggableState: its current value BaseMutableSet.
+// Stand-in for Material's AnchoredDraggableState: its current value e0.
 package unnamed;
 
 public final class AnchoredDraggableState {

@@ -41,7 +41,7 @@ public final class AnchorsState implements AnchoredDraggableConfig {
 
     @Override
     public final void d() {
-        // Reads BaseMutableSet at call time, so stateScope always receives the draggable state's current
+        // Reads e0 at call time, so stateScope always receives the draggable state's current
         // value.
         DraggableValue state = this.draggableState.e0;
         this.stateScope.invoke(state);

@@ -354,7 +354,7 @@ public final class DispatchFunction implements Invokable {
                 Animation trackDimensions = (Animation) arg2;
                 Geometry it = (Geometry) input;
                 float cornerRadius = ((Scale) slider.c.k).g();
-                // The low 32 bits of BaseMutableSet hold a float.
+                // The low 32 bits of e0 hold a float.
                 float x = Float.intBitsToFloat((int) (it.e0 & 4294967295L));
                 // A NaN radius, a NaN width or a zero width skips the update; the zero check keeps
                 // the division below from dividing by zero.

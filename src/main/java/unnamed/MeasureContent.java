@@ -128,27 +128,27 @@ public final class MeasureContent implements Function3 {
             long iconColor = ((ColorScheme) composer.read(colorsLocal)).o;
             Modifier iconModifier = Sizes.size(AlignmentCompanion.align(modifier, AlignmentCompanion.CenterEnd), 26.0F);
             Object remembered = composer.remembered();
-            EmptySlot glVar = ComposerCompanion.Empty;
-            // The interaction source is built only while the slot still holds the glVar sentinel;
+            EmptySlot empty = ComposerCompanion.Empty;
+            // The interaction source is built only while the slot still holds the empty sentinel;
             // afterwards the stored one is reused.
-            InteractionSource interactionSource = (InteractionSource) (remembered == glVar ? LayoutHelpers.rememberInteractionSource(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? LayoutHelpers.rememberInteractionSource(composer) : remembered);
             Function0 menuAction = this.menuAction;
             // The click handler is rebuilt when menuAction changes. Without this check, a new
             // menuAction would never be called.
             boolean menuChanged = composer.changed(menuAction);
             Object onMenuClick = composer.remembered();
-            if (menuChanged || onMenuClick == glVar) {
+            if (menuChanged || onMenuClick == empty) {
                 onMenuClick = new ActionLambda(4, menuAction);
                 composer.remember(onMenuClick);
             }
             Icon.icon(menuIcon, "Menu", StateRecord.clickable(iconModifier, interactionSource, null, false, (Function0) onMenuClick, 28), iconColor, composer, 48);
             boolean calibrating = this.calibrating;
             // The same slot shows one of two labels, depending on calibrating.
-            String str2 = calibrating ? "CALIBRATING" : "MEASURING";
+            String status = calibrating ? "CALIBRATING" : "MEASURING";
             long textColor = ((ColorScheme) composer.read(colorsLocal)).q;
             FontWeight statusWeight = FontWeight.Medium;
             BiasAlignment textAlignment = AlignmentCompanion.Center;
-            Text.text(str2, AlignmentCompanion.align(modifier, textAlignment), textColor, 0L, statusWeight, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
+            Text.text(status, AlignmentCompanion.align(modifier, textAlignment), textColor, 0L, statusWeight, TextUnitKt.getSp(2), null, null, 0L, 0, false, 0, 0, null, composer, 102236160, 0, 261816);
             composer.endNode(true);
 
             // Chart area.
@@ -213,7 +213,7 @@ public final class MeasureContent implements Function3 {
             if (signal != null && (calibrating || hasAlarm)) {
                 composer.startGroup(80544487);
                 Object factory = composer.remembered();
-                if (factory == glVar) {
+                if (factory == empty) {
                     factory = new ViewFactoryLambda(5);
                     composer.remember(factory);
                 }
@@ -226,7 +226,7 @@ public final class MeasureContent implements Function3 {
                 // it.
                 boolean updateChanged = composer.changed(onFallback) | composer.changedInstance(gc);
                 Object update = composer.remembered();
-                if (updateChanged || update == glVar) {
+                if (updateChanged || update == empty) {
                     update = new ViewUpdate(21, gc, onFallback);
                     composer.remember(update);
                 }
@@ -250,7 +250,7 @@ public final class MeasureContent implements Function3 {
             Function2 callback = this.callback;
             boolean drawChanged4 = drawChanged3 | composer.changedInstance(callback);
             Object onDraw = composer.remembered();
-            if (drawChanged4 || onDraw == glVar) {
+            if (drawChanged4 || onDraw == empty) {
                 onDraw = new SignalDraw(startTime, calibrating, endTime, hasAlarm, callback, labelStyle);
                 composer.remember(onDraw);
             }
@@ -322,11 +322,11 @@ public final class MeasureContent implements Function3 {
             if (hasAlarm) {
                 composer.startGroup(1769852975);
                 // Only shown with an alarm. Example: seconds 30 gives "30 s".
-                String str3 = this.seconds + " s";
-                long j2 = ((ColorScheme) composer.read(colorsLocal)).q;
-                TextStyle b = ((Typography) composer.read(LocalTypography.local)).b;
+                String secondsText = this.seconds + " s";
+                long secondsColor = ((ColorScheme) composer.read(colorsLocal)).q;
+                TextStyle secondsStyle = ((Typography) composer.read(LocalTypography.local)).b;
                 FontWeight secondsWeight = FontWeight.SemiBold;
-                Text.text(str3, AlignmentCompanion.align(modifier, overlayAlignment).d(new PlainLayoutElement()), j2, 0L, secondsWeight, 0L, null, null, 0L, 0, false, 0, 0, b, composer, 1572864, 0,
+                Text.text(secondsText, AlignmentCompanion.align(modifier, overlayAlignment).d(new PlainLayoutElement()), secondsColor, 0L, secondsWeight, 0L, null, null, 0L, 0, false, 0, 0, secondsStyle, composer, 1572864, 0,
                         131000);
             } else {
                 composer.startGroup(1757697410);
@@ -336,21 +336,21 @@ public final class MeasureContent implements Function3 {
             // After this the chart and column are closed, so FALLBACK and CHECK FINGER become
             // children of the root box.
             composer.endNode(true);
-            long b2 = ColorValues.copy(0.55F, ((ColorScheme) composer.read(colorsLocal)).q);
-            FontWeight il02 = FontWeight.Normal;
+            long fallbackColor = ColorValues.copy(0.55F, ((ColorScheme) composer.read(colorsLocal)).q);
+            FontWeight fallbackWeight = FontWeight.Normal;
             long fontSize = TextUnitKt.getSp(10);
             long letterSpacing = TextUnitKt.getSp(1);
-            Modifier r43 = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(WindowInsetsPadding.windowInsetsPadding(AlignmentCompanion.align(modifier, AlignmentCompanion.TopCenter), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
+            Modifier fallbackModifier = Sizes.fillMaxWidth(Paddings.paddingWithDefaults(WindowInsetsPadding.windowInsetsPadding(AlignmentCompanion.align(modifier, AlignmentCompanion.TopCenter), insets), 0.0F, 62.0F, 0.0F, 13), 1.0F);
             ReadableState navigation = this.navigation;
-            boolean f3 = composer.changed(navigation);
+            boolean navigationChanged = composer.changed(navigation);
             Object onFallbackClick = composer.remembered();
             // The click handler is rebuilt when navigation changes, so it never calls an older
             // navigation object.
-            if (f3 || onFallbackClick == glVar) {
+            if (navigationChanged || onFallbackClick == empty) {
                 onFallbackClick = new NavigateLambda(13, navigation);
                 composer.remember(onFallbackClick);
             }
-            Text.text("FALLBACK", TapModifier.onTap(r43, (Function1) onFallbackClick), b2, fontSize, il02, letterSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
+            Text.text("FALLBACK", TapModifier.onTap(fallbackModifier, (Function1) onFallbackClick), fallbackColor, fontSize, fallbackWeight, letterSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     102260742, 0, 260776);
             // Emitted after the column in the root box, so the warning lies over the chart. The
             // other branch opens an empty group with a different key.

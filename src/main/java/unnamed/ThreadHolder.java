@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a fixed thread; BaseMutableSet always returns the one given at construction.
+ * Holds a fixed thread; e0 always returns the one given at construction.
  */
 public final class ThreadHolder extends ThreadEventLoop {
     public final Thread thread;
