@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidView (a).
+// Stand-in for Compose's AndroidView.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ public final class AndroidViews {
      * Compose's AndroidView: the view is made once from LocalContext by factory and remembered;
      * update runs on it on every pass. Recorded as an "AndroidView" entry with the view.
      */
-    public static void a(Function1 factory, Modifier modifier, Function1 update, RecordingComposer composer, int changed) {
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, RecordingComposer composer, int changed) {
         Object view = composer.remembered();
         if (view == ComposerCompanion.Empty) {
             view = factory.invoke(composer.read(AndroidLocals.LOCAL_CONTEXT));

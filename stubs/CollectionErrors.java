@@ -5,8 +5,7 @@ public final class CollectionErrors {
     private CollectionErrors() {
     }
 
-    /** throwIllegalStateException(message). */
-    public static void g(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

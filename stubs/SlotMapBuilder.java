@@ -11,11 +11,11 @@ import java.util.Set;
 
 public class SlotMapBuilder extends AbstractMap implements AdapterMap {
     /** The shared empty map; it is read-only, so c() refuses every write to it. */
-    public static final SlotMapBuilder g0;
+    public static final SlotMapBuilder EMPTY;
 
     static {
-        g0 = new SlotMapBuilder(0);
-        g0.readOnly = true;
+        EMPTY = new SlotMapBuilder(0);
+        EMPTY.readOnly = true;
     }
 
     public Object[] keys;

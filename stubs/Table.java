@@ -23,15 +23,15 @@ public final class Table {
     public int growthLimit;
 
     public Table(int initialCapacity) {
-        initialize(ScatterMapHelpers.d(initialCapacity));
+        initialize(ScatterMapHelpers.unloadedCapacity(initialCapacity));
     }
 
     private void initialize(int wanted) {
-        int newCapacity = wanted > 0 ? Math.max(7, ScatterMapHelpers.c(wanted)) : 0;
+        int newCapacity = wanted > 0 ? Math.max(7, ScatterMapHelpers.normalizeCapacity(wanted)) : 0;
         capacity = newCapacity;
         long[] words;
         if (newCapacity == 0) {
-            words = ScatterMapHelpers.a;
+            words = ScatterMapHelpers.EmptyGroup;
         } else {
             words = new long[(newCapacity + 15 & ~7) >> 3];
             Arrays.fill(words, -9187201950435737472L);
@@ -41,7 +41,7 @@ public final class Table {
         metadata = words;
         b = new Object[newCapacity];
         elements = b;
-        growthLimit = ScatterMapHelpers.e(newCapacity) - size;
+        growthLimit = ScatterMapHelpers.loadedCapacity(newCapacity) - size;
     }
 
     private static long read(long[] words, int slot) {

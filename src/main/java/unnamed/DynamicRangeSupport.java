@@ -25,9 +25,9 @@ public final class DynamicRangeSupport implements DynamicRangesImpl {
   public final Set b(DynamicRange dynamicRange) {
     dynamicRange.getClass();
     boolean supported = DynamicRange.SDR.equals(dynamicRange);
-    // Fails through CorePreconditions.m for any range other than DynamicRange.SDR, which is the only range in the supported
-    // set.
-    CorePreconditions.m("DynamicRange is not supported: " + dynamicRange, supported);
+    // Fails through CorePreconditions.checkArgument for any range other than DynamicRange.SDR, which
+    // is the only range in the supported set.
+    CorePreconditions.checkArgument("DynamicRange is not supported: " + dynamicRange, supported);
     return supportedRanges;
   }
 

@@ -9,9 +9,9 @@ import java.util.Iterator;
  */
 public final class HashSetWrapper extends BaseMutableSet implements Serializable {
     /**
-     * Shared instance wrapping SlotMapBuilder.g0, so every EMPTY reference sees the same map.
+     * Shared instance wrapping SlotMapBuilder.EMPTY, so every EMPTY reference sees the same map.
      */
-    public static final HashSetWrapper EMPTY = new HashSetWrapper(SlotMapBuilder.g0);
+    public static final HashSetWrapper EMPTY = new HashSetWrapper(SlotMapBuilder.EMPTY);
     public final SlotMapBuilder map;
 
     public HashSetWrapper() {

@@ -36,7 +36,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
                 return false;
             }
         } else {
-            CollectionErrors.g("This container does not support retaining Map.Entry objects");
+            CollectionErrors.throwIllegalStateException("This container does not support retaining Map.Entry objects");
             return false;
         }
         return true;
@@ -47,7 +47,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.g(this.index);
         }
-        CollectionErrors.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.throwIllegalStateException("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -56,7 +56,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.k(this.index);
         }
-        CollectionErrors.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.throwIllegalStateException("This container does not support retaining Map.Entry objects");
         return null;
     }
 
@@ -79,7 +79,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
             // requires.
             return i ^ hashCode;
         }
-        CollectionErrors.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.throwIllegalStateException("This container does not support retaining Map.Entry objects");
         return 0;
     }
 
@@ -116,7 +116,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.valid) {
             return this.container.j(this.index, obj);
         }
-        CollectionErrors.g("This container does not support retaining Map.Entry objects");
+        CollectionErrors.throwIllegalStateException("This container does not support retaining Map.Entry objects");
         return null;
     }
 

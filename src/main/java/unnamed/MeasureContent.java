@@ -230,7 +230,7 @@ public final class MeasureContent implements Function3 {
                     update = new ViewUpdate(21, gc, onFallback);
                     composer.remember(update);
                 }
-                AndroidViews.a(viewFactory, viewModifier, (Function1) update, composer, 54);
+                AndroidViews.androidView(viewFactory, viewModifier, (Function1) update, composer, 54);
             } else {
                 composer.startGroup(73222070);
             }

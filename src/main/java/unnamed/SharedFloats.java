@@ -6,12 +6,12 @@ public abstract class SharedFloats {
     public static final float[] EMPTY_FLOATS;
 
     static {
-        // metadata keeps the shared ScatterMapHelpers.a array unless capacity is nonzero.
-        long[] metadata = ScatterMapHelpers.a;
-        int initialCapacity = ScatterMapHelpers.d(0);
+        // metadata keeps the shared ScatterMapHelpers.EmptyGroup array unless capacity is nonzero.
+        long[] metadata = ScatterMapHelpers.EmptyGroup;
+        int initialCapacity = ScatterMapHelpers.unloadedCapacity(0);
         int capacity;
         if (initialCapacity > 0) {
-            capacity = Math.max(7, ScatterMapHelpers.c(initialCapacity));
+            capacity = Math.max(7, ScatterMapHelpers.normalizeCapacity(initialCapacity));
         } else {
             capacity = 0;
         }
