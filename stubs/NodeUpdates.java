@@ -14,12 +14,12 @@ public final class NodeUpdates {
         node.invalidations++;
     }
 
-    /** Compose's Updater.set under a readable name; the same as Updater.set. */
+    /** Updater.set for a composer typed as UiComposer. */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
         Updater.set(setter, (RecordingComposer) composer, value);
     }
 
-    /** Compose's Updater.init under a readable name; the same as Updater.init. */
+    /** Updater.init for a composer typed as UiComposer. */
     public static void apply(UiComposer composer, NodeUpdater action) {
         Updater.init((RecordingComposer) composer, action);
     }

@@ -173,7 +173,7 @@ public final class TaggedFunction implements Invokable {
           StateLambda callback = new StateLambda(navigationState, 19);
           ScreenScope scope = Utils.scopeOf(model);
           CoroutineDispatcher dispatcher = Dispatchers.getIO();
-          Launcher.launch(scope, Dispatchers.getIO(), null, new LoadUriBlock(model, uri, callback, null), 2);
+          Launcher.launch(scope, dispatcher, null, new LoadUriBlock(model, uri, callback, null), 2);
         }
 
         return Unit.INSTANCE;
